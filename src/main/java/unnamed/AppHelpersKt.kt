@@ -1,0 +1,1482 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Path
+import android.graphics.PorterDuffColorFilter
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+
+import androidx.compose.foundation.layout.FillElement
+
+import com.google.firebase.messaging.FirebaseMessaging
+import com.fentelix.app.data.SampleData
+
+import java.io.File
+import java.io.IOException
+import java.net.ProtocolException
+import java.util.concurrent.ExecutionException
+
+/**
+ * When the text is non-empty and f(cursorOffset) equals f at the previous or the next offset, the
+ * anchor comes from a(). Otherwise, including for empty text, it comes from m().
+ */
+fun resolveCursorAnchor(layoutResult: i82, cursorOffset: Int): hp1 {
+    val layoutInput = layoutResult.a
+    if (layoutInput.a.e.isNotEmpty()) {
+        val bidi = layoutResult.f(cursorOffset)
+        // Offset 0 has no previous neighbour and offset == length has no next neighbour, so those
+        // comparisons are skipped and never index outside the text.
+        val onBoundary = (cursorOffset != 0 && bidi == layoutResult.f(cursorOffset - 1)) ||
+            (cursorOffset != layoutInput.a.e.length && bidi == layoutResult.f(cursorOffset + 1))
+        if (onBoundary) {
+            return layoutResult.a(cursorOffset)
+        }
+    }
+    return layoutResult.m(cursorOffset)
+}
+
+fun removeTwoAt(source: Array<Any?>, start: Int): Array<Any?> {
+    // The result has two fewer slots. start must be in 0..size-2, and a source with fewer than two
+    // elements gives a negative size, which makes arrayOfNulls throw.
+    val result = arrayOfNulls<Any>(source.size - 2)
+    yb.a0(source, result, 0, start, 6)
+    yb.Y(source, result, start, start + 2, source.size)
+    return result
+}
+
+fun removeAt(source: Array<Any?>, index: Int): Array<Any?> {
+    // The result has one slot fewer. index must be in 0..size-1.
+    val result = arrayOfNulls<Any>(source.size - 1)
+    yb.a0(source, result, 0, index, 6)
+    yb.Y(source, result, index, index + 1, source.size)
+    return result
+}
+
+fun insertPair(
+    source: Array<Any?>,
+    index: Int,
+    first: Any?,
+    second: Any?,
+): Array<Any?> {
+    // The result has two more slots, and first and second occupy index and index + 1. For example,
+    // size 4 with index 2 gives size 6 with the pair at 2 and 3. index must be in 0..source.size.
+    val result = arrayOfNulls<Any>(source.size + 2)
+    yb.a0(source, result, 0, index, 6)
+    yb.Y(source, result, index + 2, index, source.size)
+    result[index] = first
+    result[index + 1] = second
+    return result
+}
+
+/**
+ * Trims, then maps Extended Arabic-Indic (U+06F0..U+06F9) and Arabic-Indic (U+0660..U+0669) digits
+ * to ASCII. For example, " ۰۹۱۲ " becomes "0912". Other characters, including inner spaces, are
+ * kept.
+ */
+fun normalizeDigits(value: String): String {
+    return value.trim()
+        .replace('۰', '0')
+        .replace('۱', '1')
+        .replace('۲', '2')
+        .replace('۳', '3')
+        .replace('۴', '4')
+        .replace('۵', '5')
+        .replace('۶', '6')
+        .replace('۷', '7')
+        .replace('۸', '8')
+        .replace('۹', '9')
+        .replace('٠', '0')
+        .replace('١', '1')
+        .replace('٢', '2')
+        .replace('٣', '3')
+        .replace('٤', '4')
+        .replace('٥', '5')
+        .replace('٦', '6')
+        .replace('٧', '7')
+        .replace('٨', '8')
+        .replace('٩', '9')
+}
+
+@Throws(IOException::class)
+fun saveSelfieToCache(context: Context, bitmap: Bitmap): File {
+    // The file name uses the current millisecond, so two saves in the same millisecond share a
+    // name. use closes the stream even if compress throws.
+    val file = File(context.cacheDir, "selfie_pose_${System.currentTimeMillis()}.jpg")
+    file.outputStream().use { stream ->
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)
+    }
+    return file
+}
+
+fun isOreoOrLater(): Boolean {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+}
+
+fun getLinkOffIcon(): pl0 {
+    // Built once and cached in linkOffIcon. Later calls return the same instance.
+    linkOffIcon?.let { return it }
+    // The viewport is 24 by 24. The path commands below are the icon's outline and are coupled to
+    // that viewport.
+    val builder = ol0("Filled.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    qd2.a
+    val fill = k12(oq.b)
+    val path = zf0(1.toByte())
+    path.j(17.0f, 7.0f)
+    path.g(-4.0f)
+    path.o(1.9f)
+    path.g(4.0f)
+    path.d(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f)
+    path.d(0.0f, 1.43f, -0.98f, 2.63f, -2.31f, 2.98f)
+    path.i(1.46f, 1.46f)
+    path.c(20.88f, 15.61f, 22.0f, 13.95f, 22.0f, 12.0f)
+    path.d(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f)
+    path.b()
+    path.j(16.0f, 11.0f)
+    path.g(-2.19f)
+    path.i(2.0f, 2.0f)
+    path.h(16.0f, 13.0f)
+    path.b()
+    path.j(2.0f, 4.27f)
+    path.i(3.11f, 3.11f)
+    path.c(3.29f, 8.12f, 2.0f, 9.91f, 2.0f, 12.0f)
+    path.d(0.0f, 2.76f, 2.24f, 5.0f, 5.0f, 5.0f)
+    path.g(4.0f)
+    path.o(-1.9f)
+    path.h(7.0f, 15.1f)
+    path.d(-1.71f, 0.0f, -3.1f, -1.39f, -3.1f, -3.1f)
+    path.d(0.0f, -1.59f, 1.21f, -2.9f, 2.76f, -3.07f)
+    path.h(8.73f, 11.0f)
+    path.h(8.0f, 11.0f)
+    path.o(2.0f)
+    path.g(2.73f)
+    path.h(13.0f, 15.27f)
+    path.h(13.0f, 17.0f)
+    path.g(1.73f)
+    path.i(4.01f, 4.0f)
+    path.h(20.0f, 19.74f)
+    path.h(3.27f, 3.0f)
+    path.h(2.0f, 4.27f)
+    path.b()
+    ol0.a(builder, path.e, 0, fill)
+    return builder.b().also { linkOffIcon = it }
+}
+
+@JvmField
+var linkOffIcon: pl0? = null
+
+@JvmField
+var cachedIcon: pl0? = null
+
+fun isExportToBigQueryEnabled(): Boolean {
+    // rb0.b() throws IllegalStateException when the default app is not initialized, so it is
+    // probed here before being used below.
+    try {
+        rb0.b()
+    } catch (e: IllegalStateException) {
+        Log.i(
+            "FirebaseMessaging",
+            "FirebaseApp has not being initialized. Device might be in direct boot mode. " +
+                "Skip exporting delivery metrics to Big Query",
+        )
+        return false
+    }
+
+    val firebaseApp = rb0.b()
+    firebaseApp.a()
+    val context: Context = firebaseApp.a
+    val prefs = context.getSharedPreferences("com.google.firebase.messaging", 0)
+    // A value stored in shared preferences overrides the manifest meta-data. With neither present,
+    // or when the package lookup fails, the result is false.
+    if (prefs.contains("export_to_big_query")) {
+        return prefs.getBoolean("export_to_big_query", false)
+    }
+
+    try {
+        val manager = context.packageManager ?: return false
+        val info = manager.getApplicationInfo(
+            context.packageName,
+            PackageManager.GET_META_DATA
+        ) ?: return false
+        if (info.metaData != null &&
+            info.metaData.containsKey("delivery_metrics_exported_to_big_query_enabled")
+        ) {
+            return info.metaData.getBoolean("delivery_metrics_exported_to_big_query_enabled", false)
+        }
+    } catch (e: PackageManager.NameNotFoundException) {
+    }
+
+    return false
+}
+
+fun hasAnalyticsFlag(intent: Intent?): Boolean {
+    // Returns true only for a non-null, non-direct-boot intent whose google.c.a.e extra is exactly
+    // "1".
+    if (intent == null || "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" == intent.action) {
+        return false
+    }
+
+    val extras = intent.extras ?: return false
+    return "1" == extras.getString("google.c.a.e")
+}
+
+fun logToScion(key: String?, data: Bundle?) {
+    try {
+        rb0.b()
+    } catch (e: IllegalStateException) {
+        Log.e("FirebaseMessaging", "Default FirebaseApp has not been initialized. " +
+            "Skip logging event to GA.")
+        return
+    }
+
+    val extras = data ?: Bundle()
+    val scionPayload = Bundle()
+
+    // c_id and c_l are copied even when they are empty strings, whereas label and message_channel
+    // below are copied only when non-empty.
+    extras.getString("google.c.a.c_id")?.let {
+        scionPayload.putString("_nmid", it)
+    }
+    extras.getString("google.c.a.c_l")?.let {
+        scionPayload.putString("_nmn", it)
+    }
+    extras.getString("google.c.a.m_l")?.let {
+        if (it.isNotEmpty()) {
+            scionPayload.putString("label", it)
+        }
+    }
+    extras.getString("google.c.a.m_c")?.let {
+        if (it.isNotEmpty()) {
+            scionPayload.putString("message_channel", it)
+        }
+    }
+    // from is copied to _nt only when it is a topic name starting with /topics/.
+    val topic = extras.getString("from")?.takeIf { it.startsWith("/topics/") }
+    topic?.let {
+        scionPayload.putString("_nt", it)
+    }
+    // Unparseable timestamp and use-device-time values are logged and left out of the payload
+    // rather than aborting the event.
+    extras.getString("google.c.a.ts")?.let {
+        try {
+            scionPayload.putInt("_nmt", it.toInt())
+        } catch (e: NumberFormatException) {
+            Log.w("FirebaseMessaging", "Error while parsing timestamp in GCM event", e)
+        }
+    }
+    val useDeviceTime = if (extras.containsKey("google.c.a.udt")) {
+        extras.getString("google.c.a.udt")
+    } else {
+        null
+    }
+    useDeviceTime?.let {
+        try {
+            scionPayload.putInt("_ndt", it.toInt())
+        } catch (e: NumberFormatException) {
+            Log.w("FirebaseMessaging", "Error while parsing use_device_time in GCM event", e)
+        }
+    }
+    val messageType = if (h81.H(extras)) "display" else "data"
+    // The display/data message type is attached only to _nr and _nf events.
+    if ("_nr" == key || "_nf" == key) {
+        scionPayload.putString("_nmc", messageType)
+    }
+    if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
+        Log.d("FirebaseMessaging", "Logging to scion event=$key scionPayload=$scionPayload")
+    }
+
+    val firebaseApp = rb0.b()
+    firebaseApp.a()
+    val analytics = firebaseApp.d.a(u3::class.java)
+    // Without the analytics component, nothing is sent and the built payload is discarded.
+    if (analytics == null) {
+        Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing")
+        return
+    }
+    wh0.s()
+}
+
+fun Class<*>.getNavigatorName(): String? {
+    val names = h51.b
+    // Names are cached per class in h51.b. A missing or empty annotation returns null without
+    // caching, so the lookup repeats on every call.
+    var value = names[this] as String?
+    if (value == null) {
+        val annotation = this.getAnnotation(f51::class.java)
+        value = annotation?.value
+
+        if (value == null || value.length <= 0) {
+            h.c("No @Navigator.Name annotation found for " + this.simpleName)
+            return null
+        }
+
+        names[this] = value
+    }
+    return value
+}
+
+fun copyVectorGroup(
+    target: sh0,
+    source: pd2,
+) {
+    val children = source.n
+    val childCount = children.size
+    // Each child is copied to the same index i in the target, in source order. Casting to rd2
+    // throws for any other element type, and rd2 subtypes that are not td2 or pd2 are skipped.
+    for (i in 0..<childCount) {
+        when (val child = children[i] as rd2) {
+            is td2 -> {
+                val path = me1()
+                path.d = child.f
+                path.n = true
+                path.c()
+                (path.s.f as Path).setFillType(
+                    if (child.g) {
+                        Path.FillType.EVEN_ODD
+                    } else {
+                        Path.FillType.WINDING
+                    }
+                )
+                path.c()
+                path.c()
+                path.b = child.h
+                path.c()
+                path.c = child.i
+                path.c()
+                path.g = child.j
+                path.c()
+                path.e = child.k
+                path.c()
+                path.f = child.l
+                path.o = true
+                path.c()
+                path.h = child.m
+                path.o = true
+                path.c()
+                path.i = child.n
+                path.o = true
+                path.c()
+                path.j = child.o
+                path.o = true
+                path.c()
+                path.k = child.p
+                path.p = true
+                path.c()
+                path.l = child.q
+                path.p = true
+                path.c()
+                path.m = child.r
+                path.p = true
+                path.c()
+                target.e(i, path)
+            }
+
+            is pd2 -> {
+                val group = sh0()
+                group.k = child.e
+                group.c()
+                group.l = child.f
+                group.s = true
+                group.c()
+                group.o = child.i
+                group.s = true
+                group.c()
+                group.p = child.j
+                group.s = true
+                group.c()
+                group.q = child.k
+                group.s = true
+                group.c()
+                group.r = child.l
+                group.s = true
+                group.c()
+                group.m = child.g
+                group.s = true
+                group.c()
+                group.n = child.h
+                group.s = true
+                group.c()
+                group.f = child.m
+                group.g = true
+                group.c()
+                // Nested groups are filled recursively before they are attached, so the target
+                // receives complete subtrees.
+                copyVectorGroup(
+                    group,
+                    child
+                )
+                target.e(i, group)
+            }
+        }
+    }
+}
+
+inline fun Int.coerceInInt(
+    minimumValue: Int,
+    maximumValue: Int,
+): Int {
+    // An empty range throws, and an equal min and max always returns that bound. For example,
+    // 15.coerceInInt(0, 10) returns 10.
+    if (minimumValue > maximumValue) {
+        throw IllegalArgumentException(
+            "Cannot coerce value to an empty range: " +
+                "maximum $maximumValue is less than minimum $minimumValue."
+        )
+    }
+    return when {
+        this < minimumValue -> minimumValue
+        this > maximumValue -> maximumValue
+        else -> this
+    }
+}
+
+inline fun Long.coerceInLong(
+    minimumValue: Long,
+    maximumValue: Long,
+): Long {
+    if (minimumValue > maximumValue) {
+        throw IllegalArgumentException(
+            "Cannot coerce value to an empty range: " +
+                "maximum $maximumValue is less than minimum $minimumValue."
+        )
+    }
+    return when {
+        this < minimumValue -> minimumValue
+        this > maximumValue -> maximumValue
+        else -> this
+    }
+}
+
+fun Double.coerceInDouble(
+    minimumValue: Double,
+    maximumValue: Double,
+): Double {
+    // NaN fails every comparison, so a NaN value is returned unchanged and NaN bounds pass the
+    // range check.
+    if (minimumValue > maximumValue) {
+        throw IllegalArgumentException(
+            "Cannot coerce value to an empty range: " +
+                "maximum $maximumValue is less than minimum $minimumValue."
+        )
+    }
+    return when {
+        this < minimumValue -> minimumValue
+        this > maximumValue -> maximumValue
+        else -> this
+    }
+}
+
+fun Float.coerceInFloat(
+    minimumValue: Float,
+    maximumValue: Float,
+): Float {
+    // As with Double, NaN values and bounds slip through the comparisons unchanged.
+    if (minimumValue > maximumValue) {
+        throw IllegalArgumentException(
+            "Cannot coerce value to an empty range: " +
+                "maximum $maximumValue is less than minimum $minimumValue."
+        )
+    }
+    return when {
+        this < minimumValue -> minimumValue
+        this > maximumValue -> maximumValue
+        else -> this
+    }
+}
+
+fun Long.coerceAtLeastZero(): Long {
+    // For example, -5 becomes 0, and 0 or positive values are returned as is.
+    return if (this < 0) 0 else this
+}
+
+fun setBooleanState(
+    state: b31,
+    value: Boolean,
+) {
+    state.value = value
+}
+
+fun indexSegment(value: Int, shift: Int): Int {
+    // Returns a 5-bit chunk in 0..31. For example, 100 shr 5 = 3, and 3 and 0x1f = 3. The mask
+    // also discards the ones that shr copies in for negative values.
+    return (value shr shift) and 0x1f
+}
+
+// The unit type lives in bits 32..39 of the packed value; zero means no unit.
+fun isUnspecifiedUnit(packed: Long): Boolean {
+    v82.b
+    return (packed and 0xff00000000L) == 0L
+}
+
+fun isInsideEllipse(x: Float, y: Float, radius: Long, centerX: Float, centerY: Float): Boolean {
+    val dx = x - centerX
+    val dy = y - centerY
+    val radiusX = kx.b(radius)
+    val radiusY = kx.c(radius)
+    // Points on the boundary count as inside. For example, radii 10 and 5 centred at the origin
+    // put (6, 4) exactly on the edge: 16/25 + 36/100 = 1.
+    return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f
+}
+
+fun logNotificationReceived(intent: Intent?) {
+    // The analytics event is logged first and does not depend on the Big Query export decision
+    // that follows.
+    if (hasAnalyticsFlag(intent)) {
+        logToScion("_nr", intent?.extras)
+    }
+    var priority = 0
+    // Intents with the direct-boot action and null intents skip the export entirely.
+    if (intent != null && "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" != intent.action &&
+        isExportToBigQueryEnabled()
+    ) {
+        val transportFactory = FirebaseMessaging.k_2.get() as ta2?
+        if (transportFactory == null) {
+            Log.e(
+                "FirebaseMessaging",
+                "TransportFactory is null. Skip exporting message delivery metrics to Big Query"
+            )
+            return
+        }
+        var topic: String? = null
+        var event: w01? = null
+        if (intent != null) {
+            val extras = intent.extras ?: Bundle.EMPTY
+            val ttlValue = extras.get("google.ttl")
+            // TTL may arrive as an Int or as a String. A String that does not parse, or any other
+            // type, becomes 0.
+            val ttl = when (ttlValue) {
+                is Int -> ttlValue
+                is String -> try {
+                    ttlValue.toInt()
+                } catch (e: NumberFormatException) {
+                    Log.w("FirebaseMessaging", "Invalid TTL: $ttlValue")
+                    0
+                }
+                else -> 0
+            }
+            var to = extras.getString("google.to")
+            // When google.to is absent or empty, the value is taken from the vb0 component with a
+            // blocking wait. Its Execution/InterruptedException is rethrown as RuntimeException
+            // outside the try below, so it reaches the caller instead of being logged.
+            if (TextUtils.isEmpty(to)) {
+                try {
+                    val firebaseApp = rb0.b()
+                    ub0.l
+                    firebaseApp.a()
+                    to = ix0.e((firebaseApp.d.a(vb0::class.java) as ub0).c()) as String
+                } catch (e: ExecutionException) {
+                    throw RuntimeException(e)
+                } catch (e: InterruptedException) {
+                    throw RuntimeException(e)
+                }
+            }
+            val firebaseApp = rb0.b()
+            firebaseApp.a()
+            val packageName = firebaseApp.a.packageName
+            val messageType = if (h81.H(extras)) u01.DISPLAY_NOTIFICATION else u01.DATA_MESSAGE
+            var deliveredPriority = extras.getString("google.delivered_priority")
+            // Priority level: 1 means "high", 2 means "normal", 0 means unknown.
+            // google.delivered_priority wins when present. Without it, priority_reduced == "1"
+            // forces level 2, and otherwise google.priority is read.
+            val priorityLevel = run {
+                if (deliveredPriority == null) {
+                    if ("1" == extras.getString("google.priority_reduced")) {
+                        return@run 2
+                    }
+                    deliveredPriority = extras.getString("google.priority")
+                }
+                when (deliveredPriority) {
+                    "high" -> 1
+                    "normal" -> 2
+                    else -> 0
+                }
+            }
+            // Levels are mapped to the exported values: level 2 gives 5, level 1 gives 10, and
+            // anything else leaves 0.
+            if (priorityLevel == 2) {
+                priority = 5
+            } else if (priorityLevel == 1) {
+                priority = 10
+            }
+            val messageId = extras.getString("google.message_id") ?: extras.getString("message_id") ?: ""
+            val from = extras.getString("from")
+            if (from != null && from.startsWith("/topics/")) {
+                topic = from
+            }
+            val topicName = topic ?: ""
+            val collapseKey = extras.getString("collapse_key") ?: ""
+            val analyticsLabel = extras.getString("google.c.a.m_l") ?: ""
+            val composerLabel = extras.getString("google.c.a.c_l") ?: ""
+            // The project number comes from the first source that parses. The order is the
+            // google.c.sender.id extra, then the app options' sender ID, then the app ID.
+            val projectNumber: Long = run {
+                if (extras.containsKey("google.c.sender.id")) {
+                    try {
+                        return@run java.lang.Long.parseLong(extras.getString("google.c.sender.id"))
+                    } catch (e: NumberFormatException) {
+                        Log.w("FirebaseMessaging", "error parsing project number", e)
+                    }
+                }
+                val defaultApp = rb0.b()
+                val options = defaultApp.c
+                defaultApp.a()
+                val senderId = options.e
+                if (senderId != null) {
+                    try {
+                        return@run senderId.toLong()
+                    } catch (e: NumberFormatException) {
+                        Log.w("FirebaseMessaging", "error parsing sender ID", e)
+                    }
+                }
+                defaultApp.a()
+                val appId = options.b
+                // An app ID that starts with "1:" uses its second colon-separated field, so
+                // "1:1234567890:android:abc" gives 1234567890. Any other app ID is parsed whole,
+                // and a failed parse gives 0.
+                if (!appId.startsWith("1:")) {
+                    try {
+                        appId.toLong()
+                    } catch (e: NumberFormatException) {
+                        Log.w("FirebaseMessaging", "error parsing app ID", e)
+                        0L
+                    }
+                } else {
+                    val parts = appId.split(":")
+                    if (parts.size >= 2) {
+                        val number = parts[1]
+                        if (number.isNotEmpty()) {
+                            try {
+                                number.toLong()
+                            } catch (e: NumberFormatException) {
+                                Log.w("FirebaseMessaging", "error parsing app ID", e)
+                                0L
+                            }
+                        } else {
+                            0L
+                        }
+                    } else {
+                        0L
+                    }
+                }
+            }
+            // Negative project numbers are reported as 0.
+            val senderNumber = if (projectNumber > 0L) projectNumber else 0L
+            event = w01(
+                senderNumber, messageId, to, messageType, packageName, collapseKey, priority, ttl,
+                topicName, analyticsLabel, composerLabel
+            )
+        }
+        if (event != null) {
+            try {
+                val productId: Int = intent.getIntExtra("google.product_id", 111881503)
+                val eventPriority = ne(productId)
+                val encoding = e80("proto")
+                val transformer = wh0()
+                val factory = transportFactory as ua2
+                val supported = factory.a
+                // Only the "proto" encoding is accepted. The IllegalArgumentException thrown here
+                // is a RuntimeException, so the catch below logs it and the event is dropped.
+                if (!supported.contains(encoding)) {
+                    throw IllegalArgumentException(
+                        String.format(
+                            "%s is not supported byt this factory. Supported encodings are: %s.",
+                            encoding, supported
+                        )
+                    )
+                }
+                val transport = ib(factory.b, encoding, transformer, factory.c)
+                val payload = x01(event)
+                transport.z(yd(payload, eventPriority))
+            } catch (e: RuntimeException) {
+                Log.w("FirebaseMessaging", "Failed to send big query analytics payload.", e)
+            }
+        }
+    }
+}
+
+// Packs a float value and its unit type into a single long.
+fun packTextUnit(value: Float, type: Long): Long {
+    // The float's raw bits are masked to the low 32 bits before the OR, because a negative float
+    // widened to Long would sign-extend and overwrite the unit bits. For example, 28f has bits
+    // 0x41E00000, so with type 0x1_0000_0000 the result is 0x1_41E00000.
+    val packed = type or (value.toBits().toLong() and 0xffffffffL)
+    v82.b
+    return packed
+}
+
+@Throws(ProtocolException::class)
+fun parseStatusLine(statusLine: String): re {
+    // Accepts "HTTP/1.0", "HTTP/1.1" and "ICY" lines. For example, "HTTP/1.1 200 OK" gives
+    // HTTP_1_1, 200, "OK", and "ICY 200 OK" gives HTTP_1_0, 200, "OK".
+    val isHttp = g32.P(statusLine, "HTTP/1.", false)
+    var protocol = il1.HTTP_1_0
+    val codeStart: Int
+    if (isHttp) {
+        codeStart = 9
+        // For HTTP, index 7 is the minor version digit and index 8 must be the space before the
+        // three-digit code at 9..11.
+        if (statusLine.length < 9 || statusLine[8] != ' ') {
+            throw ProtocolException("Unexpected status line: $statusLine")
+        }
+        // Any minor version other than 0 or 1 is rejected.
+        val minorVersion = statusLine[7] - '0'
+        if (minorVersion != 0) {
+            if (minorVersion != 1) {
+                throw ProtocolException("Unexpected status line: $statusLine")
+            }
+            protocol = il1.HTTP_1_1
+        }
+    } else {
+        if (!g32.P(statusLine, "ICY ", false)) {
+            throw ProtocolException("Unexpected status line: $statusLine")
+        }
+        codeStart = 4
+    }
+    // The code is exactly three characters. Fewer characters, or characters that toInt cannot
+    // parse, raise ProtocolException.
+    val codeEnd = codeStart + 3
+    if (statusLine.length < codeEnd) {
+        throw ProtocolException("Unexpected status line: $statusLine")
+    }
+    val code = try {
+        statusLine.substring(codeStart, codeEnd).toInt()
+    } catch (e: NumberFormatException) {
+        throw ProtocolException("Unexpected status line: $statusLine")
+    }
+    // When text follows the code it must start with a space, and the message begins one past that
+    // space (codeStart + 4). "HTTP/1.1 200" has an empty message.
+    val message = if (statusLine.length > codeEnd) {
+        if (statusLine[codeEnd] != ' ') {
+            throw ProtocolException("Unexpected status line: $statusLine")
+        }
+        statusLine.substring(codeStart + 4)
+    } else {
+        ""
+    }
+    return re(protocol, code, message)
+}
+
+fun createFloatPair(first: Float, second: Float): bq {
+    return bq(first, second)
+}
+
+fun rememberVectorPainter(image: pl0, composer: hu): sd2 {
+    composer.V(1413834416)
+    val density = composer.k(qu.e) as e10
+    val key = image.j
+    composer.V(511388516)
+    val changed = composer.f(key) or composer.f(density)
+    var painter = composer.L()
+    // The painter is rebuilt when the image key or the density changes, or on first composition.
+    // Otherwise the stored painter is reused.
+    if (changed || painter == cu.a) {
+        val root = sh0()
+        copyVectorGroup(root, image.f)
+        val defaultWidth = image.b
+        val defaultHeight = image.c
+        val defaultSize = jx0.e(density.A(defaultWidth), density.A(defaultHeight))
+        val viewportWidth = image.d
+        val viewportHeight = image.e
+        // A NaN viewport dimension falls back to the matching default size in pixels.
+        val viewportSize = jx0.e(
+            if (viewportWidth.isNaN()) ay1.d(defaultSize) else viewportWidth,
+            if (viewportHeight.isNaN()) ay1.b(defaultSize) else viewportHeight
+        )
+        val vectorPainter = sd2(root)
+        val name = image.a
+        val tintColor = image.g
+        val tintBlendMode = image.h
+        // No color filter is created when the tint equals oq.h. The filter construction differs
+        // for API 29 and later versus earlier versions.
+        val colorFilter = if (tintColor != oq.h) {
+            rg(
+                tintColor, tintBlendMode,
+                if (Build.VERSION.SDK_INT >= 29) {
+                    sg.a.a(tintColor, tintBlendMode)
+                } else {
+                    PorterDuffColorFilter(do0.R(tintColor), gn0.C(tintBlendMode))
+                }
+            )
+        } else {
+            null
+        }
+        val autoMirror = image.i
+        vectorPainter.j.value = ay1(defaultSize)
+        vectorPainter.k.value = autoMirror
+        val vector = vectorPainter.l
+        vector.g.value = colorFilter
+        vector.i.value = ay1(viewportSize)
+        vector.c = name
+        composer.g0(vectorPainter)
+        painter = vectorPainter
+    }
+    composer.r(false)
+    val result = painter as sd2
+    composer.r(false)
+    return result
+}
+
+fun withExtraModifier(modifier: k11): k11 {
+    return qy.o(modifier, k6(3, 20.toByte()))
+}
+
+fun stepProgression(progression: mn0, step: Int): kn0 {
+    val isPositive = step > 0
+    if (!isPositive) {
+        throw IllegalArgumentException("Step must be positive, was: $step.")
+    }
+    val first = progression.e
+    val last = progression.f
+    // The caller's step must be positive. Its sign follows the progression's own step, so a
+    // progression with step -1 and step 2 yields -2. first and last are passed through unchanged.
+    val signedStep = if (progression.g <= 0) -step else step
+    return kn0(first, last, signedStep)
+}
+
+fun exclusiveRange(start: Int, end: Int): mn0 {
+    // end - 1 would overflow at Int.MIN_VALUE, so that case returns mn0.h. Otherwise
+    // exclusiveRange(0, 5) covers 0..4 with step 1.
+    if (end <= Int.MIN_VALUE) {
+        return mn0.h
+    }
+    return mn0(start, end - 1, 1)
+}
+
+fun SelfieVerificationScreen(title: String, onDismiss: bg0, onVerified: bg0, composer: hu, changed: Int) {
+    val policy = pi0.o
+    composer.W(-1017398767)
+    if (((changed or (if (composer.f(title)) 4 else 2)) and 0x93) == 146 && composer.D()) {
+        composer.Q()
+    } else {
+        val context = composer.k(e6.b) as Context
+        val scopeSlot = gd0.g(composer, 773894976, -492369756)
+        val empty = cu.a
+        val scopeHolder = if (scopeSlot == empty) gd0.f(hb2.q(composer), composer) else scopeSlot
+        composer.r(false)
+        val coroutineScope = (scopeHolder as ru).e
+        // Each state below is created only on the first composition and kept afterwards. The
+        // random pose is therefore chosen once per screen instance.
+        var poseSlot = da.k(composer, false, 1849434622)
+        if (poseSlot == empty) {
+            poseSlot = jx0.N(SampleData.getRandomVerificationPose(), policy)
+            composer.g0(poseSlot)
+        }
+        val poseState = poseSlot as b31
+        var stepSlot = da.k(composer, false, 1849434622)
+        if (stepSlot == empty) {
+            // The flow starts at REQUESTED_POSE.
+            stepSlot = jx0.N(jg.REQUESTED_POSE, policy)
+            composer.g0(stepSlot)
+        }
+        val stepState = stepSlot as b31
+        var bitmapSlot = da.k(composer, false, 1849434622)
+        if (bitmapSlot == empty) {
+            bitmapSlot = jx0.N(null, policy)
+            composer.g0(bitmapSlot)
+        }
+        val capturedBitmapState = bitmapSlot as b31
+        var fileSlot = da.k(composer, false, 1849434622)
+        if (fileSlot == empty) {
+            fileSlot = jx0.N(null, policy)
+            composer.g0(fileSlot)
+        }
+        val capturedFileState = fileSlot as b31
+        var attemptSlot = da.k(composer, false, 1849434622)
+        if (attemptSlot == empty) {
+            e3.b
+            attemptSlot = ee1(0)
+            composer.g0(attemptSlot)
+        }
+        val attemptCountState = attemptSlot as p21
+        var errorSlot = da.k(composer, false, 1849434622)
+        if (errorSlot == empty) {
+            errorSlot = jx0.N(null, policy)
+            composer.g0(errorSlot)
+        }
+        val errorMessageState = errorSlot as b31
+        var statusSlot = da.k(composer, false, 1849434622)
+        if (statusSlot == empty) {
+            statusSlot = jx0.N("", policy)
+            composer.g0(statusSlot)
+        }
+        val statusTextState = statusSlot as b31
+        var progressSlot = da.k(composer, false, 1849434622)
+        if (progressSlot == empty) {
+            e3.b
+            progressSlot = de1(0.0f)
+            composer.g0(progressSlot)
+        }
+        val progressState = progressSlot as m21
+        composer.r(false)
+        // The laser offset animates between -70 and 70 with a 1200 ms spec.
+        val laserOffset = qy.g(
+            qy.E("laser", composer, 0), -70.0f, 70.0f, ti2.u(ti2.G(1200, 0, v60.a, 2), 2, 4), "laserOffset",
+            composer, 29064, 0
+        )
+        val firstContract = q2(4.toByte())
+        composer.V(-1224400529)
+        val contextChanged = composer.h(context)
+        var firstSlot = composer.L()
+        if (contextChanged || firstSlot == empty) {
+            // Rebuilt when the context changes, because the callback captures the context.
+            val callback = mk1(context, capturedBitmapState, capturedFileState, stepState, errorMessageState, 0.toByte())
+            composer.g0(callback)
+            firstSlot = callback
+        }
+        val firstCallback = firstSlot as dg0
+        composer.r(false)
+        val firstLauncher = do0.O(firstContract, firstCallback, composer, 0)
+        val secondContract = q2(3.toByte())
+        composer.V(-1633490746)
+        val firstLauncherChanged = composer.h(firstLauncher)
+        var secondSlot = composer.L()
+        if (firstLauncherChanged || secondSlot == empty) {
+            // Depends on firstLauncher, so it is rebuilt whenever that launcher changes.
+            secondSlot = xm(firstLauncher, errorMessageState, 1.toByte())
+            composer.g0(secondSlot)
+        }
+        val secondCallback = secondSlot as dg0
+        composer.r(false)
+        val secondLauncher = do0.O(secondContract, secondCallback, composer, 0)
+        val thirdContract = q2(0.toByte())
+        composer.V(-1224400529)
+        val contextChangedAgain = composer.h(context)
+        var thirdSlot = composer.L()
+        if (contextChangedAgain || thirdSlot == empty) {
+            thirdSlot = mk1(context, capturedFileState, capturedBitmapState, errorMessageState, stepState, 1.toByte())
+            composer.g0(thirdSlot)
+        }
+        val thirdCallback = thirdSlot as dg0
+        composer.r(false)
+        val thirdLauncher = do0.O(thirdContract, thirdCallback, composer, 0)
+        val step = stepState.value as jg
+        composer.V(-1224400529)
+        val contextChangedForEffect = composer.h(context)
+        var effectSlot = composer.L()
+        if (contextChangedForEffect || effectSlot == empty) {
+            effectSlot = sk1(
+                context, stepState, attemptCountState, capturedFileState, capturedBitmapState, poseState,
+                statusTextState, progressState, null
+            )
+            composer.g0(effectSlot)
+        }
+        val stepEffect = effectSlot as fg0
+        composer.r(false)
+        // The current step is passed along with the effect, which is rebuilt only when the context
+        // changes.
+        hb2.d(composer, stepEffect, step)
+        composer.V(-1633490746)
+        var dismissSlot = composer.L()
+        if (dismissSlot == empty) {
+            dismissSlot = qk1(onDismiss, stepState, 0.toByte())
+            composer.g0(dismissSlot)
+        }
+        val onDismissRequest = dismissSlot as bg0
+        composer.r(false)
+        a01.a(
+            onDismissRequest, z10(23, false),
+            ti2.m(
+                composer, -294903526,
+                yl(
+                    context, firstLauncher, secondLauncher, thirdLauncher, onVerified, onDismiss, stepState,
+                    errorMessageState, poseState, title, capturedFileState, capturedBitmapState, laserOffset,
+                    attemptCountState, statusTextState
+                )
+            ),
+            composer, 432, 0
+        )
+    }
+    val restartScope = composer.v()
+    if (restartScope != null) {
+        // The restart lambda re-invokes with the same arguments.
+        restartScope.d = dm(title, onDismiss, onVerified, changed, 6.toByte())
+    }
+}
+
+fun LoginScreen(changed: Int, composer: hu, onLoggedIn: bg0) {
+    val policy = pi0.o
+    composer.W(-1393083227)
+    if ((changed and 3) == 2 && composer.D()) {
+        composer.Q()
+    } else {
+        val scopeSlot = gd0.g(composer, 773894976, -492369756)
+        val empty = cu.a
+        val scopeHolder = if (scopeSlot == empty) gd0.f(hb2.q(composer), composer) else scopeSlot
+        composer.r(false)
+        val coroutineScope = (scopeHolder as ru).e
+        var stepSlot = da.k(composer, false, 1849434622)
+        if (stepSlot == empty) {
+            e3.b
+            // The login step starts at 1 and the countdown at 120.
+            stepSlot = ee1(1)
+            composer.g0(stepSlot)
+        }
+        val stepState = stepSlot as p21
+        var phoneSlot = da.k(composer, false, 1849434622)
+        if (phoneSlot == empty) {
+            phoneSlot = jx0.N("", policy)
+            composer.g0(phoneSlot)
+        }
+        val phoneState = phoneSlot as b31
+        var codeSlot = da.k(composer, false, 1849434622)
+        if (codeSlot == empty) {
+            codeSlot = jx0.N("", policy)
+            composer.g0(codeSlot)
+        }
+        val codeState = codeSlot as b31
+        var loadingSlot = da.k(composer, false, 1849434622)
+        if (loadingSlot == empty) {
+            loadingSlot = jx0.N(java.lang.Boolean.FALSE, policy)
+            composer.g0(loadingSlot)
+        }
+        val loadingState = loadingSlot as b31
+        var errorSlot = da.k(composer, false, 1849434622)
+        if (errorSlot == empty) {
+            errorSlot = jx0.N(null, policy)
+            composer.g0(errorSlot)
+        }
+        val errorState = errorSlot as b31
+        var countdownSlot = da.k(composer, false, 1849434622)
+        if (countdownSlot == empty) {
+            e3.b
+            countdownSlot = ee1(120)
+            composer.g0(countdownSlot)
+        }
+        val countdownState = countdownSlot as p21
+        var resendSlot = da.k(composer, false, 1849434622)
+        if (resendSlot == empty) {
+            resendSlot = jx0.N(java.lang.Boolean.FALSE, policy)
+            composer.g0(resendSlot)
+        }
+        val resendEnabledState = resendSlot as b31
+        composer.r(false)
+        val stepValue: Int = (stepState as ee1).h()
+        val countdownValue: Int = (countdownState as ee1).h()
+        composer.V(-1746271574)
+        var timerSlot = composer.L()
+        if (timerSlot == empty) {
+            val timer = y(stepState, countdownState, resendEnabledState, null, 14.toByte())
+            composer.g0(timer)
+            timerSlot = timer
+        }
+        val timerEffect = timerSlot as fg0
+        composer.r(false)
+        // The timer effect receives the current step and countdown values.
+        hb2.e(stepValue, countdownValue, timerEffect, composer)
+        val fillMaxSize: FillElement = androidx.compose.foundation.layout.d.c
+        val backgroundColors = co0.B(*arrayOf(oq(a92.c()), oq(a92.d()), oq(a92.c())))
+        val gradientStart = yw1.c(0.0f, 0.0f)
+        // The gradient runs from the top (y = 0) to an unbounded end, which spans the full height.
+        val gradientEnd = yw1.c(0.0f, Float.POSITIVE_INFINITY)
+        val rootModifier = androidx.compose.foundation.a.a(
+            fillMaxSize, ax0(backgroundColors, null, gradientStart, gradientEnd)
+        )
+        composer.V(733328855)
+        val boxPolicy = nh.c(fq.h_2, false, composer)
+        composer.V(-1323940314)
+        val boxHash = composer.P
+        val boxLocals = composer.n()
+        val constructor = yt.b
+        val boxContent = qy.D(rootModifier)
+        composer.Y()
+        if (composer.O) {
+            composer.m(constructor)
+        } else {
+            composer.j0()
+        }
+        val setPolicy = yt.e
+        qw0.F(composer, setPolicy, boxPolicy)
+        val setLocals = yt.d
+        qw0.F(composer, setLocals, boxLocals)
+        val setHash = yt.f
+        if (composer.O || !do0.o(composer.L(), boxHash)) {
+            da.s(boxHash, composer, boxHash, setHash)
+        }
+        da.t(composer, boxContent, composer, 0, 2058660585)
+        val columnModifier = androidx.compose.foundation.layout.c.h(fillMaxSize, 24.0f)
+        val centerHorizontally = fq.t
+        val center = na1.d_2
+        composer.V(-483455358)
+        val columnPolicy = dr.a(center, centerHorizontally, composer)
+        composer.V(-1323940314)
+        val columnHash = composer.P
+        val columnLocals = composer.n()
+        val columnContent = qy.D(columnModifier)
+        composer.Y()
+        if (composer.O) {
+            composer.m(constructor)
+        } else {
+            composer.j0()
+        }
+        qw0.F(composer, setPolicy, columnPolicy)
+        qw0.F(composer, setLocals, columnLocals)
+        if (composer.O || !do0.o(composer.L(), columnHash)) {
+            da.s(columnHash, composer, columnHash, setHash)
+        }
+        da.t(composer, columnContent, composer, 0, 2058660585)
+        val modifier = h11.a
+        a42.a(
+            tw0.V(androidx.compose.foundation.layout.d.m(modifier, 100.0f), 16.0f, dr1.a(30.0f), 28), dr1.a(30.0f),
+            oq.g, 0L, 0.0f, 0.0f, null, na1.g, composer, 12583296, 120
+        )
+        wu0.d(composer, androidx.compose.foundation.layout.d.g(modifier, 20.0f))
+        val typography = ac2.a
+        val titleStyle = (composer.k(typography) as zb2).d
+        val bold = kf0.m
+        e82.b(
+            "\u067e\u06cc\u0648\u0646\u062f", null, a92.n(), spFromInt(28), bold, null, 0L, null, 0L, 0, false, 0, 0,
+            titleStyle, composer, 199686, 0, 65490
+        )
+        val subtitleStyle = (composer.k(typography) as zb2).k
+        val subtitleColor = a92.o()
+        val subtitleSize = spFromInt(13)
+        e82.b(
+            "\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u062f\u0648\u0633\u062a\u06cc\u0627\u0628\u06cc\u060c \u0622\u0634\u0646\u0627\u06cc\u06cc \u0648 \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f\u0646 \u0646\u06cc\u0645\u0647 \u06af\u0645\u0634\u062f\u0647",
+            androidx.compose.foundation.layout.c.l(modifier, 0.0f, 4.0f, 0.0f, 28.0f, 5), subtitleColor, subtitleSize,
+            null, null, 0L, b62(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 3126, 0, 65008
+        )
+        val cardModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f)
+        val cardShape = dr1.a(26.0f)
+        val cardColors = a01.n(oq.c(0.92f, a92.e()), composer)
+        val cardElevation = a01.o(62, composer)
+        val borderColors = co0.B(*arrayOf(oq(oq.c(0.4f, a92.h())), oq(oq.c(0.4f, a92.l()))))
+        val borderStart = r81.b
+        val borderEnd = r81.c
+        val borderBrush = ax0(borderColors, null, borderStart, borderEnd)
+        na1.d(
+            cardModifier, cardShape, cardColors, cardElevation, dh(1.0f, borderBrush),
+            ti2.m(
+                composer, 1964968723,
+                bm(
+                    coroutineScope, onLoggedIn, stepState, phoneState, errorState, loadingState, countdownState,
+                    resendEnabledState, codeState
+                )
+            ),
+            composer, 196614, 0
+        )
+        wu0.d(composer, androidx.compose.foundation.layout.d.g(modifier, 24.0f))
+        val centerVertically = fq.q
+        composer.V(693286680)
+        val rowPolicy = lr1.a(center, centerVertically, composer)
+        composer.V(-1323940314)
+        val rowHash = composer.P
+        val rowLocals = composer.n()
+        val rowContent = qy.D(modifier)
+        composer.Y()
+        if (composer.O) {
+            composer.m(constructor)
+        } else {
+            composer.j0()
+        }
+        qw0.F(composer, setPolicy, rowPolicy)
+        qw0.F(composer, setLocals, rowLocals)
+        if (composer.O || !do0.o(composer.L(), rowHash)) {
+            da.s(rowHash, composer, rowHash, setHash)
+        }
+        rowContent.d(ey1(composer), composer, 0)
+        composer.V(2058660585)
+        val privacyIcon = co0.m()
+        val iconTint = a92.j()
+        dl0.a(privacyIcon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0f), iconTint, composer, 432, 0)
+        wu0.d(composer, androidx.compose.foundation.layout.d.p(modifier, 6.0f))
+        e82.b(
+            "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u0645\u0627 \u0645\u0637\u0627\u0628\u0642 \u0642\u0648\u0627\u0646\u06cc\u0646 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u0628\u0647 \u0635\u0648\u0631\u062a \u0631\u0645\u0632\u0646\u06af\u0627\u0631\u06cc\u200c\u0634\u062f\u0647 \u0646\u06af\u0647\u062f\u0627\u0631\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f.",
+            null, oq.c(0.45f, oq.d), spFromInt(11), null, null, 0L, b62(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
+            130546
+        )
+        // These three calls close the row, the column and the box opened above, in that order.
+        da.u(composer, false, true, false, false)
+        da.u(composer, false, true, false, false)
+        da.u(composer, false, true, false, false)
+    }
+    val restartScope = composer.v()
+    if (restartScope != null) {
+        restartScope.d = iy0(onLoggedIn, changed, 0.toByte())
+    }
+}
+
+fun requestVerificationCode(
+    scope: jw,
+    phoneState: b31,
+    errorState: b31,
+    loadingState: b31,
+    stepState: p21,
+    countdownState: p21,
+    codeState: b31,
+    resendState: b31,
+) {
+    // Validation runs on the normalized text, so Persian or Arabic digits are accepted. For
+    // example, "۰۹۱۲۳۴۵۶۷۸۹" becomes "09123456789", which passes. The only checks are the length
+    // of 11 and the "09" prefix.
+    val phone = normalizeDigits(phoneState.value as String)
+    if (phone.length == 11 && g32.P(phone, "09", false)) {
+        // On success the error is cleared and loading is set before the coroutine starts. On
+        // failure only the error changes and loading keeps its value.
+        errorState.value = null
+        setBooleanState(loadingState, true)
+        co0.y(
+            scope, null,
+            j80(phone, stepState, countdownState, codeState, resendState, errorState, loadingState, null, 2.toByte()),
+            3
+        )
+        return
+    }
+    errorState.value = "\u0644\u0637\u0641\u0627\u064b \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 \u06f1\u06f1 \u0631\u0642\u0645\u06cc (\u0645\u062b\u0644 \u06f0\u06f9\u06f1\u06f2\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0) \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f."
+}
+
+fun submitVerificationCode(
+    scope: jw,
+    phoneState: b31,
+    codeState: b31,
+    errorState: b31,
+    loadingState: b31,
+    onVerified: bg0,
+) {
+    val phone = normalizeDigits(phoneState.value as String)
+    val code = normalizeDigits(codeState.value as String)
+    // Codes shorter than 4 characters after normalization are rejected. The phone number is not
+    // re-validated here.
+    if (code.length < 4) {
+        errorState.value = "\u0644\u0637\u0641\u0627\u064b \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f."
+        return
+    }
+    errorState.value = null
+    setBooleanState(loadingState, true)
+    co0.y(scope, null, ax(phone, code, onVerified, errorState, loadingState, null, 3.toByte()), 3)
+}
+
+fun InfoRow(text: String, composer: hu, changed: Int) {
+    composer.W(-1218809589)
+    if ((changed and 3) == 2 && composer.D()) {
+        composer.Q()
+    } else {
+        val centerVertically = fq.q
+        composer.V(693286680)
+        val rowPolicy = lr1.a(na1.a_2, centerVertically, composer)
+        composer.V(-1323940314)
+        val rowHash = composer.P
+        val rowLocals = composer.n()
+        val constructor = yt.b
+        val modifier = h11.a
+        val rowContent = qy.D(modifier)
+        composer.Y()
+        if (composer.O) {
+            composer.m(constructor)
+        } else {
+            composer.j0()
+        }
+        qw0.F(composer, yt.e, rowPolicy)
+        qw0.F(composer, yt.d, rowLocals)
+        val setHash = yt.f
+        if (composer.O || !do0.o(composer.L(), rowHash)) {
+            da.s(rowHash, composer, rowHash, setHash)
+        }
+        rowContent.d(ey1(composer), composer, 0)
+        composer.V(2058660585)
+        val icon = co0.m()
+        val tint = a92.k()
+        dl0.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0f), tint, composer, 432, 0)
+        wu0.d(composer, androidx.compose.foundation.layout.d.p(modifier, 8.0f))
+        e82.b(
+            text, null, a92.n(), spFromInt(11), kf0.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            131026
+        )
+        da.u(composer, false, true, false, false)
+    }
+    val restartScope = composer.v()
+    if (restartScope != null) {
+        restartScope.d = l20(text, changed)
+    }
+}
+
+fun StepDialog(onDismiss: bg0, onFinished: dg0, composer: hu, changed: Int) {
+    composer.W(-163274986)
+    if ((changed and 0x13) == 18 && composer.D()) {
+        composer.Q()
+    } else {
+        composer.V(1849434622)
+        var stepSlot = composer.L()
+        if (stepSlot == cu.a) {
+            e3.b
+            // The step starts at 1 and survives recompositions.
+            stepSlot = ee1(1)
+            composer.g0(stepSlot)
+        }
+        val stepState = stepSlot as p21
+        composer.r(false)
+        a01.a(
+            onDismiss, z10(23, false), ti2.m(composer, 1645094701, dm(onFinished, onDismiss, stepState, 7.toByte())),
+            composer, 438, 0
+        )
+    }
+    val restartScope = composer.v()
+    if (restartScope != null) {
+        restartScope.d = mf1(onDismiss, onFinished, changed)
+    }
+}
+
+fun SelectableOptionCard(
+    title: String,
+    description: String,
+    icon: String,
+    selected: Boolean,
+    modifier: k11,
+    onClick: bg0,
+    composer: hu,
+    changed: Int,
+) {
+    composer.W(-529821581)
+    if (((changed or (if (composer.g(selected)) 16384 else 8192) or (if (composer.f(modifier)) 131072 else 65536))
+            and 0x92493) == 599186 && composer.D()
+    ) {
+        composer.Q()
+    } else {
+        composer.V(5004770)
+        var clickSlot = composer.L()
+        // The click handler is created once and reused on later compositions.
+        if (clickSlot == cu.a) {
+            clickSlot = r20(onClick, 9.toByte())
+            composer.g0(clickSlot)
+        }
+        val clickHandler = clickSlot as bg0
+        composer.r(false)
+        val cardModifier = androidx.compose.foundation.layout.d.g(
+            androidx.compose.foundation.a.f(modifier, false, clickHandler, 7), 130.0f
+        )
+        val shape = dr1.a(16.0f)
+        val colors = a01.n(if (selected) oq.c(0.18f, a92.k()) else a92.d(), composer)
+        val borderColor: Long
+        val borderWidth: Float
+        // The selected state uses the accent color with a 2 width, while unselected uses a faint
+        // border with a 1 width.
+        if (selected) {
+            borderColor = a92.k()
+            borderWidth = 2.0f
+        } else {
+            borderColor = oq.c(0.08f, oq.d)
+            borderWidth = 1.0f
+        }
+        na1.d(
+            cardModifier, shape, colors, null, gh.b(borderWidth, borderColor),
+            ti2.m(composer, -1321056959, ok1(icon, title, selected, description)), composer, 196608, 8
+        )
+    }
+    val restartScope = composer.v()
+    if (restartScope != null) {
+        restartScope.d = pk1(title, description, icon, selected, modifier, onClick, changed)
+    }
+}
+
+// Scrolls by the given amount with an animation and returns the distance actually consumed.
+fun animateScrollBy(state: mu1, value: Float, animationSpec: u12, continuation: nw): Any? {
+    // A continuation of this frame type whose label has the high bit set is reused for a resume.
+    // The bit is cleared so the when below sees the plain state.
+    var frame: xt1? = null
+    if (continuation is xt1) {
+        val label = continuation.g
+        if ((label and Int.MIN_VALUE) != 0) {
+            continuation.g = label - Int.MIN_VALUE
+            frame = continuation
+        }
+    }
+    if (frame == null) {
+        frame = xt1(continuation)
+    }
+    val result = frame.f
+    val consumed: tn1
+    when (frame.g) {
+        0 -> {
+            tw0.Y(result)
+            consumed = tn1()
+            val scrollBlock = yt1(value, animationSpec, consumed, null)
+            frame.e = consumed
+            // The state is set to 1 before suspending, so resuming lands in the branch that reads
+            // the saved consumed holder.
+            frame.g = 1
+            val outcome = state.d(i31.Default, scrollBlock, frame)
+            val suspended = xx.COROUTINE_SUSPENDED
+            if (outcome == suspended) {
+                return suspended
+            }
+        }
+        1 -> {
+            consumed = frame.e
+            tw0.Y(result)
+        }
+        else -> {
+            h.n("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+    }
+    // The return value is the distance recorded in the holder during the scroll, which can differ
+    // from the requested value.
+    return consumed.e
+}
+
+fun animateScrollByDefault(state: mu1, value: Float, continuation: e42): Any? {
+    return animateScrollBy(state, value, ti2.F(7, null), continuation)
+}
+
+// Area of the triangle given as x0, y0, x1, y1, x2, y2.
+fun triangleArea(points: FloatArray): Float {
+    val x0 = points[0]
+    val y0 = points[1]
+    val x1 = points[2]
+    val y1 = points[3]
+    val x2 = points[4]
+    val y2 = points[5]
+    // Shoelace formula, returned as an absolute value so vertex order does not matter. For
+    // example, (0,0), (4,0), (0,3) gives 12 * 0.5 = 6. The array needs at least six elements.
+    val area = (x1 * y2 + (y0 * x2 + x0 * y1) - y1 * x2 - y0 * x1 - x0 * y2) * 0.5f
+    if (area < 0.0f) {
+        return -area
+    }
+    return area
+}
+
+fun checkIndex(index: Int, list: List<*>) {
+    val size = list.size
+    // Valid indices are 0 until size. Anything else is passed to h.g with the index and the size.
+    if (index >= 0 && index < size) {
+        return
+    }
+    h.g("Index ", index, " is out of bounds. The list has ", size, " elements.")
+}
+
+fun checkRange(list: List<*>, fromIndex: Int, toIndex: Int) {
+    val size = list.size
+    // Checks run in this order: fromIndex > toIndex, then fromIndex < 0, then toIndex > size.
+    // toIndex == size is allowed as an exclusive end, so size 5 with (2, 5) passes.
+    if (fromIndex > toIndex) {
+        throw IllegalArgumentException(
+            "Indices are out of order. fromIndex ($fromIndex) is greater than toIndex ($toIndex)."
+        )
+    }
+    if (fromIndex < 0) {
+        throw IndexOutOfBoundsException(gd0.j(fromIndex, "fromIndex (", ") is less than 0."))
+    }
+    if (toIndex <= size) {
+        return
+    }
+    wh0.h(toIndex, size, ") is more than than the list size (", "toIndex (")
+}
+
+fun findViewTreeOwner(view: View): nf2? {
+    return ow1.I(ow1.K(ow1.J(view, rf2.k), rf2.l)) as nf2?
+}
+
+fun spFromDouble(value: Double): Long {
+    // 4294967296 is 1 shl 32, which sets bit 32 inside the unit byte (bits 32..39), so
+    // isUnspecifiedUnit returns false for the result.
+    return packTextUnit(value.toFloat(), 4294967296L)
+}
+
+fun spFromInt(value: Int): Long {
+    // Same packing as spFromDouble. spFromInt(28) yields 0x1_41E00000.
+    return packTextUnit(value.toFloat(), 4294967296L)
+}

@@ -1,0 +1,228 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import com.fentelix.app.data.ChatCacheManager
+import com.fentelix.app.data.ChatPartner
+import com.fentelix.app.data.ConversationItem
+import com.fentelix.app.data.ProfileCacheManager
+import com.fentelix.app.data.UserProfile
+
+/**
+ * kind picks the branch, and the meaning of each slot depends on kind. The constructors fix kind
+ * to 4, 3 or 2. The last constructor passes 0 or 1 explicitly.
+ */
+class ChatActionRunner private constructor(
+    private val kind: Byte,
+    private val flagState: b31<Any?>,
+    private val stateA: Any?,
+    private val stateB: Any?,
+    private val stateC: Any?,
+    private val context: Any?
+) : Action {
+
+    constructor(
+        flagState: b31<Any?>,
+        stateA: b31<Any?>,
+        stateB: b31<Any?>,
+        stateC: b31<Any?>,
+        context: Context
+    ) : this(4.toByte(), flagState, stateA, stateB, stateC, context)
+
+    /**
+     * For kind 3, stateA holds onComplete, stateB the partner, stateC the messages map and context
+     * the conversations.
+     */
+    constructor(
+        partner: ChatPartner,
+        messagesMap: c12<*, *>,
+        conversations: a12<*>,
+        onComplete: Action?,
+        flagState: b31<Any?>
+    ) : this(3.toByte(), flagState, onComplete, partner, messagesMap, conversations)
+
+    constructor(
+        profile: UserProfile,
+        flagState: b31<Any?>,
+        stateA: b31<Any?>,
+        stateC: b31<Any?>,
+        context: b31<Any?>
+    ) : this(2.toByte(), flagState, stateA, profile, stateC, context)
+
+    constructor(
+        stateB: Any?,
+        stateC: Any?,
+        context: Any?,
+        flagState: b31<Any?>,
+        stateA: b31<Any?>,
+        kind: Byte
+    ) : this(kind, flagState, stateA, stateB, stateC, context)
+
+    override fun run(): Any {
+        when (kind.toInt()) {
+            3 -> {
+                val partner = stateB as ChatPartner
+
+                @Suppress("UNCHECKED_CAST")
+                val messagesMap = stateC as c12<String, List<*>>
+
+                @Suppress("UNCHECKED_CAST")
+                val conversations = context as a12<ConversationItem>
+
+                val onComplete = stateA as Action?
+
+                val messages = messagesMap.get(partner.id) ?: v70.e
+                // A partner with no messages is removed from the list and the cache. Otherwise the
+                // list is left unchanged.
+                if (messages.isEmpty()) {
+                    mq.X(conversations, PartnerPredicate(partner, 2))
+                    ChatCacheManager.removeConversationIfEmpty(partner.id)
+                }
+                // flagState is cleared only when there is no completion callback.
+                if (onComplete != null) {
+                    onComplete.run()
+                } else {
+                    flagState.value = null
+                }
+            }
+
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                val messagesMap = stateB as c12<String, List<*>>
+
+                @Suppress("UNCHECKED_CAST")
+                val conversations = stateC as a12<ConversationItem>
+
+                val onComplete = context as Action?
+
+                @Suppress("UNCHECKED_CAST")
+                val chatPartner = stateA as b31<ChatPartner?>
+
+                // A non-empty selection set is only reset to a80.e. Marking seen and the callback
+                // are skipped.
+                if (!(flagState.value as Set<*>).isEmpty()) {
+                    flagState.value = a80.e
+                } else {
+                    // The conversation is marked seen before the message check, so it happens even
+                    // when the conversation is then removed.
+                    chatPartner.value?.let { partner ->
+                        ChatCacheManager.markConversationAsSeen(partner.id)
+                        val messages = messagesMap.get(partner.id) ?: v70.e
+                        if (messages.isEmpty()) {
+                            mq.X(conversations, PartnerPredicate(partner, 0))
+                            ChatCacheManager.removeConversationIfEmpty(partner.id)
+                        } else {
+                            // Unread count is reset only if the partner is in the list. A missing
+                            // entry is ignored.
+                            val index = conversations.indexOfFirst { it.partner.id == partner.id }
+                            if (index >= 0) {
+                                conversations[index] = conversations[index].copy(unreadCount = 0)
+                            }
+                        }
+                    }
+                    if (onComplete != null) {
+                        onComplete.run()
+                    } else {
+                        chatPartner.value = null
+                    }
+                }
+            }
+
+            2 -> {
+                val userProfile = stateB as UserProfile
+
+                @Suppress("UNCHECKED_CAST")
+                val chatPartner = stateA as b31<ChatPartner?>
+
+                @Suppress("UNCHECKED_CAST")
+                val showNewChat = stateC as b31<Boolean>
+
+                @Suppress("UNCHECKED_CAST")
+                val searchQuery = context as b31<String>
+
+                flagState.value = null
+                // isOnline needs both the profile's value of 1 and online visibility enabled in
+                // the cache. hasBlueTick maps 1 to true.
+                chatPartner.value = ChatPartner(
+                    id = userProfile.id,
+                    name = userProfile.name,
+                    profileImage = userProfile.imageUrl,
+                    hasBlueTick = userProfile.hasBlueTick == 1,
+                    isOnline = userProfile.isOnline == 1 && ProfileCacheManager.isOnlineVisible(),
+                    lastOnline = userProfile.lastSeen,
+                    lastMessage = ""
+                )
+                // This closes the new-chat panel and clears the search, so the opened chat starts
+                // clean.
+                ChatScreenComponents.setFlagB(showNewChat, false)
+                searchQuery.value = ""
+            }
+
+            0 -> {
+                val chatPartner = stateB as ChatPartner
+
+                val coroutineScope = stateC as jw
+
+                val context2 = context as Context
+
+                @Suppress("UNCHECKED_CAST")
+                val blockStatus = stateA as b31<Boolean?>
+
+                val partnerId = chatPartner.id
+                // Only the user's own block is lifted. The partner-side flag keeps the value read
+                // from blockStatus.
+                flagState.value = false
+                ChatCacheManager.setBlockStatus(
+                    partnerId = partnerId,
+                    blockedByMe = false,
+                    blockedByPartner = ChatScreenComponents.readBooleanFlag(blockStatus)
+                )
+                co0.y(
+                    coroutineScope,
+                    null,
+                    ProfileUpdateCoroutine2(partnerId, null, 0), 3
+                )
+                // The toast appears without waiting for the launched update to finish.
+                Toast.makeText(
+                    context2,
+                    chatPartner.name + " از مسدودیت خارج شد.",
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+
+            else -> {
+                val context3 = context as Context
+
+                @Suppress("UNCHECKED_CAST")
+                val intent = stateA as b31<String?>
+
+                @Suppress("UNCHECKED_CAST")
+                val profileState = stateB as b31<UserProfile?>
+
+                @Suppress("UNCHECKED_CAST")
+                val pendingIntent = stateC as b31<String?>
+
+                // This branch handles kind 4 and any unmatched kind. The new intent is copied into
+                // state, cache and profile, then the pending value is cleared.
+                intent.value = flagState.value as String?
+                ProfileCacheManager.markIntentUpdated()
+                ProfileCacheManager.setCachedIntent(intent.value)
+                // A null profile stays null.
+                profileState.value = profileState.value?.copy(intent = intent.value)
+                pendingIntent.value = null
+                // Runs on a scope built from w30.b, not on a caller's scope.
+                co0.y(
+                    gn0.c(w30.b),
+                    null,
+                    ResetCoroutine(intent, null, 2), 3
+                )
+                Toast.makeText(
+                    context3,
+                    "هدف آشنایی با موفقیت ذخیره شد.",
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+        }
+        return Unit
+    }
+}

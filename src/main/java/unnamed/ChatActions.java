@@ -1,0 +1,232 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.widget.Toast;
+
+import com.fentelix.app.data.ChatPartner;
+import com.fentelix.app.data.ProfileCacheManager;
+import com.fentelix.app.data.UserProfile;
+
+import java.io.File;
+
+/**
+ * One Action type that covers several unrelated actions. The kind value chosen by the constructor
+ * decides how run() casts contextArg, secondArg, thirdArg and state, so each constructor must
+ * store its arguments in the slots its case reads.
+ */
+public final class ChatActions implements Action {
+    // Selects which of the merged actions this instance performs.
+    public final byte kind;
+    public final Object contextArg;
+    public final Object secondArg;
+    public final MutableState state;
+    public final Object thirdArg;
+
+    public ChatActions(ChatSession2 chatSession2, String str, Context context, MutableState mutableState) {
+        this.kind = (byte) 5;
+        this.secondArg = chatSession2;
+        this.thirdArg = str;
+        this.contextArg = context;
+        this.state = mutableState;
+    }
+
+    public ChatActions(CoroutineScope2 coroutineScope2, MutableState mutableState, Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.contextArg = coroutineScope2;
+        this.state = mutableState;
+        this.secondArg = obj;
+        this.thirdArg = obj2;
+    }
+
+    public ChatActions(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, byte b) {
+        this.kind = b;
+        this.contextArg = obj;
+        this.secondArg = obj2;
+        this.state = mutableState;
+        this.thirdArg = mutableState2;
+    }
+
+    public ChatActions(Object obj, Object obj2, Object obj3, MutableState mutableState, byte b) {
+        this.kind = b;
+        this.contextArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+        this.state = mutableState;
+    }
+
+    /**
+     * Always kind 2 (audio play toggle). The float argument is not stored anywhere.
+     */
+    public ChatActions(Context context, String str, float f, MutableState mutableState, PlaybackHolder playbackHolder) {
+        this.kind = (byte) 2;
+        this.contextArg = context;
+        this.secondArg = str;
+        this.state = mutableState;
+        this.thirdArg = playbackHolder;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) this.contextArg;
+                VoiceRecorder voiceRecorder = (VoiceRecorder) this.secondArg;
+                PermissionRequester permissionRequester = (PermissionRequester) this.thirdArg;
+                Unit unit = Unit.INSTANCE;
+                MutableState mutableState = this.state;
+                // Zero is the granted result. Without the permission, this only asks for it and
+                // leaves the flag alone, so recording needs another tap after the user grants it.
+                if (PermissionChecker.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                    // The flag turns true only when the recorder reports it started.
+                    if (voiceRecorder.startRecording()) {
+                        mutableState.setValue(Boolean.TRUE);
+                    }
+                } else {
+                    permissionRequester.request("android.permission.RECORD_AUDIO");
+                }
+                return unit;
+            case 1:
+                ChatPartner chatPartner = (ChatPartner) this.contextArg;
+                String str = (String) this.secondArg;
+                MutableState mutableState2 = (MutableState) this.thirdArg;
+                Unit unit2 = Unit.INSTANCE;
+                MutableState mutableState3 = this.state;
+                mutableState3.setValue(Boolean.FALSE);
+                String id = chatPartner.getId();
+                String name = chatPartner.getName();
+                // UserProfile takes the verified and online flags as 1 or 0.
+                int i = chatPartner.getVerified() ? 1 : 0;
+                int i2 = chatPartner.getOnline() ? 1 : 0;
+                // Only the partner's id, name and flags and str are filled in. The other fields
+                // get fixed defaults.
+                mutableState2.setValue(new UserProfile(id, null, name, null, null, 0, null, null, 0, 0, null, "ایران", "تهران", 0.0f, 0, "کاربر محترم نیمه", str, null, null, null, null, null, null, null, null, 0, 0.0f, 0, null, null, null, null, null, null, i, i2, 0L, null, null, null, null, null, null, null, 0, null, null, -104454, 32755, null));
+                return unit2;
+            case 2:
+                Context context2 = (Context) this.contextArg;
+                String str2 = (String) this.secondArg;
+                PlaybackHolder playbackHolder = (PlaybackHolder) this.thirdArg;
+                Unit unit3 = Unit.INSTANCE;
+                MutableState mutableState4 = this.state;
+                // A true flag means audio is playing, so this tap stops it. Stop, reset and
+                // release run in that order. Any exception is swallowed, so the shared player is
+                // always cleared and the flag reset.
+                if (((Boolean) mutableState4.getValue()).booleanValue()) {
+                    try {
+                        MediaPlayer mediaPlayer = AudioPlayer.player;
+                        if (mediaPlayer != null) {
+                            mediaPlayer.stop();
+                        }
+                        MediaPlayer mediaPlayer2 = AudioPlayer.player;
+                        if (mediaPlayer2 != null) {
+                            mediaPlayer2.reset();
+                        }
+                        MediaPlayer mediaPlayer3 = AudioPlayer.player;
+                        if (mediaPlayer3 != null) {
+                            mediaPlayer3.release();
+                        }
+                    } catch (Exception unused) {
+                    }
+                    AudioPlayer.player = null;
+                    mutableState4.setValue(Boolean.FALSE);
+                } else {
+                    // The flag is set before any work, so a second tap during loading or download
+                    // goes down the stop path.
+                    mutableState4.setValue(Boolean.TRUE);
+                    PlayerCallback playerCallback = new PlayerCallback(mutableState4, playbackHolder);
+                    // Only one clip plays at a time. Any current playback is stopped before the
+                    // new one starts.
+                    AudioPlayer.stopCurrent();
+                    // A null or blank path finishes at once through the callback.
+                    if (str2 == null || StringUtil.isBlank(str2)) {
+                        playerCallback.onFinished();
+                    } else {
+                        String strResolveMediaUrl = ChatScreenComponents.resolveMediaUrl(str2);
+                        if (strResolveMediaUrl == null) {
+                            strResolveMediaUrl = str2;
+                        }
+                        // A local file is played directly; otherwise the resolved URL is downloaded first.
+                        try {
+                            // The local check uses the raw path, not the resolved URL. A missing
+                            // or zero-length file, or an error while checking, falls through to
+                            // the URL path.
+                            File file = new File(str2);
+                            if (file.exists() && file.length() > 0) {
+                                AudioPlayer.playFile(context2, file, playerCallback);
+                                return unit3;
+                            }
+                        } catch (Exception unused2) {
+                        }
+                        // Only http and https addresses are downloaded, on the IO dispatcher in a
+                        // new scope. Anything else finishes through the callback.
+                        if (StringPrefixUtil.startsWith(strResolveMediaUrl, "http://", false) || StringPrefixUtil.startsWith(strResolveMediaUrl, "https://", false)) {
+                            CoroutineLauncher.launch(CoroutineScopes.create(Dispatchers.io), null, new DownloadCoroutine(playerCallback, null, context2, strResolveMediaUrl), 3);
+                        } else {
+                            playerCallback.onFinished();
+                        }
+                    }
+                }
+                return unit3;
+            case 3:
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.contextArg;
+                UserProfile userProfile = (UserProfile) this.secondArg;
+                ItemList itemList = (ItemList) this.thirdArg;
+                Unit unit4 = Unit.INSTANCE;
+                this.state.setValue(null);
+                CoroutineLauncher.launch(coroutineScope2, null, new UserProfileTask(userProfile, itemList, null, (byte) 17), 3);
+                return unit4;
+            case 4:
+                ChatEvent chatEvent = (ChatEvent) this.contextArg;
+                Repository repository = (Repository) this.secondArg;
+                CountdownTimer countdownTimer = (CountdownTimer) this.thirdArg;
+                Unit unit5 = Unit.INSTANCE;
+                this.state.setValue(null);
+                // Only the counted event raises the counter, and it does so before the request is
+                // sent.
+                if (chatEvent.equals(EventType.counted)) {
+                    CountdownTimerHolder countdownTimerHolder = (CountdownTimerHolder) countdownTimer;
+                    countdownTimerHolder.setCount(countdownTimerHolder.getCount() + 1);
+                }
+                repository.request(chatEvent.key, new Callback(repository, (byte) 2));
+                return unit5;
+            case 5:
+                ChatSession2 chatSession2 = (ChatSession2) this.secondArg;
+                String str3 = (String) this.thirdArg;
+                Context context3 = (Context) this.contextArg;
+                Unit unit6 = Unit.INSTANCE;
+                // The copied text and the toast both carry the id with an @ in front. The flag is
+                // cleared afterwards.
+                ChatMessage chatMessage = new ChatMessage("@".concat(str3), null, 6);
+                ((ChatSessionImpl) chatSession2).copyText(chatMessage);
+                Toast.makeText(context3, "آیدی شما کپی شد: @".concat(str3), 0).show();
+                this.state.setValue(Boolean.FALSE);
+                return unit6;
+            case 6:
+                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.contextArg;
+                Action action = (Action) this.secondArg;
+                MutableState mutableState5 = (MutableState) this.thirdArg;
+                Unit unit7 = Unit.INSTANCE;
+                this.state.setValue(Boolean.TRUE);
+                CoroutineLauncher.launch(coroutineScope22, null, new ChatSuspendLambda(action, mutableState5, null, (byte) 18), 3);
+                return unit7;
+            default:
+                String str4 = (String) this.contextArg;
+                Function1 function1 = (Function1) this.secondArg;
+                Action action2 = (Action) this.thirdArg;
+                Unit unit8 = Unit.INSTANCE;
+                // A count of -1 clears the cached VIP state and plan name. Any other count stores
+                // str4 as the plan. The cache is updated before function1 and action2 run, and
+                // they run in both cases.
+                if (((CountdownTimerHolder) (CountdownTimer) this.state).getCount() == -1) {
+                    ProfileCacheManager.INSTANCE.setVipActive(false);
+                    ProfileCacheManager.INSTANCE.setVipPlanName(null);
+                } else {
+                    ProfileCacheManager.INSTANCE.setVipActive(true);
+                    ProfileCacheManager.INSTANCE.setVipPlanName(str4);
+                }
+                function1.invoke(str4);
+                action2.run();
+                return unit8;
+        }
+    }
+}

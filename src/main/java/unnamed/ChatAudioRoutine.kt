@@ -1,0 +1,170 @@
+package unnamed
+
+import android.content.Context
+import android.media.AudioAttributes
+import android.media.AudioManager
+import android.media.MediaPlayer
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.fentelix.app.data.ChatCacheManager
+import com.fentelix.app.data.ChatPartner
+import com.fentelix.app.data.ConversationItem
+import com.fentelix.app.data.SearchResultUser
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class ChatAudioRoutine(
+    private val context: Context,
+    private val path: String,
+    private val callback: PlayerCallback,
+) {
+    fun runPlayer() {
+        try {
+            // If the service is unavailable, routing is skipped but playback still goes ahead.
+            val am = context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
+            am?.apply {
+                mode = AudioManager.MODE_NORMAL
+                isSpeakerphoneOn = true
+            }
+            val newPlayer = MediaPlayer().apply {
+                setAudioAttributes(
+                    AudioAttributes.Builder()
+                        .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                        .setUsage(AudioAttributes.USAGE_MEDIA)
+                        .build()
+                )
+                setDataSource(path)
+                setVolume(1f, 1f)
+                // prepareAsync returns at once, so start waits until preparation is done.
+                setOnPreparedListener { mp ->
+                    mp.start()
+                }
+                setOnCompletionListener { callback.onFinished() }
+                // Returning true marks the error handled, so the completion listener does not also
+                // fire. onFinished then runs once per error.
+                setOnErrorListener { _, _, _ ->
+                    callback.onFinished()
+                    true
+                }
+                prepareAsync()
+            }
+            // Assigned only after setup succeeds. If setup throws, the catch releases whatever
+            // player was stored before, not newPlayer.
+            BitmapConfigs.player = newPlayer
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Release errors are ignored so that onFinished is always reached.
+            try { BitmapConfigs.player?.apply { stop(); reset(); release() } } catch (ignored: Exception) {}
+            BitmapConfigs.player = null
+            callback.onFinished()
+        }
+    }
+}
+
+/** Plays a local audio file. */
+fun playLocalAudio(context: Context, file: File, callback: PlayerCallback) {
+    BitmapConfigs.playFile(context, file, callback)
+}
+
+/**
+ * Refreshes the shown partner from the conversation list, unless the shown
+ * partner already has an image that should be kept.
+ */
+fun refreshPartnerImage(
+    partnerId: String?,
+    conversations: SnapshotStateList<ConversationItem>,
+    partnerState: MutableState<ChatPartner?>,
+) {
+    // A null id or no matching conversation leaves the state unchanged.
+    if (partnerId != null) {
+        val item = conversations.firstOrNull { it.partner.id == partnerId }
+        val partner = item?.partner
+        if (partner != null) {
+            val imageUrl = resolveAvatarUrl(partner.id, partner.name, partner.image)
+            // A non-blank current image is kept when the new one is blank or equal, or when the
+            // current one contains "uploads".
+            if (partnerState.value != null) {
+                val currentImage = partnerState.value?.image
+                if (currentImage != null && !currentImage.isBlank()) {
+                    if (partner.image.isBlank()) {
+                        return
+                    }
+                    if (partnerState.value?.image == partner.image) {
+                        return
+                    }
+                    if (partnerState.value!!.image.contains("uploads")) {
+                        return
+                    }
+                }
+            }
+            // The stored image is the resolveAvatarUrl result, not partner.image.
+            partnerState.value = partner.copy(image = imageUrl)
+        }
+    }
+}
+
+/** Updates the cached conversation of [partner] with the name and image of [user]. */
+fun updateConversationPartner(
+    conversations: SnapshotStateList<ConversationItem>,
+    user: SearchResultUser,
+    partner: ChatPartner,
+) {
+    // With no match, neither the list nor the cache changes.
+    val index = conversations.indexOfFirst { it.partner.id == partner.id }
+    if (index >= 0) {
+        val existing = conversations[index].partner
+        // The image always comes from user, even when the name is kept.
+        val image = user.image
+        // Keep the partner's own name unless it is blank or the default placeholder.
+        val updated = existing.copy(
+            name = if (!partner.name.isBlank() && partner.name != "\u0645\u062e\u0627\u0637\u0628 \u0646\u0645\u0648\u0646\u0647") partner.name else user.name,
+            image = image,
+        )
+        val item = conversations[index].copy(partner = updated)
+        conversations[index] = item
+        // The cache receives the same partner and last message as the list, so the two stay in
+        // step.
+        ChatCacheManager.addOrUpdateConversation(updated, item.lastMessage)
+    }
+}
+
+/** Completes transitions of entries that are neither on the back stack nor visible. */
+fun completeFinishedTransitions(
+    transitions: MutableState<Set<x31>>,
+    navigator: y10,
+    visibleEntries: SnapshotStateList<x31>,
+) {
+    for (entry in transitions.value) {
+        // An entry is completed only when it is gone from both the back stack and the visible
+        // list.
+        if (!(navigator.b().e.e.value as List<*>).contains(entry) && !visibleEntries.contains(entry)) {
+            navigator.b().b(entry)
+        }
+    }
+}
+
+fun CoroutineScope.launchBoth(source: k42, target: h62): Job {
+    // Both blocks run concurrently with the same arguments. Only the second job is returned, so
+    // cancelling it leaves the first running.
+    launch(block = jx(source, target, null, 1))
+    return launch(block = jx(source, target, null, 2))
+}
+
+/** Picks a default profile image by gender when no image was chosen. */
+fun applyDefaultProfileImage(
+    imageUri: MutableState<Uri?>,
+    gender: MutableState<String?>,
+    imageUrl: MutableState<String?>,
+) {
+    // Applied only when no image was chosen. Any other gender value leaves imageUrl unchanged.
+    if (imageUri.value == null) {
+        if (gender.value == "MALE") {
+            imageUrl.value = "https://app.example/assets/profile-defaults/male.png"
+        } else if (gender.value == "FEMALE") {
+            imageUrl.value = "https://app.example/assets/profile-defaults/female.png"
+        }
+    }
+}

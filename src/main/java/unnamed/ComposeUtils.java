@@ -1,0 +1,254 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Static helpers that bundle recurring runs of composer calls, string building and argument
+ * checks.
+ */
+public abstract class ComposeUtils {
+    public static final int[] SEQUENCE = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23,
+            24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48};
+
+    /**
+     * Copies the first count entries of SEQUENCE, so values[i] == i + 1; for example
+     * firstValues(3) gives {1, 2, 3}. A negative count throws at the array creation, and a count
+     * above 48 throws from System.arraycopy.
+     */
+    public static int[] firstValues(int count) {
+        int[] values = new int[count];
+        System.arraycopy(SEQUENCE, 0, values, 0, count);
+        return values;
+    }
+
+    /**
+     * Zero is rejected with a NullPointerException before any comparison; every other value is
+     * compared by plain equality.
+     */
+    public static boolean isSame(int value, int other) {
+        if (value == 0) {
+            throw null;
+        }
+        return value == other;
+    }
+
+    // Maps the one-based values 1..14 to zero-based bytes.
+    public static byte indexByte(int value) {
+        switch (value) {
+            case 1:
+                return 0;
+            case 2:
+                return 1;
+            case 3:
+                return 2;
+            case 4:
+                return 3;
+            case 5:
+                return 4;
+            case 6:
+                return 5;
+            case 7:
+                return 6;
+            case 8:
+                return 7;
+            case 9:
+                return 8;
+            case 10:
+                return 9;
+            case 11:
+                return 10;
+            case 12:
+                return 11;
+            case 13:
+                return 12;
+            case 14:
+                return 13;
+            // Anything outside 1..14, including 0, throws a NullPointerException.
+            default:
+                throw null;
+        }
+    }
+
+    /**
+     * Int arithmetic wraps on overflow. Example: hashStep(0.0F, 1, 31) is (0 + 1) * 31 = 31, since
+     * Float.hashCode(0.0F) is 0.
+     */
+    public static int hashStep(float value, int add, int multiplier) {
+        return (Float.hashCode(value) + add) * multiplier;
+    }
+
+    /**
+     * Runs content in a new UpdaterScope, then opens group key; the caller must end that group.
+     */
+    public static long materializeThenTextColor(Composer composer, ComposableContent content, Composer target, Integer changed, int key) {
+        content.invoke(new UpdaterScope(composer), target, changed);
+        composer.startGroup(key);
+        return AppColors.textColor();
+    }
+
+    public static ValueSpec newValueSpec(float value, boolean flag, NodeUpdater updater, Composer composer, int key) {
+        ValueSpec spec = new ValueSpec(value, flag, updater);
+        composer.startGroup(key);
+        return spec;
+    }
+
+    public static VectorPathBuilder pathFrom(float x, float y) {
+        VectorPathBuilder builder = new VectorPathBuilder((byte) 1);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    public static UiModifier clipRounded(float radius, UiModifier modifier, Composer composer, int key) {
+        UiModifier clipped = SharedUtils.clip(modifier, Shapes.rounded(radius));
+        composer.startGroup(key);
+        return clipped;
+    }
+
+    public static UiModifier spacerThenFillWidth(ModifierRoot spacerBase, float height, Composer composer, ModifierRoot base, float fraction) {
+        UiUtils.spacer(composer, androidx.compose.foundation.layout.d.g(spacerBase, height));
+        return androidx.compose.foundation.layout.d.e(base, fraction);
+    }
+
+    /**
+     * getClass throws a NullPointerException for a null value before the exception is built.
+     */
+    public static ClassCastException classCastException(Object value) {
+        value.getClass();
+        return new ClassCastException();
+    }
+
+    /**
+     * Ends the current group, opens key and returns that group's remembered value for the caller
+     * to check.
+     */
+    public static Object endAndRemember(int key, Composer composer) {
+        composer.endGroup(false);
+        composer.startGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object endGroupThenRemember(Composer composer, boolean flag, int key) {
+        composer.endGroup(flag);
+        composer.startGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
+
+    public static String finishWithFloat(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String finishWithInt(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String finishWithStrings(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static HashMap mapOf(Class type, ClassBinding binding) {
+        HashMap map = new HashMap<>();
+        map.put(type, binding);
+        return map;
+    }
+
+    /**
+     * The copy is made before wrapping, so later changes to the given map do not show through the
+     * result.
+     */
+    public static Map immutableCopy(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap<>(map));
+    }
+
+    public static void invokeContent(int changed, ComposableContent content, UpdaterScope scope, Composer composer, int key) {
+        content.invoke(scope, composer, changed);
+        composer.startGroup(key);
+    }
+
+    /**
+     * Stores keyHash as the remembered value so the next pass can compare against it, then applies
+     * applyKey through updater.
+     */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int applyKey, NodeUpdater updater) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(applyKey, updater);
+    }
+
+    public static void materialize(Composer composer, ComposableContent content, Composer target, Integer changed, int key) {
+        content.invoke(new UpdaterScope(composer), target, changed);
+        composer.startGroup(key);
+    }
+
+    /**
+     * Ends four groups, one per flag, in argument order.
+     */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
+    }
+
+    /**
+     * Each getClass call throws a NullPointerException on a null argument, checked from first to
+     * fifth.
+     */
+    public static void checkNotNull(String first, String second, String third, String fourth, String fifth) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+        fourth.getClass();
+        fifth.getClass();
+    }
+
+    public static void appendParts(StringBuilder builder, String first, String second, int value, String last) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(value);
+        builder.append(last);
+    }
+
+    public static void materializeNode(Composer composer, ComposableContent content, Composer target, Integer changed, int key) {
+        content.invoke(new UpdaterScope(composer), target, changed);
+        composer.startGroup(key);
+    }
+
+    /**
+     * Example: zeroBasedIndex(5) is 4. Zero throws a NullPointerException; negative values pass
+     * through, so -1 gives -2.
+     */
+    public static int zeroBasedIndex(int value) {
+        if (value == 0) {
+            throw null;
+        }
+        return value - 1;
+    }
+
+    /**
+     * Only 1, 2 and 3 have names; any other value returns the four-letter string "null", not a
+     * null reference.
+     */
+    public static String overflowName(int value) {
+        if (value != 1) {
+            if (value != 2) {
+                if (value != 3) {
+                    return "null";
+                }
+                return "DROP_LATEST";
+            }
+            return "DROP_OLDEST";
+        }
+        return "SUSPEND";
+    }
+}

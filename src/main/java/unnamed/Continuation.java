@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A resumable computation; resumeWith gets the outcome as an untyped Object.
+ */
+public interface Continuation<T> {
+
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
+}

@@ -1,0 +1,486 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.d;
+
+import com.fentelix.app.data.DiscoveryFilter;
+import com.fentelix.app.data.MyMatchItem;
+import com.fentelix.app.data.RadarTarget;
+import com.fentelix.app.data.ServerHealthManager;
+
+import java.util.ArrayList;
+
+/**
+ * One class serves six composable bodies. Each constructor fixes $switch_field and puts its
+ * arguments in the shared slots f$0 to f$5. invoke casts each slot back to the type its case
+ * expects, so what a slot holds depends on the variant. Moving an argument to another slot without
+ * changing the matching case causes a ClassCastException when that body first runs.
+ */
+public final class DiscoveryContentLambda implements fg0 {
+    public final byte $switch_field;
+    public final Object f$0;
+    public final Object f$1;
+    public final Object f$2;
+    public final Object f$3;
+    public final b31 f$4;
+    public final Object f$5;
+
+    /**
+     * Variant 1, the discovery header. As case 1 reads them, f$4 holds the filter state, f$2 the
+     * holder, f$3 the sheet state and f$5 the dialog state.
+     */
+    public DiscoveryContentLambda(CoroutineScope2 scope, p21 holder, b31 filterState, b31 sheetState, b31 dialogState, Context context) {
+        this.$switch_field = (byte) 1;
+        this.f$0 = scope;
+        this.f$1 = context;
+        this.f$4 = filterState;
+        this.f$2 = holder;
+        this.f$3 = sheetState;
+        this.f$5 = dialogState;
+    }
+
+    /**
+     * Variant 5, read by the default branch. f$2 is the item list, f$3 the first state and f$5 the
+     * second state; f$4 goes into the action built there.
+     */
+    public DiscoveryContentLambda(CoroutineScope2 scope, b31 state, b31 firstState, b31 secondState, ItemList itemList, Context context) {
+        this.$switch_field = (byte) 5;
+        this.f$1 = context;
+        this.f$0 = scope;
+        this.f$2 = itemList;
+        this.f$4 = state;
+        this.f$3 = firstState;
+        this.f$5 = secondState;
+    }
+
+    /**
+     * Used for variants 0 and 4, whose cases read the same slots as different types. Case 0 needs
+     * an ItemList as primary and a c12 as payload; case 4 needs a p21 for both. Any variant other
+     * than 0 to 4 reaches the default branch.
+     */
+    public DiscoveryContentLambda(CoroutineScope2 scope, Context context, Object primary, Object payload, b31 state, b31 extra, byte variant) {
+        this.$switch_field = variant;
+        this.f$0 = scope;
+        this.f$1 = context;
+        this.f$2 = primary;
+        this.f$5 = payload;
+        this.f$4 = state;
+        this.f$3 = extra;
+    }
+
+    /**
+     * Variant 3. f$0 holds the box scope and f$1 holds a RadarTarget, not a Context. The target
+     * may be null; case 3 then draws no target card.
+     */
+    public DiscoveryContentLambda(androidx.compose.foundation.layout.b boxScope, RadarTarget radarTarget, PlaybackHolder playbackHolder, b31 state, dg0 onTarget, fg0 targetContent) {
+        this.$switch_field = (byte) 3;
+        this.f$0 = boxScope;
+        this.f$1 = radarTarget;
+        this.f$2 = playbackHolder;
+        this.f$4 = state;
+        this.f$5 = onTarget;
+        this.f$3 = targetContent;
+    }
+
+    /**
+     * Variant 2. The match item sits in f$5 and is also one of the keys for the cached action in
+     * case 2.
+     */
+    public DiscoveryContentLambda(MyMatchItem myMatchItem, Context context, CoroutineScope2 scope, b31 state, ItemList itemList, ItemList itemList2) {
+        this.$switch_field = (byte) 2;
+        this.f$5 = myMatchItem;
+        this.f$1 = context;
+        this.f$0 = scope;
+        this.f$4 = state;
+        this.f$2 = itemList;
+        this.f$3 = itemList2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte variant = this.$switch_field;
+        ModifierCompanion modifierCompanion = ModifierCompanion.a;
+        lc2 unit = lc2.a;
+        Object payloadArg = this.f$5;
+        Object extraArg = this.f$3;
+        Object primaryArg = this.f$2;
+        Object scopeArg = this.f$0;
+        Object contextArg = this.f$1;
+        xq1 empty = cu.a;
+        switch (variant) {
+            case 0:
+                CoroutineScope2 scope = (CoroutineScope2) scopeArg;
+                Context context = (Context) contextArg;
+                ItemList itemList = (ItemList) primaryArg;
+                c12 selectionState = (c12) payloadArg;
+                b31 state = (b31) extraArg;
+                hu composer = (hu) composerArg;
+                // Every case repeats this test. The body is replaced by composer.Q() only when the
+                // low two bits of the flags equal 2 and composer.D() is true; both paths return
+                // the unit value.
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                    composer.V(-1224400529);
+                    // Only scope and context decide whether the cached action is rebuilt. A new
+                    // itemList, selectionState or state object on its own keeps the earlier
+                    // action, which still holds the old objects.
+                    boolean changed = composer.h(scope) | composer.h(context);
+                    Object remembered = composer.L();
+                    if (changed || remembered == empty) {
+                        remembered = new ProfileActionSuspend(itemList, selectionState, scope, context, this.f$4, state);
+                        composer.g0(remembered);
+                    }
+                    Action action = (Action) remembered;
+                    composer.r(false);
+                    do0.b(action, null, false, null, gh.k(a92.i(), 0L, 0L, composer, 14), null, null, null, null, do0.p, composer, 805306368, 494);
+                    return unit;
+                }
+                composer.Q();
+                return unit;
+            case 1:
+                CoroutineScope2 filterScope = (CoroutineScope2) scopeArg;
+                Context filterContext = (Context) contextArg;
+                p21 holder = (p21) primaryArg;
+                b31 dialogState = (b31) payloadArg;
+                b31 sheetState = (b31) extraArg;
+                hu composer2 = (hu) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer2.D()) {
+                    y9 alignment = y9.g;
+                    Integer zero = 0;
+                    // Full-width column holding the header row and, below it, the active-filter
+                    // chips.
+                    k11 columnModifier = c.i(d.e(modifierCompanion, 1.0f), 16.0f, 10.0f);
+                    composer2.V(-483455358);
+                    f01 columnPolicy = dr.a(na1.c_2, fq.s, composer2);
+                    composer2.V(-1323940314);
+                    int columnHash = composer2.P;
+                    vf1 columnLocals = composer2.n();
+                    zt.c.getClass();
+                    LocalProvider nodeFactory = yt.b;
+                    xs columnContent = qy.D(columnModifier);
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    qw0.F(composer2, yt.e, columnPolicy);
+                    qw0.F(composer2, yt.d, columnLocals);
+                    y9 setHash = yt.f;
+                    if (composer2.O || !do0.o(composer2.L(), columnHash)) {
+                        ComposeUtils.updateNode(columnHash, composer2, columnHash, setHash);
+                    }
+                    ComposeUtils.applyWithKey(composer2, columnContent, composer2, zero, 2058660585);
+                    k11 headerModifier = d.e(modifierCompanion, 1.0f);
+                    pi0 headerArrangement = na1.f;
+                    hg rowAlignment = fq.q;
+                    composer2.V(693286680);
+                    f01 headerPolicy = lr1.a(headerArrangement, rowAlignment, composer2);
+                    composer2.V(-1323940314);
+                    int headerHash = composer2.P;
+                    vf1 headerLocals = composer2.n();
+                    xs headerContent = qy.D(headerModifier);
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    qw0.F(composer2, yt.e, headerPolicy);
+                    qw0.F(composer2, yt.d, headerLocals);
+                    if (composer2.O || !do0.o(composer2.L(), headerHash)) {
+                        ComposeUtils.updateNode(headerHash, composer2, headerHash, setHash);
+                    }
+                    ComposeUtils.applyWithKey(composer2, headerContent, composer2, zero, 2058660585);
+                    composer2.V(693286680);
+                    f01 titlePolicy = lr1.a(na1.a_2, rowAlignment, composer2);
+                    composer2.V(-1323940314);
+                    int titleHash = composer2.P;
+                    vf1 titleLocals = composer2.n();
+                    xs titleContent = qy.D(modifierCompanion);
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    qw0.F(composer2, yt.e, titlePolicy);
+                    qw0.F(composer2, yt.d, titleLocals);
+                    if (composer2.O || !do0.o(composer2.L(), titleHash)) {
+                        ComposeUtils.updateNode(titleHash, composer2, titleHash, setHash);
+                    }
+                    ComposeUtils.applyWithKey(composer2, titleContent, composer2, zero, 2058660585);
+                    k11 indicatorModifier = d.m(modifierCompanion, 10.0f);
+                    // Status dot coloured by whether the server is reachable
+                    boolean serverUnreachable = ServerHealthManager.INSTANCE.isServerUnreachable();
+                    // Computed here for the ring; the fill on the next line repeats the same test,
+                    // so the two always agree.
+                    long indicatorColor = !serverUnreachable ? a92.j() : a92.h();
+                    cr1 circle = dr1.a;
+                    nh.a(ti2.e(androidx.compose.foundation.a.b(ti2.i(indicatorModifier, circle), !serverUnreachable ? a92.j() : a92.h(), ti2.l), 2.0f, oq.c(0.35f, indicatorColor), circle), composer2, 0);
+                    wu0.d(composer2, d.p(modifierCompanion, 8.0f));
+                    s82 titleStyle = ((zb2) composer2.k(ac2.a)).g;
+                    kf0 titleWeight = kf0.m;
+                    e82.b("نیمه", null, a92.n(), AppHelpersKt.packIntAsFloat(22), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 199686, 0, 65490);
+                    composer2.r(false);
+                    composer2.r(true);
+                    composer2.r(false);
+                    composer2.r(false);
+                    // The action buttons are spaced 8 apart and follow the title inside the same
+                    // header row.
+                    f01 actionsPolicy = lr1.a(ComposeUtils.spacedArrangement(8.0f, true, alignment, composer2, 693286680), rowAlignment, composer2);
+                    composer2.V(-1323940314);
+                    int actionsHash = composer2.P;
+                    vf1 actionsLocals = composer2.n();
+                    xs actionsContent = qy.D(modifierCompanion);
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    qw0.F(composer2, yt.e, actionsPolicy);
+                    qw0.F(composer2, yt.d, actionsLocals);
+                    if (composer2.O || !do0.o(composer2.L(), actionsHash)) {
+                        ComposeUtils.updateNode(actionsHash, composer2, actionsHash, setHash);
+                    }
+                    actionsContent.d(new ey1(composer2), composer2, zero);
+                    composer2.V(2058660585);
+                    long buttonColor = a92.d();
+                    dh outline = gh.b(1.0f, oq.c(0.12f, oq.d));
+                    k11 circleButtonModifier = ti2.i(d.p(d.g(modifierCompanion, 36.0f), 36.0f), circle);
+                    composer2.V(-1224400529);
+                    // The circle button's action is rebuilt only for a new scope or context.
+                    // filterState, holder and sheetState are captured when it is built.
+                    boolean circleChanged = composer2.h(filterScope) | composer2.h(filterContext);
+                    Object circleAction = composer2.L();
+                    b31 filterState = this.f$4;
+                    if (circleChanged || circleAction == empty) {
+                        circleAction = new f20(filterScope, filterState, filterContext, holder, sheetState, (byte) 0);
+                        composer2.g0(circleAction);
+                    }
+                    Action onCircleButton = (Action) circleAction;
+                    composer2.r(false);
+                    a42.a(androidx.compose.foundation.a.f(circleButtonModifier, false, onCircleButton, 7), circle, buttonColor, 0L, 0.0f, 0.0f, outline, up0.i_2, composer2, 14155776, 56);
+                    // Highlighted while the filter differs from the defaults
+                    long filterColor = !do0.o(filterState.getValue(), new DiscoveryFilter()) ? a92.l() : a92.d();
+                    cr1 rounded = dr1.a(18.0f);
+                    // The border follows the same comparison as the fill. It uses the accent
+                    // colour when the filter is changed, otherwise the 12% alpha outline also used
+                    // by the circle button.
+                    dh filterBorder = gh.b(1.0f, !do0.o(filterState.getValue(), new DiscoveryFilter()) ? a92.l() : oq.c(0.12f, oq.d));
+                    k11 filterModifier = ComposeUtils.roundedModifier(18.0f, d.g(modifierCompanion, 36.0f), composer2, 5004770);
+                    // Built once and never keyed, so it keeps the dialogState from the first
+                    // composition even if a later pass supplies another.
+                    Object filterAction = composer2.L();
+                    if (filterAction == empty) {
+                        filterAction = new sl(dialogState, (byte) 22);
+                        composer2.g0(filterAction);
+                    }
+                    Action onFilter = (Action) filterAction;
+                    composer2.r(false);
+                    a42.a(androidx.compose.foundation.a.f(filterModifier, false, onFilter, 7), rounded, filterColor, 0L, 0.0f, 0.0f, filterBorder, ti2.m(composer2, -1045688649, new DiscoveryScreens(filterState, (byte) 7)), composer2, 12582912, 56);
+                    ComposeUtils.recordBooleans(composer2, false, true, false, false);
+                    composer2.r(false);
+                    composer2.r(true);
+                    composer2.r(false);
+                    composer2.r(false);
+                    // Labels for every filter value that differs from its default
+                    ArrayList activeFilters = new ArrayList();
+                    // The default labels must match these literals exactly, including the
+                    // zero-width non-joiner in the province label; any other spelling is shown as
+                    // an active filter.
+                    if (!do0.o(((DiscoveryFilter) filterState.getValue()).getProvince(), "همه استان\u200cها")) {
+                        activeFilters.add("استان: " + ((DiscoveryFilter) filterState.getValue()).getProvince());
+                    }
+                    if (!do0.o(((DiscoveryFilter) filterState.getValue()).getCity(), "همه شهرها")) {
+                        activeFilters.add("شهر: " + ((DiscoveryFilter) filterState.getValue()).getCity());
+                    }
+                    // Distance counts as set only below 150 km; a value of 150 or more adds no
+                    // label.
+                    if (((DiscoveryFilter) filterState.getValue()).getMaxDistance() < 150) {
+                        activeFilters.add("فاصله: تا " + wu0.z(Integer.valueOf(((DiscoveryFilter) filterState.getValue()).getMaxDistance()).toString()) + " کیلومتر");
+                    }
+                    // A range is listed when either bound leaves its default of 18 to 50, and the
+                    // label always shows both bounds. For example, minimum 18 with maximum 40
+                    // gives one age label carrying 18 and 40.
+                    if (((DiscoveryFilter) filterState.getValue()).getMinAge() != 18 || ((DiscoveryFilter) filterState.getValue()).getMaxAge() != 50) {
+                        activeFilters.add("سن: " + wu0.z(Integer.valueOf(((DiscoveryFilter) filterState.getValue()).getMinAge()).toString()) + " تا " + wu0.z(Integer.valueOf(((DiscoveryFilter) filterState.getValue()).getMaxAge()).toString()));
+                    }
+                    // Same rule for height, with defaults 110 to 205.
+                    if (((DiscoveryFilter) filterState.getValue()).getMinHeight() != 110 || ((DiscoveryFilter) filterState.getValue()).getMaxHeight() != 205) {
+                        activeFilters.add("قد: " + wu0.z(Integer.valueOf(((DiscoveryFilter) filterState.getValue()).getMinHeight()).toString()) + " تا " + wu0.z(Integer.valueOf(((DiscoveryFilter) filterState.getValue()).getMaxHeight()).toString()));
+                    }
+                    // Same rule for weight, with defaults 45 to 150.
+                    if (((DiscoveryFilter) filterState.getValue()).getMinWeight() != 45 || ((DiscoveryFilter) filterState.getValue()).getMaxWeight() != 150) {
+                        activeFilters.add("وزن: " + wu0.z(Integer.valueOf(((DiscoveryFilter) filterState.getValue()).getMinWeight()).toString()) + " تا " + wu0.z(Integer.valueOf(((DiscoveryFilter) filterState.getValue()).getMaxWeight()).toString()));
+                    }
+                    // The four appearance fields share one literal as their unset value.
+                    if (!do0.o(((DiscoveryFilter) filterState.getValue()).getBodyType(), "همه")) {
+                        activeFilters.add("اندام: " + ((DiscoveryFilter) filterState.getValue()).getBodyType());
+                    }
+                    if (!do0.o(((DiscoveryFilter) filterState.getValue()).getSkinColor(), "همه")) {
+                        activeFilters.add("پوست: " + ((DiscoveryFilter) filterState.getValue()).getSkinColor());
+                    }
+                    if (!do0.o(((DiscoveryFilter) filterState.getValue()).getEyeColor(), "همه")) {
+                        activeFilters.add("چشم: " + ((DiscoveryFilter) filterState.getValue()).getEyeColor());
+                    }
+                    if (!do0.o(((DiscoveryFilter) filterState.getValue()).getHairColor(), "همه")) {
+                        activeFilters.add("مو: " + ((DiscoveryFilter) filterState.getValue()).getHairColor());
+                    }
+                    // With no labels, neither the 8 spacer nor the chip row is emitted.
+                    if (!activeFilters.isEmpty()) {
+                        composer2.V(1164295557);
+                        wu0.d(composer2, d.g(modifierCompanion, 8.0f));
+                        nb spacing = new nb(6.0f, true, alignment);
+                        k11 chipsModifier = d.e(modifierCompanion, 1.0f);
+                        composer2.V(-1633490746);
+                        boolean chipsChanged = composer2.h(activeFilters);
+                        Object chipsContent = composer2.L();
+                        if (chipsChanged || chipsContent == empty) {
+                            chipsContent = new p20(activeFilters, filterState, (byte) 0);
+                            composer2.g0(chipsContent);
+                        }
+                        dg0 chipItems = (dg0) chipsContent;
+                        composer2.r(false);
+                        a01.f(chipsModifier, null, null, spacing, null, null, false, chipItems, composer2, 24582);
+                        composer2.r(false);
+                    } else {
+                        composer2.V(1146785114);
+                        composer2.r(false);
+                    }
+                    ComposeUtils.recordBooleans(composer2, false, true, false, false);
+                    return unit;
+                }
+                composer2.Q();
+                return unit;
+            case 2:
+                MyMatchItem myMatchItem = (MyMatchItem) payloadArg;
+                Context matchContext = (Context) contextArg;
+                CoroutineScope2 matchScope = (CoroutineScope2) scopeArg;
+                ItemList matchList = (ItemList) primaryArg;
+                ItemList otherMatchList = (ItemList) extraArg;
+                hu composer3 = (hu) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer3.D()) {
+                    k11 matchModifier = c.j(modifierCompanion, 6.0f, 0.0f, 2);
+                    aj matchColors = gh.k(a92.i(), 0L, 0L, composer3, 14);
+                    cr1 matchShape = dr1.a(10.0f);
+                    composer3.V(-1224400529);
+                    // Case 2 keys the cached action on the match item as well as on context and
+                    // scope. The two lists and f$4 are captured but not compared.
+                    boolean matchChanged = composer3.f(myMatchItem) | composer3.h(matchContext) | composer3.h(matchScope);
+                    Object matchAction = composer3.L();
+                    if (matchChanged || matchAction == empty) {
+                        matchAction = new ProfileActionSuspend(myMatchItem, matchContext, matchScope, this.f$4, matchList, otherMatchList);
+                        composer3.g0(matchAction);
+                    }
+                    Action onMatch = (Action) matchAction;
+                    composer3.r(false);
+                    do0.b(onMatch, matchModifier, false, matchShape, matchColors, null, null, null, null, a01.l, composer3, 805306416, 484);
+                    return unit;
+                }
+                composer3.Q();
+                return unit;
+            case 3:
+                androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) scopeArg;
+                RadarTarget radarTarget = (RadarTarget) contextArg;
+                PlaybackHolder playbackHolder = (PlaybackHolder) primaryArg;
+                dg0 onTarget = (dg0) payloadArg;
+                fg0 targetContent = (fg0) extraArg;
+                hu composer4 = (hu) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer4.D()) {
+                    k11 topAligned = boxScope.a(modifierCompanion, fq.i);
+                    k11 topPadded = c.l(topAligned, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                    long surfaceColor = a92.e();
+                    long topColor = oq.c(0.92f, surfaceColor);
+                    // The top and side panels share ZoomControlsContent and are told apart only by
+                    // the byte 0 or 1 passed to it.
+                    a42.a(SizeOffset.C(topPadded, 30.0f), dr1.a(20.0f), topColor, 0L, 0.0f, 0.0f, gh.b(1.0f, oq.c(0.4f, a92.l())), ti2.m(composer4, -565558889, new ZoomControlsContent(playbackHolder, this.f$4, (byte) 0)), composer4, 12582912, 56);
+                    k11 sideModifier = SizeOffset.C(c.l(boxScope.a(modifierCompanion, fq.k), 12.0f, 0.0f, 0.0f, 0.0f, 14), 100.0f);
+                    composer4.V(1849434622);
+                    Object rememberedSource = composer4.L();
+                    // The interaction source and the click action are created once and never
+                    // rebuilt, because no key is compared.
+                    if (rememberedSource == empty) {
+                        rememberedSource = new q21();
+                        composer4.g0(rememberedSource);
+                    }
+                    q21 interactions = (q21) rememberedSource;
+                    Object rememberedClick = ComposeUtils.getValueAfterUpdate(composer4, false, 1849434622);
+                    if (rememberedClick == empty) {
+                        rememberedClick = new ab((byte) 9);
+                        composer4.g0(rememberedClick);
+                    }
+                    composer4.r(false);
+                    long sideColor = oq.c(0.95f, a92.e());
+                    a42.a(androidx.compose.foundation.a.e(sideModifier, interactions, null, false, null, (Action) rememberedClick, 28), dr1.a(24.0f), sideColor, 0L, 0.0f, 0.0f, gh.b(1.5f, oq.c(0.6f, a92.l())), ti2.m(composer4, 1454327566, new ZoomControlsContent(playbackHolder, this.f$4, (byte) 1)), composer4, 12582912, 56);
+                    // A null target draws only the two panels.
+                    if (radarTarget == null) {
+                        composer4.V(-1049598273);
+                        composer4.r(false);
+                    } else {
+                        composer4.V(-1049598272);
+                        k11 targetModifier = d.e(c.h(boxScope.a(modifierCompanion, fq.n), 16.0f), 1.0f);
+                        tk targetColors = a01.n(a92.e(), composer4);
+                        na1.d(SizeOffset.C(targetModifier, 40.0f), dr1.a(20.0f), targetColors, null, gh.b(1.5f, oq.c(0.6f, a92.l())), ti2.m(composer4, 1958451456, new ComposeLambda2(onTarget, radarTarget, targetContent, (byte) 1)), composer4, 196608, 8);
+                        composer4.r(false);
+                    }
+                    return unit;
+                }
+                composer4.Q();
+                return unit;
+            case 4:
+                CoroutineScope2 sheetScope = (CoroutineScope2) scopeArg;
+                Context sheetContext = (Context) contextArg;
+                p21 firstHolder = (p21) primaryArg;
+                p21 secondHolder = (p21) payloadArg;
+                b31 extraState = (b31) extraArg;
+                hu composer5 = (hu) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer5.D()) {
+                    aj buttonColors = gh.k(a92.h(), 0L, 0L, composer5, 14);
+                    cr1 buttonShape = dr1.a(12.0f);
+                    composer5.V(-1224400529);
+                    // Keyed on scope and context only. The holders and states come from the most
+                    // recent build that either of those triggered.
+                    boolean sheetChanged = composer5.h(sheetScope) | composer5.h(sheetContext);
+                    Object sheetAction = composer5.L();
+                    if (sheetChanged || sheetAction == empty) {
+                        sheetAction = new ProfileActionSuspend(sheetScope, sheetContext, firstHolder, secondHolder, this.f$4, extraState);
+                        composer5.g0(sheetAction);
+                    }
+                    Action onSheetButton = (Action) sheetAction;
+                    composer5.r(false);
+                    do0.b(onSheetButton, null, false, buttonShape, buttonColors, null, null, null, null, xy.r, composer5, 805306368, 486);
+                    return unit;
+                }
+                composer5.Q();
+                return unit;
+            // Reached by variant 5 and by any variant not matched above.
+            default:
+                Context actionContext = (Context) contextArg;
+                CoroutineScope2 actionScope = (CoroutineScope2) scopeArg;
+                ItemList actionList = (ItemList) primaryArg;
+                b31 firstState = (b31) extraArg;
+                b31 secondState = (b31) payloadArg;
+                hu composer6 = (hu) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer6.D()) {
+                    composer6.V(-1224400529);
+                    // As in the other cases, only context and scope are keys; the list and both
+                    // states are not compared.
+                    boolean actionChanged = composer6.h(actionContext) | composer6.h(actionScope);
+                    Object rememberedAction = composer6.L();
+                    if (actionChanged || rememberedAction == empty) {
+                        rememberedAction = new ProfileActionSuspend(actionScope, this.f$4, firstState, secondState, actionList, actionContext);
+                        composer6.g0(rememberedAction);
+                    }
+                    Action onAction = (Action) rememberedAction;
+                    composer6.r(false);
+                    do0.b(onAction, null, false, null, gh.k(a92.l(), 0L, 0L, composer6, 14), null, null, null, null, xy.V, composer6, 805306368, 494);
+                    return unit;
+                }
+                composer6.Q();
+                return unit;
+        }
+    }
+}

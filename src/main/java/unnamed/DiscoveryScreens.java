@@ -1,0 +1,1582 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.fentelix.app.data.DiscoveryFilter;
+
+import java.util.List;
+
+/** Composable lambda bodies of the discovery screens, selected by {@link #screenId}. */
+public final class DiscoveryScreens implements TwoArgFunction {
+    /**
+     * Selects which body invoke() draws. Values 0 to 28 each have their own branch. Every other
+     * byte value, negatives included, falls through to the tags row in the default branch.
+     */
+    public final byte screenId;
+    /**
+     * The type held in this state depends on screenId, and each branch casts it without checking.
+     * Screens 0 and 1 expect a Boolean. 3 to 5 expect a Range. 7 and 9 expect a DiscoveryFilter.
+     * 10 expects a DiscoveryMode. 6, 12, 13, 15, 16, 22 and 28 expect a String. The default branch
+     * expects a List. A mismatch ends in a ClassCastException during composition.
+     */
+    public final MutableState state;
+
+    /**
+     * The state comes first and the selector second, which is the reverse of the field order
+     * above.
+     */
+    public DiscoveryScreens(MutableState state, byte screenId) {
+        this.screenId = screenId;
+        this.state = state;
+    }
+
+    /**
+     * Two equal-width tabs in one row, one for RADAR and one for GRID. Each tab is a box holding
+     * an icon, a spacer and a label. The tab whose mode equals the current state value gets the
+     * primary background and white content. The other tab gets a transparent background and
+     * hint-colored content.
+     */
+    private final Object viewModeTabs(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        Integer zero = 0;
+        // When the low two bits of changed equal 2 and the composer allows skipping, nothing is
+        // emitted and the previous output stays. Every start call below must then be left out too,
+        // or the group structure would be unbalanced.
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.c.h(
+                    androidx.compose.foundation.layout.d.e(companion, 1.0F), 3.0F);
+            // Every startReplaceableGroup in this method is closed later, by an end call or an
+            // endLayout, in reverse order of opening. Adding or removing a node means keeping that
+            // nesting balanced.
+            composer.startReplaceableGroup(693286680);
+            HorizontalArrangement start = Layouts.start;
+            MeasurePolicy rowPolicy = RowMeasure.measurePolicy(start, AlignmentCompanion.top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocals rowLocals = composer.currentLocals();
+            NodeFactory constructor = ComposeNodes.constructor;
+            ContentLambdaBase rowContent = Materializer.of(rowModifier);
+            composer.startReusableNode();
+            // On first composition a new layout node is created. On recomposition the existing
+            // node in this slot is reused instead.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Color setModifier = ComposeNodes.setModifier;
+            Updater.set(composer, setModifier, rowPolicy);
+            Color setDensity = ComposeNodes.setDensity;
+            Updater.set(composer, setDensity, rowLocals);
+            Color setLayoutDirection = ComposeNodes.setLayoutDirection;
+            // The compound key hash is written only when the node is new or the remembered hash
+            // differs. An unchanged recomposition skips the write.
+            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
+            }
+            // From here on, children are emitted into the row opened above. They stay inside it
+            // until the final endLayout of this method.
+            ComposeUtils.startContent(composer, rowContent, composer, zero, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // Both tabs use weight 1, so they split the row width evenly. If the two weights
+            // differ, the split changes in proportion.
+            Modifier radarClip = Delay.clip(rowScope.weight(companion, 1.0F), Shapes.rounded(18.0F));
+            MutableState mode = this.state;
+            // Reading the mode during composition ties this body to the state. A change of mode
+            // redraws both tabs.
+            DiscoveryMode currentMode = (DiscoveryMode) mode.getValue();
+            DiscoveryMode radar = DiscoveryMode.RADAR;
+            long radarBackground = currentMode == radar ? ThemeColors.primary() : Colors.transparent;
+            Sentinel rectangleShape = Delay.rectangleShape;
+            Modifier radarTab = androidx.compose.foundation.a.b(radarClip, radarBackground, rectangleShape);
+            // The click handler is created only when the remembered slot still holds EMPTY. Later
+            // compositions reuse the same instance, so it keeps the MutableState it captured on
+            // first composition.
+            composer.startReplaceableGroup(5004770);
+            Object radarClick = composer.rememberedValue();
+            Sentinel empty = ComposerSentinels.EMPTY;
+            if (radarClick == empty) {
+                radarClick = new ToggleAction(mode, (byte) 5);
+                composer.updateRememberedValue(radarClick);
+            }
+            Action onRadarClick = (Action) radarClick;
+            // Closes the group opened just above for the remembered handler. It must run before
+            // the box below starts its own group.
+            composer.end(false);
+            Modifier radarBox = androidx.compose.foundation.layout.c.j(
+                    androidx.compose.foundation.a.f(radarTab, false, onRadarClick, 7), 0.0F, 8.0F, 1);
+            ContentAlignment center = AlignmentCompanion.center;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy radarBoxPolicy = BoxMeasure.measurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int radarBoxKeyHash = composer.compoundKeyHash;
+            CompositionLocals radarBoxLocals = composer.currentLocals();
+            ContentLambdaBase radarBoxContent = Materializer.of(radarBox);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setModifier, radarBoxPolicy);
+            Updater.set(composer, setDensity, radarBoxLocals);
+            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), radarBoxKeyHash)) {
+                ComposeUtils.applyKeyHash(radarBoxKeyHash, composer, radarBoxKeyHash, setLayoutDirection);
+            }
+            ComposeUtils.startContent(composer, radarBoxContent, composer, zero, 2058660585);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy radarLabelPolicy = RowMeasure.measurePolicy(start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int radarLabelKeyHash = composer.compoundKeyHash;
+            CompositionLocals radarLabelLocals = composer.currentLocals();
+            ContentLambdaBase radarLabelContent = Materializer.of(companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setModifier, radarLabelPolicy);
+            Updater.set(composer, setDensity, radarLabelLocals);
+            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), radarLabelKeyHash)) {
+                ComposeUtils.applyKeyHash(radarLabelKeyHash, composer, radarLabelKeyHash, setLayoutDirection);
+            }
+            ComposeUtils.startContent(composer, radarLabelContent, composer, zero, 2058660585);
+            // The radar vector is built once and kept in the static holder. Every later
+            // composition, in any instance, reuses that ImageVector and does not rebuild the path.
+            ImageVector radarIcon = RadarIconHolder.icon;
+            if (radarIcon == null) {
+                // The viewport is 24 by 24, so every path coordinate below lies in the range 0 to
+                // 24.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Radar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        false, 96);
+                int fillType = PathDefaults.defaultFillType;
+                SolidBrush fill = new SolidBrush(Colors.black);
+                PathBuilder path = ComposeUtils.startPath(19.74F, 18.33F);
+                path.curveTo(21.15F, 16.6F, 22.0F, 14.4F, 22.0F, 12.0F);
+                path.curveToRelative(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
+                path.reflectiveCurveTo(2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                path.curveToRelative(2.4F, 0.0F, 4.6F, -0.85F, 6.33F, -2.26F);
+                path.curveToRelative(0.27F, -0.22F, 0.53F, -0.46F, 0.78F, -0.71F);
+                path.curveToRelative(0.03F, -0.03F, 0.05F, -0.06F, 0.07F, -0.08F);
+                path.curveTo(19.38F, 18.75F, 19.57F, 18.54F, 19.74F, 18.33F);
+                path.close();
+                path.moveTo(12.0F, 20.0F);
+                path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                path.curveToRelative(0.0F, 1.85F, -0.63F, 3.54F, -1.69F, 4.9F);
+                path.lineToRelative(-1.43F, -1.43F);
+                path.curveToRelative(0.69F, -0.98F, 1.1F, -2.17F, 1.1F, -3.46F);
+                path.curveToRelative(0.0F, -3.31F, -2.69F, -6.0F, -6.0F, -6.0F);
+                path.reflectiveCurveToRelative(-6.0F, 2.69F, -6.0F, 6.0F);
+                path.reflectiveCurveToRelative(2.69F, 6.0F, 6.0F, 6.0F);
+                path.curveToRelative(1.3F, 0.0F, 2.51F, -0.42F, 3.49F, -1.13F);
+                path.lineToRelative(1.42F, 1.42F);
+                path.curveTo(15.54F, 19.37F, 13.85F, 20.0F, 12.0F, 20.0F);
+                path.close();
+                path.moveTo(13.92F, 12.51F);
+                path.curveToRelative(0.17F, -0.66F, 0.02F, -1.38F, -0.49F, -1.9F);
+                path.lineToRelative(-0.02F, -0.02F);
+                path.curveToRelative(-0.77F, -0.77F, -2.0F, -0.78F, -2.78F, -0.04F);
+                path.curveToRelative(-0.01F, 0.01F, -0.03F, 0.02F, -0.05F, 0.04F);
+                path.curveToRelative(-0.78F, 0.78F, -0.78F, 2.05F, 0.0F, 2.83F);
+                path.lineToRelative(0.02F, 0.02F);
+                path.curveToRelative(0.52F, 0.51F, 1.25F, 0.67F, 1.91F, 0.49F);
+                path.lineToRelative(1.51F, 1.51F);
+                path.curveToRelative(-0.6F, 0.36F, -1.29F, 0.58F, -2.04F, 0.58F);
+                path.curveToRelative(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                path.reflectiveCurveToRelative(1.79F, -4.0F, 4.0F, -4.0F);
+                path.reflectiveCurveToRelative(4.0F, 1.79F, 4.0F, 4.0F);
+                path.curveToRelative(0.0F, 0.73F, -0.21F, 1.41F, -0.56F, 2.0F);
+                path.lineTo(13.92F, 12.51F);
+                path.close();
+                // Only once the path is attached and the builder has built the vector is it stored
+                // in the holder. A partly built icon is never published.
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                radarIcon = builder.build();
+                RadarIconHolder.icon = radarIcon;
+            }
+            // The icon tint and the label color repeat the same selected test as the background.
+            // All three must change together when the selection rule changes.
+            long radarIconTint = (DiscoveryMode) mode.getValue() == radar ? Colors.white : ThemeColors.hint();
+            IconComposables.icon(radarIcon, null, androidx.compose.foundation.layout.d.m(companion, 16.0F),
+                    radarIconTint, composer, 432, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(companion, 6.0F));
+            long radarTextColor = (DiscoveryMode) mode.getValue() == radar ? Colors.white : ThemeColors.hint();
+            FontWeights titleWeight = FontWeights.titleWeight;
+            TextKt.text("\u0631\u0627\u062f\u0627\u0631 \u0632\u0646\u062f\u0647", null, radarTextColor,
+                    AppHelpersKt.packIntAsFloat(12), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    199686, 0, 131026);
+            // The first endLayout closes the label row and the second closes the radar box. The
+            // grid tab that follows is therefore a direct child of the outer row.
+            ComposeUtils.endLayout(composer, false, true, false, false);
+            ComposeUtils.endLayout(composer, false, true, false, false);
+            // The grid tab mirrors the radar tab. It has the same clip, weight and shape, and
+            // differs only in the compared mode, its handler and its icon.
+            Modifier gridClip = Delay.clip(rowScope.weight(companion, 1.0F), Shapes.rounded(18.0F));
+            DiscoveryMode modeForGrid = (DiscoveryMode) mode.getValue();
+            DiscoveryMode grid = DiscoveryMode.GRID;
+            Modifier gridTab = androidx.compose.foundation.a.b(gridClip,
+                    modeForGrid == grid ? ThemeColors.primary() : Colors.transparent, rectangleShape);
+            composer.startReplaceableGroup(5004770);
+            Object gridClick = composer.rememberedValue();
+            MutableState gridState;
+            // As with the radar handler, this one is built once and then reused from the
+            // remembered slot.
+            if (gridClick == empty) {
+                // gridState always ends up as the same object as mode. Both branches only name it
+                // for the reads further down.
+                gridClick = new ToggleAction(gridState = mode, (byte) 6);
+                composer.updateRememberedValue(gridClick);
+            } else {
+                gridState = mode;
+            }
+            Action onGridClick = (Action) gridClick;
+            composer.end(false);
+            Modifier gridBox = androidx.compose.foundation.layout.c.j(
+                    androidx.compose.foundation.a.f(gridTab, false, onGridClick, 7), 0.0F, 8.0F, 1);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy gridBoxPolicy = BoxMeasure.measurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int gridBoxKeyHash = composer.compoundKeyHash;
+            CompositionLocals gridBoxLocals = composer.currentLocals();
+            ContentLambdaBase gridBoxContent = Materializer.of(gridBox);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setModifier, gridBoxPolicy);
+            Updater.set(composer, setDensity, gridBoxLocals);
+            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), gridBoxKeyHash)) {
+                ComposeUtils.applyKeyHash(gridBoxKeyHash, composer, gridBoxKeyHash, setLayoutDirection);
+            }
+            ComposeUtils.startContent(composer, gridBoxContent, composer, zero, 2058660585);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy gridLabelPolicy = RowMeasure.measurePolicy(start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int gridLabelKeyHash = composer.compoundKeyHash;
+            CompositionLocals gridLabelLocals = composer.currentLocals();
+            ContentLambdaBase gridLabelContent = Materializer.of(companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setModifier, gridLabelPolicy);
+            Updater.set(composer, setDensity, gridLabelLocals);
+            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), gridLabelKeyHash)) {
+                ComposeUtils.applyKeyHash(gridLabelKeyHash, composer, gridLabelKeyHash, setLayoutDirection);
+            }
+            ComposeUtils.startContent(composer, gridLabelContent, composer, zero, 2058660585);
+            // The grid vector is cached the same way as the radar icon, but in its own holder.
+            ImageVector gridIcon = GridIconHolder.icon;
+            if (gridIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                        0, false, 96);
+                SolidBrush fill = new SolidBrush(Colors.black);
+                PathBuilder path = new PathBuilder((byte) 1);
+                path.moveTo(3.0F, 3.0F);
+                path.verticalLineToRelative(8.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.lineTo(11.0F, 3.0F);
+                path.lineTo(3.0F, 3.0F);
+                path.close();
+                path.moveTo(9.0F, 9.0F);
+                path.lineTo(5.0F, 9.0F);
+                path.lineTo(5.0F, 5.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(4.0F);
+                path.close();
+                path.moveTo(3.0F, 13.0F);
+                path.verticalLineToRelative(8.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(-8.0F);
+                path.lineTo(3.0F, 13.0F);
+                path.close();
+                path.moveTo(9.0F, 19.0F);
+                path.lineTo(5.0F, 19.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(4.0F);
+                path.close();
+                path.moveTo(13.0F, 3.0F);
+                path.verticalLineToRelative(8.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.lineTo(21.0F, 3.0F);
+                path.horizontalLineToRelative(-8.0F);
+                path.close();
+                path.moveTo(19.0F, 9.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.lineTo(15.0F, 5.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(4.0F);
+                path.close();
+                path.moveTo(13.0F, 13.0F);
+                path.verticalLineToRelative(8.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(-8.0F);
+                path.horizontalLineToRelative(-8.0F);
+                path.close();
+                path.moveTo(19.0F, 19.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(4.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 1, fill);
+                gridIcon = builder.build();
+                GridIconHolder.icon = gridIcon;
+            }
+            // Reads through gridState, which is the same state as mode, so a mode change recolors
+            // the grid icon too.
+            long gridIconTint = (DiscoveryMode) gridState.getValue() == grid ? Colors.white : ThemeColors.hint();
+            IconComposables.icon(gridIcon, null, androidx.compose.foundation.layout.d.m(companion, 16.0F),
+                    gridIconTint, composer, 432, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(companion, 6.0F));
+            TextKt.text("\u0634\u0628\u06a9\u0647 \u0627\u0641\u0631\u0627\u062f", null,
+                    (DiscoveryMode) gridState.getValue() == grid ? Colors.white : ThemeColors.hint(),
+                    AppHelpersKt.packIntAsFloat(12), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    199686, 0, 131026);
+            // Three endLayout calls close, in order, the grid label row, the grid box and the
+            // outer row opened at the top of this method.
+            ComposeUtils.endLayout(composer, false, true, false, false);
+            ComposeUtils.endLayout(composer, false, true, false, false);
+            ComposeUtils.endLayout(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One row with a premium icon, a small spacer and a membership label, all drawn in the premium
+     * color.
+     */
+    private final Object goalSection(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.c.i(companion, 10.0F, 4.0F);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Layouts.start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentLocals();
+            NodeFactory constructor = ComposeNodes.constructor;
+            ContentLambdaBase rowContent = Materializer.of(rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNodes.setModifier, rowPolicy);
+            Updater.set(composer, ComposeNodes.setDensity, locals);
+            Color setLayoutDirection = ComposeNodes.setLayoutDirection;
+            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+            }
+            // Row children are emitted with a ComposerScope wrapping this composer. They stay
+            // inside that scope until the endLayout at the end.
+            ComposeUtils.startScopedContent(0, rowContent, new ComposerScope(composer), composer, 2058660585);
+            // The premium vector is built on first use and cached in a static field on Spacers.
+            // Later calls reuse it.
+            ImageVector premiumIcon = Spacers.premiumIcon;
+            if (premiumIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WorkspacePremium", 24.0F, 24.0F, 24.0F,
+                        24.0F, 0L, 0, false, 96);
+                int fillType = PathDefaults.defaultFillType;
+                SolidBrush fill = new SolidBrush(Colors.black);
+                PathBuilder path = new PathBuilder((byte) 1);
+                path.moveTo(9.68F, 13.69F);
+                path.lineTo(12.0F, 11.93F);
+                path.lineToRelative(2.31F, 1.76F);
+                path.lineToRelative(-0.88F, -2.85F);
+                path.lineTo(15.75F, 9.0F);
+                path.horizontalLineToRelative(-2.84F);
+                path.lineTo(12.0F, 6.19F);
+                path.lineTo(11.09F, 9.0F);
+                path.horizontalLineTo(8.25F);
+                path.lineToRelative(2.31F, 1.84F);
+                path.lineTo(9.68F, 13.69F);
+                path.close();
+                path.moveTo(20.0F, 10.0F);
+                path.curveToRelative(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
+                path.reflectiveCurveToRelative(-8.0F, 3.58F, -8.0F, 8.0F);
+                path.curveToRelative(0.0F, 2.03F, 0.76F, 3.87F, 2.0F, 5.28F);
+                path.verticalLineTo(23.0F);
+                path.lineToRelative(6.0F, -2.0F);
+                path.lineToRelative(6.0F, 2.0F);
+                path.verticalLineToRelative(-7.72F);
+                path.curveTo(19.24F, 13.87F, 20.0F, 12.03F, 20.0F, 10.0F);
+                path.close();
+                path.moveTo(12.0F, 4.0F);
+                path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
+                path.reflectiveCurveToRelative(-6.0F, -2.69F, -6.0F, -6.0F);
+                path.reflectiveCurveTo(8.69F, 4.0F, 12.0F, 4.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                premiumIcon = builder.build();
+                Spacers.premiumIcon = premiumIcon;
+            }
+            // The icon and the text both use the premium color. The label is not tied to any
+            // selected state.
+            long premiumColor = ThemeColors.premium();
+            IconComposables.icon(premiumIcon, null, androidx.compose.foundation.layout.d.m(companion, 15.0F),
+                    premiumColor, composer, 432, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(companion, 4.0F));
+            // The state holds a String here and may be null.
+            String membership = (String) this.state.getValue();
+            // A null value shows "VIP" after the fixed prefix. Otherwise the stored string is
+            // appended unchanged, so "Gold" yields the prefix followed by "Gold".
+            TextKt.text("\u0639\u0636\u0648\u06cc\u062a ".concat(membership == null ? "VIP" : membership), null,
+                    ThemeColors.premium(), AppHelpersKt.packIntAsFloat(11), FontWeights.titleWeight, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            ComposeUtils.endLayout(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A text button whose click handler wraps this state. The handler is created on first
+     * composition and reused afterwards.
+     */
+    private final Object userListContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The handler is not keyed on the state, so a different state passed in later is not
+            // picked up here.
+            composer.startReplaceableGroup(5004770);
+            Object onClick = composer.rememberedValue();
+            if (onClick == ComposerSentinels.EMPTY) {
+                onClick = new StateHandler(state, (byte) 22);
+                composer.updateRememberedValue(onClick);
+            }
+            Action action = (Action) onClick;
+            composer.end(false);
+            TextButtonComposables.textButton(action, null, false, null, null, null, null, ButtonLabels.userListLabel,
+                    composer, 805306374, 510);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A text button like the one above, but its handler is a StateListener built from the same
+     * state.
+     */
+    private final Object blockButtonContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(5004770);
+            Object onClick = composer.rememberedValue();
+            if (onClick == ComposerSentinels.EMPTY) {
+                onClick = new StateListener(state, (byte) 9);
+                composer.updateRememberedValue(onClick);
+            }
+            Action action = (Action) onClick;
+            composer.end(false);
+            TextButtonComposables.textButton(action, null, false, null, null, null, null,
+                    ButtonLabels.blockButtonLabel, composer, 805306374, 510);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A column holding a fixed hint text, a multi-line input bound to the String state, and a
+     * character counter under the field.
+     */
+    private final Object searchResultsSection(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Layouts.top, AlignmentCompanion.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentLocals();
+            NodeFactory constructor = ComposeNodes.constructor;
+            ContentLambdaBase columnContent = Materializer.of(columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNodes.setModifier, columnPolicy);
+            Updater.set(composer, ComposeNodes.setDensity, locals);
+            Color setLayoutDirection = ComposeNodes.setLayoutDirection;
+            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+            }
+            // The column content is invoked directly and the inner group is opened separately,
+            // where other methods use a helper for both. The endLayout at the end closes both
+            // either way.
+            columnContent.invoke(new ComposerScope(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            TextKt.text("\u0686\u0646\u062f \u062e\u0637 \u062f\u0631\u0628\u0627\u0631\u0647 \u062e\u0648\u062f\u062a\u0627\u0646\u060c \u0634\u062e\u0635\u06cc\u062a\u060c \u0639\u0644\u0627\u06cc\u0642\u060c \u0627\u0647\u062f\u0627\u0641 \u06cc\u0627 \u0645\u0639\u06cc\u0627\u0631\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0628\u0631\u0627\u06cc\u062a\u0627\u0646 \u0627\u0647\u0645\u06cc\u062a \u062f\u0627\u0631\u062f \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f:",
+                    null, ThemeColors.hint(), AppHelpersKt.packIntAsFloat(11), null, null, 0L, null,
+                    AppHelpersKt.packIntAsFloat(16), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(companion, 12.0F));
+            MutableState inputState = this.state;
+            String value = (String) inputState.getValue();
+            Modifier fieldModifier = androidx.compose.foundation.layout.d.g(
+                    androidx.compose.foundation.layout.d.e(companion, 1.0F), 140.0F);
+            Shape fieldShape = Shapes.rounded(12.0F);
+            long accentColor = ThemeColors.primary();
+            // White at 0.2 alpha is passed to the field colors next to the primary accent.
+            long fadedWhite = Colors.withAlpha(0.2F, Colors.white);
+            TextFieldColors fieldColors = AlignmentCompanion.textFieldColors(ThemeColors.onSurface(),
+                    ThemeColors.onSurface(), 0L, 0L, 0L, accentColor, fadedWhite, 0L, 0L, composer, 2147477500);
+            // Unlike the click handlers elsewhere, this callback is rebuilt whenever
+            // composer.changed reports a different state. That keeps edits going to the current
+            // state object.
+            composer.startReplaceableGroup(5004770);
+            boolean stateChanged = composer.changed(inputState);
+            Object onValueChange = composer.rememberedValue();
+            if (stateChanged || onValueChange == ComposerSentinels.EMPTY) {
+                onValueChange = new StateUpdater(inputState, (byte) 17);
+                composer.updateRememberedValue(onValueChange);
+            }
+            ValueCallback callback = (ValueCallback) onValueChange;
+            composer.end(false);
+            // The field shows the current state value, and every edit goes through the callback.
+            // Nothing in this method limits the length of the input.
+            Spacers.outlinedTextField(value, callback, fieldModifier, false, null, null, ButtonLabels.inputPlaceholder,
+                    null, null, null, false, null, null, null, false, 6, 0, null, fieldShape, fieldColors, composer,
+                    12583296, 100663296, 1834872);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(companion, 6.0F));
+            // The counter shows the String length in UTF-16 units, passed through
+            // Spacers.formatDigits, followed by a fixed suffix. For example, "hello" gives the
+            // digits for 5 and then the suffix. A character outside the Basic Multilingual Plane
+            // counts as 2.
+            String counter = Spacers.formatDigits(String.valueOf(((String) inputState.getValue()).length()))
+                    .concat(" / \u06f5\u06f0\u06f0");
+            long counterColor = ThemeColors.hint();
+            long counterSize = AppHelpersKt.packIntAsFloat(10);
+            HorizontalAlignment end = AlignmentCompanion.end;
+            // Only this counter text is aligned to the end of the column. The hint and the field
+            // use the column's start alignment.
+            TextKt.text(counter, new HorizontalAlignElement(end), counterColor, counterSize, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 3072, 0, 131056);
+            ComposeUtils.endLayout(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A text button whose handler is a StateHandler over this state. It is built once and reused
+     * from the remembered slot.
+     */
+    private final Object blockListContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(5004770);
+            Object onClick = composer.rememberedValue();
+            if (onClick == ComposerSentinels.EMPTY) {
+                onClick = new StateHandler(state, (byte) 21);
+                composer.updateRememberedValue(onClick);
+            }
+            Action action = (Action) onClick;
+            composer.end(false);
+            TextButtonComposables.textButton(action, null, false, null, null, null, null, ButtonLabels.blockListLabel,
+                    composer, 805306374, 510);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A text button whose handler is a ToggleAction over this state. It is built once and reused
+     * from the remembered slot.
+     */
+    private final Object reportListContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(5004770);
+            Object onClick = composer.rememberedValue();
+            if (onClick == ComposerSentinels.EMPTY) {
+                onClick = new ToggleAction(state, (byte) 29);
+                composer.updateRememberedValue(onClick);
+            }
+            Action action = (Action) onClick;
+            composer.end(false);
+            TextButtonComposables.textButton(action, null, false, null, null, null, null,
+                    ButtonLabels.reportListLabel, composer, 805306374, 510);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A text button whose handler is a StateHandler over this state. It is built once and reused
+     * from the remembered slot.
+     */
+    private final Object inviteListContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(5004770);
+            Object onClick = composer.rememberedValue();
+            if (onClick == ComposerSentinels.EMPTY) {
+                onClick = new StateHandler(state, (byte) 20);
+                composer.updateRememberedValue(onClick);
+            }
+            Action action = (Action) onClick;
+            composer.end(false);
+            TextButtonComposables.textButton(action, null, false, null, null, null, null,
+                    ButtonLabels.inviteListLabel, composer, 805306374, 510);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A text button whose handler is a StateHandler over this state. It is built once and reused
+     * from the remembered slot.
+     */
+    private final Object supportListContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(5004770);
+            Object onClick = composer.rememberedValue();
+            if (onClick == ComposerSentinels.EMPTY) {
+                onClick = new StateHandler(state, (byte) 29);
+                composer.updateRememberedValue(onClick);
+            }
+            Action action = (Action) onClick;
+            composer.end(false);
+            TextButtonComposables.textButton(action, null, false, null, null, null, null,
+                    ButtonLabels.supportListLabel, composer, 805306374, 510);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A text button whose handler is a ToggleAction over this state. It is built once and reused
+     * from the remembered slot.
+     */
+    private final Object filterListContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(5004770);
+            Object onClick = composer.rememberedValue();
+            if (onClick == ComposerSentinels.EMPTY) {
+                onClick = new ToggleAction(state, (byte) 27);
+                composer.updateRememberedValue(onClick);
+            }
+            Action action = (Action) onClick;
+            composer.end(false);
+            TextButtonComposables.textButton(action, null, false, null, null, null, null,
+                    ButtonLabels.filterListLabel, composer, 805306374, 510);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A row with a tinted icon box, then a column that takes the remaining width and holds a title
+     * and the String state, then a trailing edit icon.
+     */
+    private final Object purposeRow(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        Integer zero = 0;
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.c.h(companion, 14.0F);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Layouts.start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocals rowLocals = composer.currentLocals();
+            NodeFactory constructor = ComposeNodes.constructor;
+            ContentLambdaBase rowContent = Materializer.of(rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Color setModifier = ComposeNodes.setModifier;
+            Updater.set(composer, setModifier, rowPolicy);
+            Color setDensity = ComposeNodes.setDensity;
+            Updater.set(composer, setDensity, rowLocals);
+            Color setLayoutDirection = ComposeNodes.setLayoutDirection;
+            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
+            }
+            ComposeUtils.startContent(composer, rowContent, composer, zero, 2058660585);
+            // The icon box is clipped to a rounded shape before it gets its background. That is
+            // why the background at 0.12 alpha of primary keeps the rounded corners.
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(
+                    Delay.clip(androidx.compose.foundation.layout.d.m(companion, 36.0F), Shapes.rounded(10.0F)),
+                    Colors.withAlpha(0.12F, ThemeColors.primary()), Delay.rectangleShape);
+            ContentAlignment center = AlignmentCompanion.center;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocals boxLocals = composer.currentLocals();
+            ContentLambdaBase boxContent = Materializer.of(iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setModifier, boxPolicy);
+            Updater.set(composer, setDensity, boxLocals);
+            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setLayoutDirection);
+            }
+            // The box content runs with the boxed Integer zero as its changed argument, the same
+            // value the row content received.
+            boxContent.invoke(new ComposerScope(composer), composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            ImageVector leadingIcon = Layouts.leadingIcon();
+            long accent = ThemeColors.accent();
+            IconComposables.icon(leadingIcon, null, androidx.compose.foundation.layout.d.m(companion, 20.0F), accent,
+                    composer, 432, 0);
+            // Closes the icon box, so the spacer and column that follow are siblings of the box
+            // inside the row.
+            ComposeUtils.endLayout(composer, false, true, false, false);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(companion, 12.0F));
+            // A weight of 1 lets the column take all row width left after the 36-wide box, the
+            // spacer and the edit icon. That pushes the edit icon to the end of the row.
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument(Strings.concat("invalid weight ", 1.0F,
+                        "; must be greater than zero"));
+                return null;
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(
+                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Layouts.top, AlignmentCompanion.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocals columnLocals = composer.currentLocals();
+            ContentLambdaBase columnContent = Materializer.of(weightElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setModifier, columnPolicy);
+            Updater.set(composer, setDensity, columnLocals);
+            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setLayoutDirection);
+            }
+            // This call opens the column content and returns the color for the title text.
+            long titleColor = ComposeUtils.startContentColor(composer, columnContent, composer, zero, 2058660585);
+            FontWeights titleWeight = FontWeights.titleWeight;
+            TextKt.text("\u0647\u062f\u0641 \u0648 \u0642\u0635\u062f \u0627\u0632 \u0622\u0634\u0646\u0627\u06cc\u06cc",
+                    null, titleColor, AppHelpersKt.packIntAsFloat(13), titleWeight, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 199686, 0, 131026);
+            // The state holds a String here and is passed to the text as is. This branch has no
+            // null fallback, unlike goalSection and screen 15.
+            TextKt.text((String) this.state.getValue(), null, ThemeColors.subtle(), AppHelpersKt.packIntAsFloat(11),
+                    FontWeights.bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            // These four end calls close the column in reverse order of opening. The pattern
+            // false, true, false, false matches the arguments endLayout uses elsewhere. The true
+            // call pairs with the column's startReusableNode.
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+            ImageVector editIcon = Layouts.editIcon();
+            long editTint = ThemeColors.accent();
+            // The edit icon carries a content description, so accessibility services announce it.
+            // The icons above pass null, which leaves them out of the accessibility tree.
+            IconComposables.icon(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634",
+                    androidx.compose.foundation.layout.d.m(companion, 18.0F), editTint, composer, 432, 0);
+            // Closes the outer row opened at the top of this method.
+            ComposeUtils.endLayout(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Entry point for every screen. It reads screenId, copies shared constants into locals, and
+     * either draws inline or hands off to one of the private methods. Each path returns Unit after
+     * composing or skipping.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte screenId = this.screenId;
+        Sentinel empty = ComposerSentinels.EMPTY;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        switch (screenId) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The label choice depends on StateChecks.isSet, but the color depends on
+                        // the Boolean value itself. Both read the same state, so they must keep
+                        // agreeing on what "set" means.
+                        TextKt.text(StateChecks.isSet(state)
+                                ? "\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc\u062a \u06a9\u0627\u0631\u0628\u0631 (Unblock)"
+                                : "\u0645\u0633\u062f\u0648\u062f \u06a9\u0631\u062f\u0646 \u06a9\u0627\u0631\u0628\u0631 (Block)",
+                                null, ((Boolean) state.getValue()).booleanValue() ? ThemeColors.positive()
+                                        : ThemeColors.negative(),
+                                AppHelpersKt.packIntAsFloat(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 3072, 0, 131058);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The icon and its tint follow the same two-way choice as screen 0:
+                        // positive when the Boolean is true and negative otherwise.
+                        ImageVector icon = StateChecks.isSet(state) ? ChatScreenComponents.unblockIcon()
+                                : FlowUtil.blockIcon();
+                        long tint = ((Boolean) state.getValue()).booleanValue() ? ThemeColors.positive()
+                                : ThemeColors.negative();
+                        IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.m(companion, 18.0F),
+                                tint, composer, 432, 0);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A text button whose StateCallback is created on first composition only
+                        // and then reused.
+                        composer.startReplaceableGroup(5004770);
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new StateCallback(state, (byte) 1);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Action action = (Action) onClick;
+                        composer.end(false);
+                        TextButtonComposables.textButton(action, null, false, null, null, null, null,
+                                TextButtonComposables.buttonLabel, composer, 805306374, 510);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    State rangeState = state;
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The cast to int drops any fraction, so a start of 24.9 shows as 24. The
+                        // number then goes through Spacers.formatDigits before it is placed in the
+                        // label.
+                        String from = Spacers.formatDigits(
+                                Integer.valueOf((int) ((Range) rangeState.getValue()).start).toString());
+                        String to = Spacers.formatDigits(
+                                Integer.valueOf((int) ((Range) rangeState.getValue()).end).toString());
+                        // The label is built as start, separator, end, then a unit suffix. Screens
+                        // 4 and 5 build the same shape and differ only in the suffix literal.
+                        String label = new StringBuilder(from).append(" \u062a\u0627 ").append(to)
+                                .append(" \u0633\u0627\u0644").toString();
+                        long color = ThemeColors.highlight();
+                        FontWeights titleWeight = FontWeights.titleWeight;
+                        long size = AppHelpersKt.packIntAsFloat(12);
+                        TextKt.text(label, androidx.compose.foundation.layout.c.i(companion, 8.0F, 3.0F), color, size,
+                                titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    State rangeState = state;
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Same truncation and formatting as screen 3, applied to the Range in this
+                        // state.
+                        String from = Spacers.formatDigits(
+                                Integer.valueOf((int) ((Range) rangeState.getValue()).start).toString());
+                        String to = Spacers.formatDigits(
+                                Integer.valueOf((int) ((Range) rangeState.getValue()).end).toString());
+                        String label = new StringBuilder(from).append(" \u062a\u0627 ").append(to)
+                                .append(" \u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631").toString();
+                        long color = ThemeColors.highlight();
+                        FontWeights titleWeight = FontWeights.titleWeight;
+                        long size = AppHelpersKt.packIntAsFloat(12);
+                        TextKt.text(label, androidx.compose.foundation.layout.c.i(companion, 8.0F, 3.0F), color, size,
+                                titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    State rangeState = state;
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Same truncation and formatting as screen 3, applied to the Range in this
+                        // state.
+                        String from = Spacers.formatDigits(
+                                Integer.valueOf((int) ((Range) rangeState.getValue()).start).toString());
+                        String to = Spacers.formatDigits(
+                                Integer.valueOf((int) ((Range) rangeState.getValue()).end).toString());
+                        String label = new StringBuilder(from).append(" \u062a\u0627 ").append(to)
+                                .append(" \u06a9\u06cc\u0644\u0648\u06af\u0631\u0645").toString();
+                        long color = ThemeColors.highlight();
+                        FontWeights titleWeight = FontWeights.titleWeight;
+                        long size = AppHelpersKt.packIntAsFloat(12);
+                        TextKt.text(label, androidx.compose.foundation.layout.c.i(companion, 8.0F, 3.0F), color, size,
+                                titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    State textState = state;
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.i(companion, 14.0F, 12.0F);
+                        SpacedArrangement spaceBetween = Layouts.spaceBetween;
+                        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowMeasure.measurePolicy(spaceBetween, centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentLocals();
+                        NodeFactory constructor = ComposeNodes.constructor;
+                        ContentLambdaBase rowContent = Materializer.of(rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, ComposeNodes.setModifier, rowPolicy);
+                        Updater.set(composer, ComposeNodes.setDensity, locals);
+                        Color setLayoutDirection = ComposeNodes.setLayoutDirection;
+                        if (composer.inserting
+                                || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+                        }
+                        ComposeUtils.startScopedContent(0, rowContent, new ComposerScope(composer), composer,
+                                2058660585);
+                        // The String is shown as is. It is read twice, once for the text and once
+                        // for the color test.
+                        String value = (String) textState.getValue();
+                        // When the value equals exactly the fixed literal compared here, it is
+                        // drawn in the hint color. Any other value, including one that differs
+                        // only in spacing, uses onSurface.
+                        long color = TextButtonComposables.areEqual((String) textState.getValue(),
+                                "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627")
+                                ? ThemeColors.hint()
+                                : ThemeColors.onSurface();
+                        FontWeights titleWeight = FontWeights.titleWeight;
+                        TextKt.text(value, null, color, AppHelpersKt.packIntAsFloat(14), titleWeight, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        IconComposables.icon(IconDefaults.dropDownIcon(), null, null, ThemeColors.highlight(),
+                                composer, 48, 4);
+                        ComposeUtils.endLayout(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    State filterState = state;
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A row of the filter icon, a spacer and a label. The icon and the label
+                        // share one active test.
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.j(
+                                androidx.compose.foundation.layout.d.c(companion, 1.0F), 12.0F, 0.0F, 2);
+                        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Layouts.start, centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentLocals();
+                        NodeFactory constructor = ComposeNodes.constructor;
+                        ContentLambdaBase rowContent = Materializer.of(rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, ComposeNodes.setModifier, rowPolicy);
+                        Updater.set(composer, ComposeNodes.setDensity, locals);
+                        Color setLayoutDirection = ComposeNodes.setLayoutDirection;
+                        if (composer.inserting
+                                || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+                        }
+                        rowContent.invoke(new ComposerScope(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        ImageVector filterIcon = ResourceHolder.filterIcon();
+                        // A filter counts as active when it is not equal to a freshly constructed
+                        // DiscoveryFilter. The result depends on DiscoveryFilter's equality: an
+                        // active filter turns the icon white, a default one leaves it secondary.
+                        long iconTint = !TextButtonComposables.areEqual((DiscoveryFilter) filterState.getValue(),
+                                new DiscoveryFilter()) ? Colors.white : ThemeColors.secondary();
+                        // The icon carries the same content description as the visible label, so
+                        // accessibility reads the same words.
+                        IconComposables.icon(filterIcon,
+                                "\u0641\u06cc\u0644\u062a\u0631 \u067e\u06cc\u0634\u0631\u0641\u062a\u0647",
+                                androidx.compose.foundation.layout.d.m(companion, 16.0F), iconTint, composer, 432, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(companion, 6.0F));
+                        // Same active test as the icon. The default filter gives onSurface text
+                        // instead of white.
+                        long textColor = !TextButtonComposables.areEqual((DiscoveryFilter) filterState.getValue(),
+                                new DiscoveryFilter()) ? Colors.white : ThemeColors.onSurface();
+                        FontWeights titleWeight = FontWeights.titleWeight;
+                        TextKt.text("\u0641\u06cc\u0644\u062a\u0631 \u067e\u06cc\u0634\u0631\u0641\u062a\u0647", null,
+                                textColor, AppHelpersKt.packIntAsFloat(12), titleWeight, null, 0L, null, 0L, 0, false,
+                                0, 0, null, composer, 199686, 0, 131026);
+                        ComposeUtils.endLayout(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // An outlined button whose StateCallback is built once and reused from the
+                        // remembered slot.
+                        composer.startReplaceableGroup(5004770);
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new StateCallback(state, (byte) 28);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Action action = (Action) onClick;
+                        composer.end(false);
+                        TextButtonComposables.outlinedButton(action,
+                                androidx.compose.foundation.layout.c.j(companion, 6.0F, 0.0F, 2), false,
+                                Shapes.rounded(10.0F), null, null, null, null, IconDefaults.outlinedButtonLabel,
+                                composer, 805306422, 500);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Empty-results block: an icon, a message, a secondary line and a button,
+                        // all centered horizontally in a column.
+                        Modifier columnModifier = androidx.compose.foundation.layout.c.h(companion, 20.0F);
+                        HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Layouts.top, centerHorizontally,
+                                composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentLocals();
+                        NodeFactory constructor = ComposeNodes.constructor;
+                        ContentLambdaBase columnContent = Materializer.of(columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, ComposeNodes.setModifier, columnPolicy);
+                        Updater.set(composer, ComposeNodes.setDensity, locals);
+                        Color setLayoutDirection = ComposeNodes.setLayoutDirection;
+                        if (composer.inserting
+                                || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+                        }
+                        columnContent.invoke(new ComposerScope(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        ImageVector searchOff = SearchIcons.searchOffIcon();
+                        long iconTint = ThemeColors.highlight();
+                        IconComposables.icon(searchOff, null, androidx.compose.foundation.layout.d.m(companion, 42.0F),
+                                iconTint, composer, 432, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(companion, 10.0F));
+                        // Both texts below switch on the same test. An unchanged default filter
+                        // shows one pair of messages, and any other filter shows the other pair.
+                        boolean noFilter = TextButtonComposables.areEqual((DiscoveryFilter) state.getValue(),
+                                new DiscoveryFilter());
+                        String message = noFilter
+                                ? "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u06a9\u0627\u0631\u0628\u0631 \u0622\u0646\u0644\u0627\u06cc\u0646\u06cc \u062f\u0631 \u0631\u0627\u062f\u0627\u0631 \u0646\u06cc\u0633\u062a"
+                                : "\u06a9\u0627\u0631\u0628\u0631\u06cc \u0628\u0627 \u0645\u0634\u062e\u0635\u0627\u062a \u0641\u06cc\u0644\u062a\u0631\u0634\u062f\u0647 \u062f\u0631 \u0631\u0627\u062f\u0627\u0631 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f";
+                        long messageColor = ThemeColors.onSurface();
+                        FontWeights titleWeight = FontWeights.titleWeight;
+                        TextKt.text(message, null, messageColor, AppHelpersKt.packIntAsFloat(13), titleWeight, null,
+                                0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(companion, 6.0F));
+                        TextKt.text(noFilter
+                                ? "\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u0632 \u062f\u06a9\u0645\u0647 \u0627\u0633\u06a9\u0646 \u0645\u062c\u062f\u062f \u062f\u0631 \u0628\u0627\u0644\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f"
+                                : "\u0644\u0637\u0641\u0627\u064b \u0628\u0627\u0632\u0647 \u06cc\u0627 \u0645\u0639\u06cc\u0627\u0631\u0647\u0627\u06cc \u0641\u06cc\u0644\u062a\u0631 \u062c\u0633\u062a\u062c\u0648 \u0631\u0627 \u06af\u0633\u062a\u0631\u0634 \u062f\u0647\u06cc\u062f",
+                                null, ThemeColors.hint(), AppHelpersKt.packIntAsFloat(11), null, null, 0L,
+                                new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(companion, 14.0F));
+                        ButtonColors buttonColors = MaterialDefaults.buttonColors(ThemeColors.secondary(), 0L, 0L,
+                                composer, 14);
+                        Shape buttonShape = Shapes.rounded(14.0F);
+                        // The button handler is a ToggleAction over the filter state. It is built
+                        // once and reused from the remembered slot.
+                        composer.startReplaceableGroup(5004770);
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new ToggleAction(state, (byte) 4);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Action action = (Action) onClick;
+                        composer.end(false);
+                        TextButtonComposables.button(action, null, false, buttonShape, buttonColors, null, null, null,
+                                null, Delay.emptyStateButtonContent, composer, 805306374, 486);
+                        ComposeUtils.endLayout(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 10:
+                // Screen 10 is the two-tab mode switch. The state must hold a DiscoveryMode.
+                return viewModeTabs(composerArg, changedArg);
+            case 11:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A text button whose ToggleAction is built once and reused from the
+                        // remembered slot.
+                        composer.startReplaceableGroup(5004770);
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new ToggleAction(state, (byte) 17);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Action action = (Action) onClick;
+                        composer.end(false);
+                        TextButtonComposables.textButton(action, null, false, null, null, null, null,
+                                MaterialDefaults.buttonLabel, composer, 805306374, 510);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    State textState = state;
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Same row layout as screen 6, but the value is always drawn in onSurface,
+                        // with no placeholder comparison.
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.i(companion, 14.0F, 12.0F);
+                        SpacedArrangement spaceBetween = Layouts.spaceBetween;
+                        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowMeasure.measurePolicy(spaceBetween, centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentLocals();
+                        NodeFactory constructor = ComposeNodes.constructor;
+                        ContentLambdaBase rowContent = Materializer.of(rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, ComposeNodes.setModifier, rowPolicy);
+                        Updater.set(composer, ComposeNodes.setDensity, locals);
+                        Color setLayoutDirection = ComposeNodes.setLayoutDirection;
+                        if (composer.inserting
+                                || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+                        }
+                        ComposeUtils.startScopedContent(0, rowContent, new ComposerScope(composer), composer,
+                                2058660585);
+                        String value = (String) textState.getValue();
+                        long color = ThemeColors.onSurface();
+                        FontWeights titleWeight = FontWeights.titleWeight;
+                        TextKt.text(value, null, color, AppHelpersKt.packIntAsFloat(14), titleWeight, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        IconComposables.icon(IconDefaults.dropDownIcon(), null, null, ThemeColors.highlight(),
+                                composer, 48, 4);
+                        ComposeUtils.endLayout(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    State textState = state;
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Same row layout as screen 12, with identical styling.
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.i(companion, 14.0F, 12.0F);
+                        SpacedArrangement spaceBetween = Layouts.spaceBetween;
+                        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowMeasure.measurePolicy(spaceBetween, centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentLocals();
+                        NodeFactory constructor = ComposeNodes.constructor;
+                        ContentLambdaBase rowContent = Materializer.of(rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, ComposeNodes.setModifier, rowPolicy);
+                        Updater.set(composer, ComposeNodes.setDensity, locals);
+                        Color setLayoutDirection = ComposeNodes.setLayoutDirection;
+                        if (composer.inserting
+                                || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+                        }
+                        ComposeUtils.startScopedContent(0, rowContent, new ComposerScope(composer), composer,
+                                2058660585);
+                        String value = (String) textState.getValue();
+                        long color = ThemeColors.onSurface();
+                        FontWeights titleWeight = FontWeights.titleWeight;
+                        TextKt.text(value, null, color, AppHelpersKt.packIntAsFloat(14), titleWeight, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        IconComposables.icon(IconDefaults.dropDownIcon(), null, null, ThemeColors.highlight(),
+                                composer, 48, 4);
+                        ComposeUtils.endLayout(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A filled button in the primary color whose ToggleAction is built once
+                        // and reused from the remembered slot.
+                        ButtonColors buttonColors = MaterialDefaults.buttonColors(ThemeColors.primary(), 0L, 0L,
+                                composer, 14);
+                        Shape buttonShape = Shapes.rounded(10.0F);
+                        composer.startReplaceableGroup(5004770);
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new ToggleAction(state, (byte) 22);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Action action = (Action) onClick;
+                        composer.end(false);
+                        TextButtonComposables.button(action, null, false, buttonShape, buttonColors, null, null, null,
+                                null, Materializer.buttonContent, composer, 805306374, 486);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    State textState = state;
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A row of a white icon and white text. Everything in it is white no
+                        // matter what the state holds.
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.i(companion, 16.0F, 8.0F);
+                        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Layouts.start, centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentLocals();
+                        NodeFactory constructor = ComposeNodes.constructor;
+                        ContentLambdaBase rowContent = Materializer.of(rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, ComposeNodes.setModifier, rowPolicy);
+                        Updater.set(composer, ComposeNodes.setDensity, locals);
+                        Color setLayoutDirection = ComposeNodes.setLayoutDirection;
+                        if (composer.inserting
+                                || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+                        }
+                        rowContent.invoke(new ComposerScope(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        ImageVector leadingIcon = Layouts.leadingIcon();
+                        long white = Colors.white;
+                        IconComposables.icon(leadingIcon, null,
+                                androidx.compose.foundation.layout.d.m(companion, 16.0F), white, composer, 3504, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(companion, 6.0F));
+                        String value = (String) textState.getValue();
+                        // A null String shows as empty text, so the row keeps its icon even when
+                        // there is no value.
+                        TextKt.text(value == null ? "" : value, null, white, AppHelpersKt.packIntAsFloat(12),
+                                FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
+                                0, 131026);
+                        ComposeUtils.endLayout(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 16:
+                // Screen 16 is the membership row. A null String shows "VIP".
+                return goalSection(composerArg, changedArg);
+            case 17:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A text button whose StateListener is built once and reused from the
+                        // remembered slot.
+                        composer.startReplaceableGroup(5004770);
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new StateListener(state, (byte) 10);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Action action = (Action) onClick;
+                        composer.end(false);
+                        TextButtonComposables.textButton(action, null, false, null, null, null, null,
+                                ButtonLabels.textButtonLabel, composer, 805306374, 510);
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A text button whose StateHandler is built once and reused from the
+                        // remembered slot.
+                        composer.startReplaceableGroup(5004770);
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new StateHandler(state, (byte) 18);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Action action = (Action) onClick;
+                        composer.end(false);
+                        TextButtonComposables.textButton(action, null, false, null, null, null, null,
+                                ButtonLabels.dialogButtonLabel, composer, 805306374, 510);
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A text button whose StateListener is built once and reused from the
+                        // remembered slot.
+                        composer.startReplaceableGroup(5004770);
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new StateListener(state, (byte) 8);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Action action = (Action) onClick;
+                        composer.end(false);
+                        TextButtonComposables.textButton(action, null, false, null, null, null, null,
+                                ButtonLabels.actionButtonLabel, composer, 805306374, 510);
+                    }
+                    return unit;
+                }
+            case 20:
+                return userListContent(composerArg, changedArg);
+            case 21:
+                return blockButtonContent(composerArg, changedArg);
+            case 22:
+                // Screen 22 expects a non-null String. The counter calls length() on the value.
+                return searchResultsSection(composerArg, changedArg);
+            case 23:
+                return blockListContent(composerArg, changedArg);
+            case 24:
+                return reportListContent(composerArg, changedArg);
+            case 25:
+                return inviteListContent(composerArg, changedArg);
+            case 26:
+                return supportListContent(composerArg, changedArg);
+            case 27:
+                return filterListContent(composerArg, changedArg);
+            case 28:
+                // Screen 28 is the purpose row. Its second text shows the String state directly.
+                return purposeRow(composerArg, changedArg);
+            // Every screenId not matched above lands here and draws the tags row. The state must
+            // hold a List.
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Integer zero = 0;
+                    if ((changed & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Same structure as purposeRow: a tinted icon box, a weighted column with
+                        // a title and a summary, and a trailing edit icon.
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.h(companion, 14.0F);
+                        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Layouts.start, centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocals rowLocals = composer.currentLocals();
+                        NodeFactory constructor = ComposeNodes.constructor;
+                        ContentLambdaBase rowContent = Materializer.of(rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Color setModifier = ComposeNodes.setModifier;
+                        Updater.set(composer, setModifier, rowPolicy);
+                        Color setDensity = ComposeNodes.setDensity;
+                        Updater.set(composer, setDensity, rowLocals);
+                        Color setLayoutDirection = ComposeNodes.setLayoutDirection;
+                        if (composer.inserting
+                                || !TextButtonComposables.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
+                        }
+                        ComposeUtils.startContent(composer, rowContent, composer, zero, 2058660585);
+                        Modifier iconClip = Delay.clip(androidx.compose.foundation.layout.d.m(companion, 36.0F),
+                                Shapes.rounded(10.0F));
+                        // A non-empty List shows its items. An empty one shows a fixed placeholder
+                        // prompt.
+                        State tagsState = state;
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip,
+                                Colors.withAlpha(0.12F, ThemeColors.primary()), Delay.rectangleShape);
+                        ContentAlignment center = AlignmentCompanion.center;
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(center, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        CompositionLocals boxLocals = composer.currentLocals();
+                        ContentLambdaBase boxContent = Materializer.of(iconBoxModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setModifier, boxPolicy);
+                        Updater.set(composer, setDensity, boxLocals);
+                        if (composer.inserting
+                                || !TextButtonComposables.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setLayoutDirection);
+                        }
+                        boxContent.invoke(new ComposerScope(composer), composer, zero);
+                        composer.startReplaceableGroup(2058660585);
+                        ImageVector interestsIcon = MaterialDefaults.interestsIcon();
+                        long accent = ThemeColors.accent();
+                        IconComposables.icon(interestsIcon, null,
+                                androidx.compose.foundation.layout.d.m(companion, 20.0F), accent, composer, 432, 0);
+                        ComposeUtils.endLayout(composer, false, true, false, false);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(companion, 12.0F));
+                        // A weight of 1 gives the column the width left after the icon box, the
+                        // spacer and the edit icon.
+                        float weight = 1.0F;
+                        if (1.0F > 0.0) {
+                            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                    ? Float.MAX_VALUE : weight, true);
+                            composer.startReplaceableGroup(-483455358);
+                            MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Layouts.top,
+                                    AlignmentCompanion.start, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int columnKeyHash = composer.compoundKeyHash;
+                            CompositionLocals columnLocals = composer.currentLocals();
+                            ContentLambdaBase columnContent = Materializer.of(weightElement);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, setModifier, columnPolicy);
+                            Updater.set(composer, setDensity, columnLocals);
+                            if (composer.inserting
+                                    || !TextButtonComposables.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                                ComposeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setLayoutDirection);
+                            }
+                            long titleColor = ComposeUtils.startContentColor(composer, columnContent, composer, zero,
+                                    2058660585);
+                            FontWeights titleWeight = FontWeights.titleWeight;
+                            TextKt.text("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648 \u0633\u0628\u06a9 \u0632\u0646\u062f\u06af\u06cc (\u062a\u06af\u200c\u0647\u0627\u06cc \u0645\u0646)",
+                                    null, titleColor, AppHelpersKt.packIntAsFloat(13), titleWeight, null, 0L, null, 0L,
+                                    0, false, 0, 0, null, composer, 199686, 0, 131026);
+                            // Only the first 4 items are shown, joined with the separator literal,
+                            // and anything after the fourth is dropped. For example, [a, b, c, d,
+                            // e] shows a, b, c and d.
+                            TextKt.text(!((List) tagsState.getValue()).isEmpty()
+                                    ? CollectionUtil.joinToString(CollectionUtil.take((List) tagsState.getValue(), 4),
+                                            " \u2022 ", null, null, null, 62)
+                                    : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc \u06cc\u0627 \u062a\u06af \u062f\u0644\u062e\u0648\u0627\u0647...",
+                                    null, ThemeColors.subtle(), AppHelpersKt.packIntAsFloat(11), null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            // These ends close the weighted column in reverse order of opening.
+                            // The edit icon after them belongs to the outer row.
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(false);
+                            composer.end(false);
+                            ImageVector editIcon = Layouts.editIcon();
+                            long editTint = ThemeColors.accent();
+                            IconComposables.icon(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634",
+                                    androidx.compose.foundation.layout.d.m(companion, 18.0F), editTint, composer, 432,
+                                    0);
+                            // Closes the outer row opened at the start of this branch.
+                            ComposeUtils.endLayout(composer, false, true, false, false);
+                        } else {
+                            Preconditions.throwIllegalArgument(Strings.concat("invalid weight ", 1.0F,
+                                    "; must be greater than zero"));
+                            unit = null;
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

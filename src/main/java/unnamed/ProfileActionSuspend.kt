@@ -1,0 +1,298 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import com.fentelix.app.data.ChatCacheManager
+import com.fentelix.app.data.ChatPartner
+import com.fentelix.app.data.MyMatchItem
+import com.fentelix.app.data.ProfileCacheManager
+import com.fentelix.app.data.SampleData
+import com.fentelix.app.data.SoundEffectManager
+import com.fentelix.app.data.UserProfile
+
+/**
+ * Runs one of nine actions chosen by caseIndex. Each public constructor fixes the index, and the
+ * same fields carry different types per case, so the casts in c() only hold for the constructor
+ * that set that index.
+ */
+class ProfileActionSuspend private constructor(
+    val caseIndex: Byte,
+    val scope: Any?,
+    val context: Any?,
+    val state: b31<Any?>,
+    val extra: Any?,
+    val repo: Any?,
+    val item: Any?
+) : bg0<Any?> {
+
+    /**
+     * Index 8 is handled by the else branch of c(), which needs all six values to be b31.
+     */
+    constructor(
+        state: b31<Any?>,
+        extra: b31<Any?>,
+        repo: b31<Any?>,
+        item: b31<Any?>,
+        scope: b31<Any?>,
+        context: b31<Any?>
+    ) : this(8, scope, context, state, extra, repo, item)
+
+    constructor(
+        scope: jw,
+        state: b31<Any?>,
+        extra: b31<Any?>,
+        item: b31<Any?>,
+        repo: a12<*>,
+        context: Context
+    ) : this(7, scope, context, state, extra, repo, item)
+
+    constructor(
+        scope: jw,
+        context: Context,
+        repo: p21,
+        item: p21,
+        state: b31<Any?>,
+        extra: b31<Any?>
+    ) : this(6, scope, context, state, extra, repo, item)
+
+    constructor(
+        scope: jw,
+        item: UserProfile,
+        repo: a12<*>,
+        extra: dg0<*, *>,
+        context: Context,
+        state: b31<Any?>
+    ) : this(2, scope, context, state, extra, repo, item)
+
+    constructor(
+        scope: jw,
+        state: b31<Any?>,
+        extra: b31<Any?>,
+        repo: b31<Any?>,
+        item: b31<Any?>,
+        context: bg0<*>
+    ) : this(4, scope, context, state, extra, repo, item)
+
+    constructor(
+        repo: a12<*>,
+        item: c12<String, *>,
+        scope: jw,
+        context: Context,
+        state: b31<Any?>,
+        extra: b31<Any?>
+    ) : this(0, scope, context, state, extra, repo, item)
+
+    constructor(
+        context: Context,
+        repo: UserProfile,
+        item: bg0<*>,
+        scope: jw,
+        state: b31<Any?>,
+        extra: b31<Any?>
+    ) : this(5, scope, context, state, extra, repo, item)
+
+    constructor(
+        repo: ChatPartner,
+        scope: jw,
+        context: Context,
+        state: b31<Any?>,
+        extra: b31<Any?>,
+        item: b31<Any?>
+    ) : this(1, scope, context, state, extra, repo, item)
+
+    constructor(
+        item: MyMatchItem,
+        context: Context,
+        scope: jw,
+        state: b31<Any?>,
+        repo: a12<*>,
+        extra: a12<*>
+    ) : this(3, scope, context, state, extra, repo, item)
+
+    /**
+     * A field whose type does not match the cast for its caseIndex throws ClassCastException.
+     * Every branch returns lc2.a.
+     */
+    override fun c(): Any? {
+        when (caseIndex.toInt()) {
+            0 -> {
+                val a1 = repo as a12<*>
+                val c = item as c12<String, *>
+                val jw1 = scope as jw
+                val ctx = context as Context
+                val b = extra as b31<Any?>
+                // The ids are read before state is reset below, so the deletions that follow use
+                // the selected set.
+                val set = hq.z0(state.value as Set<String>)
+                // The cache, a1 and c are all cleaned with the same set before the task is
+                // launched.
+                b.value = false
+                state.value = a80.e
+                ChatCacheManager.deleteConversations(set)
+                mq.X(a1, IdSetFilter(set, 1))
+                for (s in set) {
+                    c.remove(s)
+                }
+                co0.y(jw1, w30.b, ChatSuspendAction(set, null, 1), 2)
+                // One id gives the plain message. Otherwise the count, passed through
+                // DigitFormatter.toLocalDigits, is put first. Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(
+                    ctx,
+                    if (set.size == 1) "گفتگو با موفقیت حذف شد."
+                    else DigitFormatter.toLocalDigits(set.size.toString()) + " گفتگو با موفقیت حذف شد.",
+                    0
+                ).show()
+                return lc2.a
+            }
+            1 -> {
+                val partner = repo as ChatPartner
+                val jw1 = scope as jw
+                val ctx = context as Context
+                val b = extra as b31<Any?>
+                val b1 = item as b31<Any?>
+                state.value = false
+                val id = partner.id
+                val name = partner.name
+                // g1 is the value before the toggle. The cache, the sync task and the toast
+                // wording all derive from it.
+                val g1 = ChatScreenComponents.readBooleanState(b)
+                val z = !g1
+                b.value = z
+                // The block status is written to the cache before the sync task starts.
+                ChatCacheManager.setBlockStatus(id, z, ChatScreenComponents.readBooleanFlag(b1))
+                co0.y(jw1, null, BlockStatusSyncTask(id, z, null), 3)
+                val builder = StringBuilder()
+                builder.append(name)
+                val s = if (!g1) " با موفقیت مسدود گردید." else " از حالت مسدود خارج گردید."
+                Toast.makeText(ctx, builder.append(s).toString(), 0).show()
+                return lc2.a
+            }
+            2 -> {
+                val jw1 = scope as jw
+                val profile = item as UserProfile
+                val a1 = repo as a12<*>
+                val dg = extra as dg0<*, *>
+                val ctx = context as Context
+                co0.y(jw1, null, UserProfileTask(profile, a1, dg, ctx, state, null, 1), 3)
+                return lc2.a
+            }
+            3 -> {
+                val item1 = item as MyMatchItem
+                val ctx = context as Context
+                val jw1 = scope as jw
+                val a1 = repo as a12<*>
+                val a2 = extra as a12<*>
+                // state is cleared before the sound plays and the task is launched.
+                state.value = null
+                SoundEffectManager.playUnlike(ctx)
+                co0.y(jw1, null, MatchListTask(item1, a1, a2, null, 13), 3)
+                return lc2.a
+            }
+            4 -> {
+                val jw1 = scope as jw
+                val b = extra as b31<Any?>
+                val b1 = repo as b31<Any?>
+                val b2 = item as b31<Any?>
+                val bg = context as bg0<*>
+                StateActions.launchWithStates(jw1, state, b, b1, b2, bg)
+                return lc2.a
+            }
+            5 -> {
+                val ctx = context as Context
+                val profile = repo as UserProfile
+                val bg = item as bg0<*>
+                val jw1 = scope as jw
+                val b = extra as b31<Any?>
+                // state guards against a repeat like. The first call sets it true, shows the
+                // toast, calls bg.c() and launches routine 0. Later calls only set the repeat
+                // message and launch routine 1. A null state.value fails the cast.
+                if (!(state.value as Boolean)) {
+                    state.value = true
+                    SoundEffectManager.playLike(ctx)
+                    b.value = "\u2764\ufe0f علاقه\u200cمندی شما برای ${profile.name} ثبت شد"
+                    // A failing toast is ignored, so bg.c() and the launch still run.
+                    try {
+                        Toast.makeText(
+                            ctx,
+                            "\u2764\ufe0f علاقه\u200cمندی شما برای ${profile.name} با موفقیت ثبت شد.",
+                            0
+                        ).show()
+                    } catch (e1: Throwable) {}
+                    bg.c()
+                    co0.y(jw1, null, ProfileUpdateRoutine(b, null, 0), 3)
+                } else {
+                    b.value = "شما قبلاً این کاربر را پسندیده\u200cاید"
+                    co0.y(jw1, null, ProfileUpdateRoutine(b, null, 1), 3)
+                }
+                return lc2.a
+            }
+            6 -> {
+                val jw1 = scope as jw
+                val ctx = context as Context
+                val p = repo as p21
+                val p1 = item as p21
+                val b = extra as b31<Any?>
+                // Age is kept within 18..99
+                val r = StateActions.clampValue((p as ee1).h(), 18, 99)
+                (p1 as ee1).i(r)
+                // The same clamped r goes to p1, the cache, the profile, the task and the toast,
+                // so they all agree.
+                ProfileCacheManager.setCachedAge(r)
+                // If the copy fails, state keeps its old value and the rest still runs. A null
+                // profile stays null.
+                try {
+                    val value = state.value as UserProfile?
+                    val profile: UserProfile? = value?.copy(age = r)
+                    state.value = profile
+                } catch (e1: Throwable) {}
+                co0.y(jw1, null, UpdateAgeLambda(r, null), 3)
+                Toast.makeText(
+                    ctx,
+                    "سن شما (${DigitFormatter.toLocalDigits(r.toString())} سال) با موفقیت ثبت شد.",
+                    0
+                ).show()
+                // The flag in b is cleared only after everything above has succeeded.
+                b.value = false
+                return lc2.a
+            }
+            7 -> {
+                val a1 = repo as a12<*>
+                val ctx = context as Context
+                val jw1 = scope as jw
+                val b = extra as b31<Any?>
+                val b1 = item as b31<Any?>
+                // More than 6 entries are rejected, and nothing is stored. Exactly 6 is accepted.
+                if (a1.size > 6) {
+                    Toast.makeText(ctx, "حداکثر می\u200cتوانید ۶ تگ انتخاب کنید.", 0).show()
+                } else {
+                    state.value = hq.w0(hq.t0(a1, 6))
+                    // state.value is read back after the assignment, so the cache, the profile
+                    // copy and routine 3 get the same list.
+                    ProfileCacheManager.setCachedInterests(state.value as List<String>)
+                    val value = b.value as UserProfile?
+                    b.value = value?.copy(interests = state.value as List<String>)
+                    b1.value = null
+                    co0.y(jw1, null, ProfileUpdateRoutine(state, null, 3), 3)
+                    Toast.makeText(ctx, "علاقه\u200cمندی\u200cها با موفقیت ذخیره شد.", 0).show()
+                }
+                return lc2.a
+            }
+            else -> {
+                val b = extra as b31<Any?>
+                val b1 = repo as b31<Any?>
+                val b2 = item as b31<Any?>
+                val b3 = scope as b31<Any?>
+                val b4 = context as b31<Any?>
+                // Any index not listed above lands here. All slots are reset, and b4 gets an empty
+                // string rather than null.
+                state.value = Pose.REQUESTED_POSE
+                b.value = SampleData.randomVerificationPose
+                b1.value = null
+                b2.value = null
+                b3.value = null
+                b4.value = ""
+                return lc2.a
+            }
+        }
+    }
+}

@@ -1,0 +1,1123 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.fentelix.app.data.UserProfile;
+
+import java.util.List;
+
+/**
+ * Composable body for several unrelated screens, picked by kind. Each kind reads the eight Object
+ * slots as different types. A slot holding the wrong type fails with a ClassCastException, and
+ * only when that kind is first invoked.
+ */
+public final class ProfileFormContent2 implements TwoArgFunction {
+    /**
+     * Chooses the branch in invoke: 0 through 4 have their own cases, and any other value falls to
+     * the default case. The first constructor always stores 0, so other kinds come only from the
+     * constructor that takes kind explicitly.
+     */
+    public final byte kind;
+    /**
+     * The slot names match only kind 4. Kind 1, for example, keeps a Context in height and a
+     * LaunchScope in weight, so read each slot by the casts in the case that uses it.
+     */
+    public final Object height;
+    public final Object weight;
+    public final Object bodyType;
+    public final Object skinTone;
+    public final Object hairColor;
+    public final Object eyeColor;
+    public final Object hairType;
+    public final Object clothingStyle;
+
+    /**
+     * Builds a kind 0 instance whose slots feed ProfileForms.render in order. The flags parameter
+     * is never stored or read, so its value has no effect.
+     */
+    public ProfileFormContent2(String height, String weight, String bodyType, String skinTone, String hairColor,
+            SingleArgFunction eyeColor, NoArgFunction hairType, NoArgFunction clothingStyle, int flags) {
+        kind = 0;
+        this.height = height;
+        this.weight = weight;
+        this.bodyType = bodyType;
+        this.skinTone = skinTone;
+        this.hairColor = hairColor;
+        this.eyeColor = eyeColor;
+        this.hairType = hairType;
+        this.clothingStyle = clothingStyle;
+    }
+
+    /**
+     * Kind 4: the scrolling profile form with height and weight sliders and six chip rows. height
+     * and weight must be FloatStateHolder values that are also SnapshotFloatState, because they
+     * are cast to both. The other six slots must be ValueState holding String values.
+     */
+    private final Object composeProfileForm(Object composerArg, Object changedArg) {
+        FloatStateHolder heightState = (FloatStateHolder) this.height;
+        FloatStateHolder weightState = (FloatStateHolder) this.weight;
+        ValueState bodyTypeState = (ValueState) this.bodyType;
+        ValueState skinToneState = (ValueState) this.skinTone;
+        ValueState hairColorState = (ValueState) this.hairColor;
+        ValueState eyeColorState = (ValueState) this.eyeColor;
+        ValueState hairTypeState = (ValueState) this.hairType;
+        ValueState clothingStyleState = (ValueState) this.clothingStyle;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        BinaryCallback spacedAlignment = BinaryCallback.SPACED_ALIGNMENT;
+        Integer zero = 0;
+        // Skips the whole body when the low two bits of changed equal 2 and the composer reports
+        // it may skip. No state is read on that pass, so nothing below is evaluated.
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            // The column is full width, has its height passed through the same helper with 560,
+            // and scrolls vertically. The scroll state comes from rememberScrollState, so the
+            // position is kept from pass to pass.
+            UiModifier columnModifier = ScrollUtil.verticalScroll(
+                    androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                            0.0F, 560.0F, 1),
+                    ScrollUtil.rememberScrollState(composer));
+            // Each layout below opens the same sequence: a group for the layout, a group keyed
+            // -1323940314, a node, then a content group keyed 2058660585. The closing calls
+            // further down must mirror this order exactly, or the composer's group stack goes out
+            // of step.
+            composer.startGroup(-483455358);
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
+            composer.startGroup(-1323940314);
+            int columnKey = composer.compoundKeyHash;
+            LocalsMap columnLocals = composer.currentLocalsMap();
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            MaterializedContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
+            composer.startNode();
+            // A new node is created only while inserting. On later passes the existing node is
+            // reused, and only the setters below update it.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            BinaryCallback setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+            BinaryCallback setLocals = UiNodeSetters.SET_LOCALS;
+            NodeUpdates.set(composer, setLocals, columnLocals);
+            BinaryCallback setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            // The key hash is written only when the node is new or the remembered hash differs,
+            // which avoids a redundant write on every pass.
+            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeSteps.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+            }
+            ComposeSteps.materializeAndStartGroup(composer, columnContent, composer, zero, 2058660585);
+            UiModifier heightRowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            BetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            composer.startGroup(693286680);
+            VerticalAlign top = Alignments.TOP;
+            LayoutPolicy heightRowPolicy = RowLayout.measurePolicy(spaceBetween, top, composer);
+            composer.startGroup(-1323940314);
+            int heightRowKey = composer.compoundKeyHash;
+            LocalsMap heightRowLocals = composer.currentLocalsMap();
+            MaterializedContent heightRowContent = LayoutMaterializer.materializerOf(heightRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, heightRowPolicy);
+            NodeUpdates.set(composer, setLocals, heightRowLocals);
+            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), heightRowKey)) {
+                ComposeSteps.updateCompositeKeyHash(heightRowKey, composer, heightRowKey, setKeyHash);
+            }
+            TextViews.text("\u0642\u062f", null,
+                    ComposeSteps.materializeWithColor(composer, heightRowContent, composer, zero, 2058660585),
+                    Units.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            SnapshotFloatState heightValueState = (SnapshotFloatState) heightState;
+            // The float is cast to int, which truncates rather than rounds: a value of 172.9 shows
+            // as 172. The digits are localized before the fixed unit suffix is appended.
+            String heightText = WidgetUtil.localizeDigits(String.valueOf((int) heightValueState.getFloatValue()))
+                    .concat(" \u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631");
+            long valueColor = AppColors.valueColor();
+            TextWeight strong = TextWeight.STRONG;
+            TextViews.text(heightText, null, valueColor, Units.sp(13), strong, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 199680, 0, 131026);
+            // Closes the height label row that was opened above it.
+            ComposeSteps.endGroups(composer, false, true, false, false);
+            float heightValue = heightValueState.getFloatValue();
+            composer.startGroup(5004770);
+            // The callback is rebuilt only when the height state instance changes or the slot is
+            // still empty. Otherwise the same callback object is handed to the slider on every
+            // pass.
+            boolean heightChanged = composer.changed(heightState);
+            Object heightCallback = composer.rememberedValue();
+            EmptySlot empty = RememberSlots.EMPTY;
+            if (heightChanged || heightCallback == empty) {
+                heightCallback = new FloatStateCallback(heightState, (byte) 3);
+                composer.updateRememberedValue(heightCallback);
+            }
+            SingleArgFunction onHeightChange = (SingleArgFunction) heightCallback;
+            composer.endGroup(false);
+            // Height is limited to the range 110 to 215, so the truncated label always shows an
+            // integer from 110 to 215.
+            Sliders.slider(heightValue, onHeightChange, null, false, new FloatBounds(110.0F, 215.0F), 0,
+                    SliderStyles.colors(AppColors.accent(), AppColors.accent(), 0L, 0L, 0L, composer, 1020), null,
+                    composer, 0, 364);
+            // The weight row reuses the label-row pattern, with a spacer of 10 placed before a
+            // full-width row.
+            UiModifier weightRowModifier = ComposeSteps.spacedFullWidth(modifier, 10.0F, composer, modifier, 1.0F);
+            composer.startGroup(693286680);
+            LayoutPolicy weightRowPolicy = RowLayout.measurePolicy(spaceBetween, top, composer);
+            composer.startGroup(-1323940314);
+            int weightRowKey = composer.compoundKeyHash;
+            LocalsMap weightRowLocals = composer.currentLocalsMap();
+            MaterializedContent weightRowContent = LayoutMaterializer.materializerOf(weightRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, weightRowPolicy);
+            NodeUpdates.set(composer, setLocals, weightRowLocals);
+            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), weightRowKey)) {
+                ComposeSteps.updateCompositeKeyHash(weightRowKey, composer, weightRowKey, setKeyHash);
+            }
+            TextViews.text("\u0648\u0632\u0646", null,
+                    ComposeSteps.materializeWithColor(composer, weightRowContent, composer, zero, 2058660585),
+                    Units.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            SnapshotFloatState weightValueState = (SnapshotFloatState) weightState;
+            TextViews.text(WidgetUtil.localizeDigits(String.valueOf((int) weightValueState.getFloatValue()))
+                    .concat(" \u06a9\u06cc\u0644\u0648\u06af\u0631\u0645"), null,
+                    AppColors.valueColor(), Units.sp(13), strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    199680, 0, 131026);
+            ComposeSteps.endGroups(composer, false, true, false, false);
+            float weightValue = weightValueState.getFloatValue();
+            composer.startGroup(5004770);
+            // Same remember rule as height, keyed only on the weight state instance.
+            boolean weightChanged = composer.changed(weightState);
+            Object weightCallback = composer.rememberedValue();
+            if (weightChanged || weightCallback == empty) {
+                weightCallback = new FloatStateCallback(weightState, (byte) 2);
+                composer.updateRememberedValue(weightCallback);
+            }
+            SingleArgFunction onWeightChange = (SingleArgFunction) weightCallback;
+            composer.endGroup(false);
+            // Weight is limited to the range 40 to 150.
+            Sliders.slider(weightValue, onWeightChange, null, false, new FloatBounds(40.0F, 150.0F), 0,
+                    SliderStyles.colors(AppColors.accent(), AppColors.accent(), 0L, 0L, 0L, composer, 1020), null,
+                    composer, 0, 364);
+            WidgetUtil.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+            TextViews.text("\u0646\u0648\u0639 \u0627\u0646\u062f\u0627\u0645:", null, AppColors.labelColor(),
+                    Units.sp(12), strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            UiModifier bodyTypeRowModifier = ComposeSteps.spacedFullWidth(modifier, 6.0F, composer, modifier, 1.0F);
+            BinaryCallback alignment;
+            // Every flow row passes 8 and true to both spacing arrangements. The alignment
+            // assigned here is reused unchanged by the later chip rows.
+            FlowMeasurePolicy bodyTypePolicy = FlowRowLayout.measurePolicy(
+                    new SpacedArrangement(8.0F, true, alignment = spacedAlignment),
+                    ComposeSteps.spacedArrangementInGroup(8.0F, true, alignment, composer, 1098475987), composer);
+            composer.startGroup(-1323940314);
+            int bodyTypeKey = composer.compoundKeyHash;
+            LocalsMap bodyTypeLocals = composer.currentLocalsMap();
+            MaterializedContent bodyTypeContent = LayoutMaterializer.materializerOf(bodyTypeRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, bodyTypePolicy);
+            NodeUpdates.set(composer, setLocals, bodyTypeLocals);
+            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), bodyTypeKey)) {
+                ComposeSteps.updateCompositeKeyHash(bodyTypeKey, composer, bodyTypeKey, setKeyHash);
+            }
+            ComposeSteps.materializeAndStartGroup(composer, bodyTypeContent, composer, zero, 2058660585);
+            // Loop group for the chips. Each chip's remember group inside it reuses the same key,
+            // so chips are told apart by their position in the loop.
+            composer.startGroup(-1570906619);
+            for (String option : (List<String>) ListUtil.of(new String[]{"\u0644\u0627\u063a\u0631",
+                    "\u0645\u062a\u0646\u0627\u0633\u0628", "\u0648\u0631\u0632\u0634\u06a9\u0627\u0631\u06cc",
+                    "\u062a\u0648\u067e\u0631"})) {
+                // A chip is selected only when the stored value equals its option string exactly.
+                // The state therefore holds the option text itself. Editing an option string
+                // leaves any previously stored value matching no chip, and nothing is highlighted.
+                boolean selected = UiKit.areEqual((String) bodyTypeState.getValue(), option);
+                // Selected chips get the accent colour at 0.22 alpha with an accent border.
+                // Unselected chips get the chip background with a neutral border at 0.08 alpha.
+                long chipColor = selected ? ColorUtil.withAlpha(0.22F, AppColors.accent()) : AppColors.chipBackground();
+                RoundedShape chipShape = ShapeUtil.rounded(10.0F);
+                BorderSpec chipBorder = ComposeBits.border(1.0F,
+                        selected ? AppColors.accent() : ColorUtil.withAlpha(0.08F, ColorUtil.NEUTRAL));
+                UiModifier chipModifier = ComposeCore.clip(modifier, ShapeUtil.rounded(10.0F));
+                composer.startGroup(-1633490746);
+                // Both the state and the option are checked, so a chip whose position now holds a
+                // different option gets a fresh callback. A reordered list therefore never leaves
+                // a callback bound to a stale option.
+                boolean optionChanged = composer.changed(bodyTypeState) | composer.changed(option);
+                Object selectCallback = composer.rememberedValue();
+                if (optionChanged || selectCallback == empty) {
+                    // The byte tag is passed through unchanged. Each chip row in this method uses
+                    // its own value.
+                    selectCallback = new ChipSelectCallback(option, bodyTypeState, (byte) 6);
+                    composer.updateRememberedValue(selectCallback);
+                }
+                NoArgFunction onSelect = (NoArgFunction) selectCallback;
+                composer.endGroup(false);
+                // The chip's clickable wrapper receives the remembered callback, so a tap goes
+                // through the same object that was rebuilt under the rule above.
+                Surfaces.surface(androidx.compose.foundation.a.f(chipModifier, false, onSelect, 7), chipShape,
+                        chipColor, 0L, 0.0F, 0.0F, chipBorder,
+                        ComposeCore.rememberLambda(composer, -286518607, new ChipLabelContent(selected, option, (byte) 2)),
+                        composer, 12582912, 56);
+            }
+            // Closes the body-type flow row. The extra endGroup after it balances the group opened
+            // while building this row's spacing arrangement.
+            ComposeSteps.endGroups(composer, false, false, true, false);
+            composer.endGroup(false);
+            WidgetUtil.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 14.0F));
+            TextViews.text("\u0631\u0646\u06af \u067e\u0648\u0633\u062a:", null, AppColors.labelColor(),
+                    Units.sp(12), TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+                    131026);
+            UiModifier skinToneRowModifier = ComposeSteps.spacedFullWidth(modifier, 6.0F, composer, modifier, 1.0F);
+            // The skin-tone, hair-colour and eye-colour rows repeat the body-type row: same
+            // spacing, same chip styling, same remember rule. Only the state, option list, tags
+            // and loop group key differ.
+            FlowMeasurePolicy skinTonePolicy = FlowRowLayout.measurePolicy(new SpacedArrangement(8.0F, true, alignment),
+                    ComposeSteps.spacedArrangementInGroup(8.0F, true, alignment, composer, 1098475987), composer);
+            composer.startGroup(-1323940314);
+            int skinToneKey = composer.compoundKeyHash;
+            LocalsMap skinToneLocals = composer.currentLocalsMap();
+            UiNode.COMPANION.getClass();
+            NodeConstructor skinToneConstructor = UiNodeSetters.CONSTRUCTOR;
+            MaterializedContent skinToneContent = LayoutMaterializer.materializerOf(skinToneRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(skinToneConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, skinTonePolicy);
+            NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, skinToneLocals);
+            BinaryCallback skinToneKeySetter = UiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), skinToneKey)) {
+                ComposeSteps.updateCompositeKeyHash(skinToneKey, composer, skinToneKey, skinToneKeySetter);
+            }
+            ComposeSteps.materializeAndStartGroup(composer, skinToneContent, composer, zero, 2058660585);
+            composer.startGroup(-1343314948);
+            // Four fixed options. The order here is the order the chips are laid out.
+            for (String option : (List<String>) ListUtil.of(new String[]{"\u0633\u0641\u06cc\u062f",
+                    "\u06af\u0646\u062f\u0645\u06cc", "\u0633\u0628\u0632\u0647", "\u0628\u0631\u0646\u0632\u0647"})) {
+                boolean selected = UiKit.areEqual((String) skinToneState.getValue(), option);
+                long chipColor = selected ? ColorUtil.withAlpha(0.22F, AppColors.accent()) : AppColors.chipBackground();
+                RoundedShape chipShape = ShapeUtil.rounded(10.0F);
+                BorderSpec chipBorder = ComposeBits.border(1.0F,
+                        selected ? AppColors.accent() : ColorUtil.withAlpha(0.08F, ColorUtil.NEUTRAL));
+                UiModifier chipModifier = ComposeCore.clip(modifier, ShapeUtil.rounded(10.0F));
+                composer.startGroup(-1633490746);
+                boolean optionChanged = composer.changed(skinToneState) | composer.changed(option);
+                Object selectCallback = composer.rememberedValue();
+                if (optionChanged || selectCallback == empty) {
+                    selectCallback = new ChipSelectCallback(option, skinToneState, (byte) 7);
+                    composer.updateRememberedValue(selectCallback);
+                }
+                NoArgFunction onSelect = (NoArgFunction) selectCallback;
+                composer.endGroup(false);
+                Surfaces.surface(androidx.compose.foundation.a.f(chipModifier, false, onSelect, 7), chipShape,
+                        chipColor, 0L, 0.0F, 0.0F, chipBorder,
+                        ComposeCore.rememberLambda(composer, 1728735656, new ChipLabelContent(selected, option, (byte) 3)),
+                        composer, 12582912, 56);
+            }
+            ComposeSteps.endGroups(composer, false, false, true, false);
+            composer.endGroup(false);
+            WidgetUtil.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 14.0F));
+            TextViews.text("\u0631\u0646\u06af \u0645\u0648:", null, AppColors.labelColor(), Units.sp(12),
+                    TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            UiModifier hairColorRowModifier = ComposeSteps.spacedFullWidth(modifier, 6.0F, composer, modifier, 1.0F);
+            FlowMeasurePolicy hairColorPolicy = FlowRowLayout.measurePolicy(new SpacedArrangement(8.0F, true, alignment),
+                    ComposeSteps.spacedArrangementInGroup(8.0F, true, alignment, composer, 1098475987), composer);
+            composer.startGroup(-1323940314);
+            int hairColorKey = composer.compoundKeyHash;
+            LocalsMap hairColorLocals = composer.currentLocalsMap();
+            UiNode.COMPANION.getClass();
+            NodeConstructor hairColorConstructor = UiNodeSetters.CONSTRUCTOR;
+            MaterializedContent hairColorContent = LayoutMaterializer.materializerOf(hairColorRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(hairColorConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, hairColorPolicy);
+            NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, hairColorLocals);
+            BinaryCallback hairColorKeySetter = UiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), hairColorKey)) {
+                ComposeSteps.updateCompositeKeyHash(hairColorKey, composer, hairColorKey, hairColorKeySetter);
+            }
+            ComposeSteps.materializeAndStartGroup(composer, hairColorContent, composer, zero, 2058660585);
+            composer.startGroup(803252285);
+            // Six fixed options for hair colour.
+            for (String option : (List<String>) ListUtil.of(new String[]{"\u0645\u0634\u06a9\u06cc",
+                    "\u0642\u0647\u0648\u0647\u200c\u0627\u06cc", "\u062e\u0631\u0645\u0627\u06cc\u06cc",
+                    "\u0628\u0644\u0648\u0646\u062f", "\u0634\u0631\u0627\u0628\u06cc",
+                    "\u062c\u0648\u06af\u0646\u062f\u0645\u06cc"})) {
+                boolean selected = UiKit.areEqual((String) hairColorState.getValue(), option);
+                long chipColor = selected ? ColorUtil.withAlpha(0.22F, AppColors.accent()) : AppColors.chipBackground();
+                RoundedShape chipShape = ShapeUtil.rounded(10.0F);
+                BorderSpec chipBorder = ComposeBits.border(1.0F,
+                        selected ? AppColors.accent() : ColorUtil.withAlpha(0.08F, ColorUtil.NEUTRAL));
+                UiModifier chipModifier = ComposeCore.clip(modifier, ShapeUtil.rounded(10.0F));
+                composer.startGroup(-1633490746);
+                boolean optionChanged = composer.changed(hairColorState) | composer.changed(option);
+                Object selectCallback = composer.rememberedValue();
+                if (optionChanged || selectCallback == empty) {
+                    selectCallback = new ChipSelectCallback(option, hairColorState, (byte) 8);
+                    composer.updateRememberedValue(selectCallback);
+                }
+                NoArgFunction onSelect = (NoArgFunction) selectCallback;
+                composer.endGroup(false);
+                Surfaces.surface(androidx.compose.foundation.a.f(chipModifier, false, onSelect, 7), chipShape,
+                        chipColor, 0L, 0.0F, 0.0F, chipBorder,
+                        ComposeCore.rememberLambda(composer, 1851639593, new ChipLabelContent(selected, option, (byte) 4)),
+                        composer, 12582912, 56);
+            }
+            ComposeSteps.endGroups(composer, false, false, true, false);
+            composer.endGroup(false);
+            WidgetUtil.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 14.0F));
+            TextViews.text("\u0631\u0646\u06af \u0686\u0634\u0645:", null, AppColors.labelColor(), Units.sp(12),
+                    TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            UiModifier eyeColorRowModifier = ComposeSteps.spacedFullWidth(modifier, 6.0F, composer, modifier, 1.0F);
+            FlowMeasurePolicy eyeColorPolicy = FlowRowLayout.measurePolicy(new SpacedArrangement(8.0F, true, alignment),
+                    ComposeSteps.spacedArrangementInGroup(8.0F, true, alignment, composer, 1098475987), composer);
+            composer.startGroup(-1323940314);
+            int eyeColorKey = composer.compoundKeyHash;
+            LocalsMap eyeColorLocals = composer.currentLocalsMap();
+            UiNode.COMPANION.getClass();
+            NodeConstructor eyeColorConstructor = UiNodeSetters.CONSTRUCTOR;
+            MaterializedContent eyeColorContent = LayoutMaterializer.materializerOf(eyeColorRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(eyeColorConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, eyeColorPolicy);
+            NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, eyeColorLocals);
+            BinaryCallback eyeColorKeySetter = UiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), eyeColorKey)) {
+                ComposeSteps.updateCompositeKeyHash(eyeColorKey, composer, eyeColorKey, eyeColorKeySetter);
+            }
+            ComposeSteps.materializeAndStartGroup(composer, eyeColorContent, composer, zero, 2058660585);
+            composer.startGroup(-1345149097);
+            // Five fixed options for eye colour.
+            for (String option : (List<String>) ListUtil.of(new String[]{"\u0642\u0647\u0648\u0647\u200c\u0627\u06cc",
+                    "\u0645\u0634\u06a9\u06cc", "\u0639\u0633\u0644\u06cc", "\u0633\u0628\u0632", "\u0622\u0628\u06cc"})) {
+                boolean selected = UiKit.areEqual((String) eyeColorState.getValue(), option);
+                long chipColor = selected ? ColorUtil.withAlpha(0.22F, AppColors.accent()) : AppColors.chipBackground();
+                RoundedShape chipShape = ShapeUtil.rounded(10.0F);
+                BorderSpec chipBorder = ComposeBits.border(1.0F,
+                        selected ? AppColors.accent() : ColorUtil.withAlpha(0.08F, ColorUtil.NEUTRAL));
+                UiModifier chipModifier = ComposeCore.clip(modifier, ShapeUtil.rounded(10.0F));
+                composer.startGroup(-1633490746);
+                boolean optionChanged = composer.changed(eyeColorState) | composer.changed(option);
+                Object selectCallback = composer.rememberedValue();
+                if (optionChanged || selectCallback == empty) {
+                    selectCallback = new ChipSelectCallback(option, eyeColorState, (byte) 10);
+                    composer.updateRememberedValue(selectCallback);
+                }
+                NoArgFunction onSelect = (NoArgFunction) selectCallback;
+                composer.endGroup(false);
+                Surfaces.surface(androidx.compose.foundation.a.f(chipModifier, false, onSelect, 7), chipShape,
+                        chipColor, 0L, 0.0F, 0.0F, chipBorder,
+                        ComposeCore.rememberLambda(composer, 1974543530, new ChipLabelContent(selected, option, (byte) 5)),
+                        composer, 12582912, 56);
+            }
+            // These five calls close, in reverse, the loop group, content group, node, node group
+            // and spacing group of the eye-colour row. Any group added above must be matched here.
+            composer.endGroup(false);
+            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            WidgetUtil.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 14.0F));
+            TextViews.text("\u062d\u0627\u0644\u062a \u0645\u0648:", null, AppColors.labelColor(), Units.sp(12),
+                    TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            WidgetUtil.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+            // The hair-type and style rows take a spacer of 6 before them instead of passing 6 to
+            // spacedFullWidth like the earlier rows.
+            UiModifier hairTypeRowModifier = androidx.compose.foundation.layout.d.f(modifier);
+            FlowMeasurePolicy hairTypePolicy = FlowRowLayout.measurePolicy(new SpacedArrangement(8.0F, true, alignment),
+                    ComposeSteps.spacedArrangementInGroup(8.0F, true, alignment, composer, 1098475987), composer);
+            composer.startGroup(-1323940314);
+            int hairTypeKey = ComposeBits.currentKeyHash(composer);
+            LocalsMap hairTypeLocals = composer.currentLocalsMap();
+            UiNode.COMPANION.getClass();
+            NodeConstructor hairTypeConstructor = UiNodeSetters.CONSTRUCTOR;
+            MaterializedContent hairTypeContent = LayoutMaterializer.materializerOf(hairTypeRowModifier);
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(hairTypeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, hairTypePolicy);
+            NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, hairTypeLocals);
+            BinaryCallback hairTypeKeySetter = UiNodeSetters.SET_KEY_HASH;
+            if (composer.isInserting() || !UiKit.areEqual(composer.rememberedValue(), hairTypeKey)) {
+                ComposeSteps.updateCompositeKeyHash(hairTypeKey, composer, hairTypeKey, hairTypeKeySetter);
+            }
+            // Opens this row's content group keyed 2058660585, the same key the earlier rows use.
+            ComposeSteps.materializeContentAndStartGroup(composer, hairTypeContent, composer, zero, 2058660585);
+            composer.startGroup(801417119);
+            for (String option : (List<String>) ListUtil.of(new String[]{"\u0635\u0627\u0641",
+                    "\u0645\u0648\u062c\u200c\u062f\u0627\u0631", "\u0641\u0631", "\u06a9\u0648\u062a\u0627\u0647"})) {
+                boolean selected = UiKit.areEqual((String) hairTypeState.getValue(), option);
+                long chipColor = selected ? ColorUtil.withAlpha(0.22F, AppColors.accent()) : AppColors.chipBackground();
+                RoundedShape chipShape = ShapeUtil.rounded(10.0F);
+                BorderSpec chipBorder = ComposeBits.border(1.0F,
+                        selected ? AppColors.accent() : ColorUtil.withAlpha(0.08F, ColorUtil.NEUTRAL));
+                UiModifier chipModifier = ComposeCore.clip(modifier, ShapeUtil.rounded(10.0F));
+                composer.startGroup(-1633490746);
+                boolean optionChanged = composer.changed(hairTypeState) | composer.changed(option);
+                Object selectCallback = composer.rememberedValue();
+                if (optionChanged || selectCallback == empty) {
+                    selectCallback = new ChipSelectCallback(option, hairTypeState, (byte) 4);
+                    composer.updateRememberedValue(selectCallback);
+                }
+                NoArgFunction onSelect = (NoArgFunction) selectCallback;
+                // Closes the per-chip remember group before the surface is emitted, so the surface
+                // does not sit inside that group.
+                composer.endReplaceableGroup();
+                Surfaces.surface(androidx.compose.foundation.a.f(chipModifier, false, onSelect, 7), chipShape,
+                        chipColor, 0L, 0.0F, 0.0F, chipBorder,
+                        ComposeCore.rememberLambda(composer, 2097447467, new ChipLabelContent(selected, option, (byte) 0)),
+                        composer, 12582912, 56);
+            }
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            WidgetUtil.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 14.0F));
+            TextViews.text("\u0627\u0633\u062a\u0627\u06cc\u0644 \u0648 \u067e\u0648\u0634\u0634:", null,
+                    AppColors.labelColor(), Units.sp(12), TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 199686, 0, 131026);
+            WidgetUtil.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+            UiModifier styleRowModifier = androidx.compose.foundation.layout.d.f(modifier);
+            FlowMeasurePolicy stylePolicy = FlowRowLayout.measurePolicy(new SpacedArrangement(8.0F, true, alignment),
+                    ComposeSteps.spacedArrangementInGroup(8.0F, true, alignment, composer, 1098475987), composer);
+            composer.startGroup(-1323940314);
+            int styleKey = ComposeBits.currentKeyHash(composer);
+            // This row takes its locals from localsSnapshot, while the other rows use
+            // currentLocalsMap.
+            LocalsMap styleLocals = composer.localsSnapshot();
+            UiNode.COMPANION.getClass();
+            NodeConstructor styleConstructor = UiNodeSetters.CONSTRUCTOR;
+            MaterializedContent styleContent = LayoutMaterializer.materializerOf(styleRowModifier);
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(styleConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, stylePolicy);
+            NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, styleLocals);
+            BinaryCallback styleKeySetter = UiNodeSetters.SET_KEY_HASH;
+            if (composer.isInserting() || !UiKit.areEqual(composer.rememberedValue(), styleKey)) {
+                ComposeSteps.updateCompositeKeyHash(styleKey, composer, styleKey, styleKeySetter);
+            }
+            ComposeSteps.materializeContentAndStartGroup(composer, styleContent, composer, zero, 2058660585);
+            composer.startGroup(-1346982566);
+            for (String option : (List<String>) ListUtil.of(new String[]{"\u0627\u0645\u0631\u0648\u0632\u06cc \u0648 \u0627\u0633\u067e\u0631\u062a",
+                    "\u06a9\u0644\u0627\u0633\u06cc\u06a9 \u0648 \u0631\u0633\u0645\u06cc",
+                    "\u0645\u06cc\u0646\u06cc\u0645\u0627\u0644 \u0648 \u0633\u0627\u062f\u0647",
+                    "\u06a9\u0698\u0648\u0627\u0644 \u0648 \u0622\u0632\u0627\u062f"})) {
+                boolean selected = UiKit.areEqual((String) clothingStyleState.getValue(), option);
+                long chipColor = selected ? ColorUtil.withAlpha(0.22F, AppColors.accent()) : AppColors.chipBackground();
+                RoundedShape chipShape = ShapeUtil.rounded(10.0F);
+                BorderSpec chipBorder = ComposeBits.border(1.0F,
+                        selected ? AppColors.accent() : ColorUtil.withAlpha(0.08F, ColorUtil.NEUTRAL));
+                UiModifier chipModifier = ComposeCore.clip(modifier, ShapeUtil.rounded(10.0F));
+                composer.startGroup(-1633490746);
+                boolean optionChanged = composer.changed(clothingStyleState) | composer.changed(option);
+                Object selectCallback = composer.rememberedValue();
+                if (optionChanged || selectCallback == empty) {
+                    selectCallback = new ChipSelectCallback(option, clothingStyleState, (byte) 5);
+                    composer.updateRememberedValue(selectCallback);
+                }
+                NoArgFunction onSelect = (NoArgFunction) selectCallback;
+                composer.endReplaceableGroup();
+                Surfaces.surface(androidx.compose.foundation.a.f(chipModifier, false, onSelect, 7), chipShape,
+                        chipColor, 0L, 0.0F, 0.0F, chipBorder,
+                        ComposeCore.rememberLambda(composer, -2074615892, new ChipLabelContent(selected, option, (byte) 1)),
+                        composer, 12582912, 56);
+            }
+            // The first five calls close the clothing-style row in the same order as the
+            // eye-colour row.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            // These four calls close the outer scrolling column: its content group, its node, its
+            // -1323940314 group and the -483455358 group opened at the top.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        // Both the skip path and the full body return the same NoResult value.
+        return NoResult.INSTANCE;
+    }
+
+    /**
+     * Dispatches on kind. The fields are copied into locals first, and each case casts the ones it
+     * needs.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        EmptySlot empty = RememberSlots.EMPTY;
+        NoResult done = NoResult.INSTANCE;
+        Object clothingStyle = this.clothingStyle;
+        Object hairType = this.hairType;
+        Object eyeColor = this.eyeColor;
+        Object hairColor = this.hairColor;
+        Object skinTone = this.skinTone;
+        Object bodyType = this.bodyType;
+        Object weight = this.weight;
+        Object height = this.height;
+        switch (kind) {
+            case 0:
+                {
+                    String firstText = (String) height;
+                    String secondText = (String) weight;
+                    String thirdText = (String) bodyType;
+                    String fourthText = (String) skinTone;
+                    String fifthText = (String) hairColor;
+                    SingleArgFunction onValueChange = (SingleArgFunction) eyeColor;
+                    NoArgFunction primaryAction = (NoArgFunction) hairType;
+                    NoArgFunction secondaryAction = (NoArgFunction) clothingStyle;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // All eight slots are forwarded in order. The fixed flag value is sent through
+                    // updateChangedFlags, so the caller's changed bits never reach render.
+                    ProfileForms.render(firstText, secondText, thirdText, fourthText, fifthText, onValueChange,
+                            primaryAction, secondaryAction, composer, ScrollUtil.updateChangedFlags(12582913));
+                    return done;
+                }
+            // Kind 1: the province and city section with GPS status. Slots hold the Context, the
+            // LaunchScope, the LocationProvider and five ValueState holders.
+            case 1:
+                {
+                    Context context = (Context) height;
+                    LaunchScope scope = (LaunchScope) weight;
+                    LocationProvider locationProvider = (LocationProvider) bodyType;
+                    ValueState detectingState = (ValueState) skinTone;
+                    ValueState detectedState = (ValueState) hairColor;
+                    ValueState locationTextState = (ValueState) eyeColor;
+                    ValueState pickerState = (ValueState) hairType;
+                    ValueState locationExtraState = (ValueState) clothingStyle;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Integer zero = 0;
+                    if ((changed & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The column gets 18 passed through the same helper, so all content sits
+                        // inside that margin.
+                        UiModifier columnModifier = androidx.compose.foundation.layout.c.h(modifier, 18.0F);
+                        composer.startGroup(-483455358);
+                        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
+                        composer.startGroup(-1323940314);
+                        int columnKey = composer.compoundKeyHash;
+                        LocalsMap columnLocals = composer.currentLocalsMap();
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        MaterializedContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        BinaryCallback setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        BinaryCallback setLocals = UiNodeSetters.SET_LOCALS;
+                        NodeUpdates.set(composer, setLocals, columnLocals);
+                        BinaryCallback setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), columnKey)) {
+                            ComposeSteps.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                        }
+                        ComposeSteps.materializeAndStartGroup(composer, columnContent, composer, zero, 2058660585);
+                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                        BetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+                        UiModifier headerModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        composer.startGroup(693286680);
+                        LayoutPolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer);
+                        composer.startGroup(-1323940314);
+                        int headerKey = composer.compoundKeyHash;
+                        LocalsMap headerLocals = composer.currentLocalsMap();
+                        MaterializedContent headerContent = LayoutMaterializer.materializerOf(headerModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
+                        NodeUpdates.set(composer, setLocals, headerLocals);
+                        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), headerKey)) {
+                            ComposeSteps.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
+                        }
+                        // The header row spaces its title group and status group apart. Each child
+                        // is a row of its own.
+                        ComposeSteps.materializeAndStartGroup(composer, headerContent, composer, zero, 2058660585);
+                        composer.startGroup(693286680);
+                        StartArrangement start = Arrangements.START;
+                        LayoutPolicy titlePolicy = RowLayout.measurePolicy(start, centerVertically, composer);
+                        composer.startGroup(-1323940314);
+                        int titleKey = composer.compoundKeyHash;
+                        LocalsMap titleLocals = composer.currentLocalsMap();
+                        MaterializedContent titleContent = LayoutMaterializer.materializerOf(modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, titlePolicy);
+                        NodeUpdates.set(composer, setLocals, titleLocals);
+                        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), titleKey)) {
+                            ComposeSteps.updateCompositeKeyHash(titleKey, composer, titleKey, setKeyHash);
+                        }
+                        ComposeSteps.materializeAndStartGroup(composer, titleContent, composer, zero, 2058660585);
+                        TextWeight strong = TextWeight.STRONG;
+                        TextViews.text("\ud83d\udccd \u0627\u0633\u062a\u0627\u0646 \u0648 \u0634\u0647\u0631 \u0633\u06a9\u0648\u0646\u062a",
+                                null, AppColors.labelColor(), Units.sp(15), strong, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 199686, 0, 131026);
+                        WidgetUtil.spacer(composer, androidx.compose.foundation.layout.d.p(modifier, 6.0F));
+                        long badgeColor = ColorUtil.withAlpha(0.2F, AppColors.valueColor());
+                        Surfaces.surface(null, ShapeUtil.rounded(6.0F), badgeColor, 0L, 0.0F, 0.0F, null,
+                                ComposeBits.GPS_SEARCH_BADGE, composer, 12582912, 121);
+                        // Closes the title row. The status group that follows is the header row's
+                        // second child.
+                        ComposeSteps.endGroups(composer, false, true, false, false);
+                        // The three status branches are checked in order. Detecting wins over
+                        // detected, and detected wins over the manual badge. Each branch opens a
+                        // group with its own key, so switching branches replaces that content
+                        // rather than reusing the other branch's slots.
+                        if ((Boolean) detectingState.getValue()) {
+                            composer.startGroup(1380264431);
+                            composer.startGroup(693286680);
+                            LayoutPolicy progressPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
+                            composer.startGroup(-1323940314);
+                            int progressKey = composer.compoundKeyHash;
+                            LocalsMap progressLocals = composer.currentLocalsMap();
+                            MaterializedContent progressContent = LayoutMaterializer.materializerOf(modifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(composer, setMeasurePolicy, progressPolicy);
+                            NodeUpdates.set(composer, setLocals, progressLocals);
+                            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), progressKey)) {
+                                ComposeSteps.updateCompositeKeyHash(progressKey, composer, progressKey, setKeyHash);
+                            }
+                            // This branch invokes the materialized content directly and then opens
+                            // the 2058660585 group by hand, which the helper does in the other
+                            // rows.
+                            progressContent.invoke(new ComposerWrapper(composer), composer, zero);
+                            composer.startGroup(2058660585);
+                            long progressColor = AppColors.progressColor();
+                            // A 14-sized circular indicator with stroke 2 sits in front of the
+                            // text.
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.d.m(modifier, 14.0F),
+                                    progressColor, 2.0F, 0L, 0, composer, 390, 24);
+                            WidgetUtil.spacer(composer, androidx.compose.foundation.layout.d.p(modifier, 4.0F));
+                            TextViews.text("\u0634\u0646\u0627\u0633\u0627\u06cc\u06cc GPS...", null,
+                                    AppColors.progressColor(), Units.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, composer, 3078, 0, 131058);
+                            ComposeSteps.endGroups(composer, false, true, false, false);
+                            composer.endGroup(false);
+                        } else if ((Boolean) detectedState.getValue()) {
+                            composer.startGroup(1380756897);
+                            long statusColor = ColorUtil.withAlpha(0.18F, AppColors.detectedColor());
+                            Surfaces.surface(null, ShapeUtil.rounded(6.0F), statusColor, 0L, 0.0F, 0.0F, null,
+                                    ComposeBits.GPS_FOUND_BADGE, composer, 12582912, 121);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1381482018);
+                            long statusColor = ColorUtil.withAlpha(0.18F, AppColors.highlightColor());
+                            Surfaces.surface(null, ShapeUtil.rounded(6.0F), statusColor, 0L, 0.0F, 0.0F, null,
+                                    ComposeBits.MANUAL_BADGE, composer, 12582912, 121);
+                            composer.endGroup(false);
+                        }
+                        // Closes the header row, with both its children, before the hint text.
+                        ComposeSteps.endGroups(composer, false, true, false, false);
+                        WidgetUtil.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                        // The hint switches on detectedState alone. While detection is running and
+                        // detected is still false, the second text is shown.
+                        TextViews.text(((Boolean) detectedState.getValue()).booleanValue()
+                                ? "\u0645\u0648\u0642\u0639\u06cc\u062a \u062a\u0642\u0631\u06cc\u0628\u06cc \u0634\u0645\u0627 \u0627\u0632 \u0637\u0631\u06cc\u0642 \u062c\u06cc\u200c\u067e\u06cc\u200c\u0627\u0633 \u0634\u0646\u0627\u0633\u0627\u06cc\u06cc \u0634\u062f. \u0628\u0631\u0627\u06cc \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u06cc \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0631\u0648\u06cc \u0622\u0646 \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f."
+                                : "\u062c\u06cc\u200c\u067e\u06cc\u200c\u0627\u0633 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a \u06cc\u0627 \u0645\u062c\u0648\u0632 \u062f\u0627\u062f\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0644\u0637\u0641\u0627\u064b \u0627\u0633\u062a\u0627\u0646 \u0648 \u0634\u0647\u0631 \u0633\u06a9\u0648\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0645\u0634\u062e\u0635 \u0641\u0631\u0645\u0627\u06cc\u06cc\u062f.",
+                                null, AppColors.hintColor(), Units.sp(12), null, null, 0L, null, Units.sp(18), 0, false,
+                                0, 0, null, composer, 3072, 6, 130034);
+                        WidgetUtil.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 14.0F));
+                        long cardColor = AppColors.cardBackground();
+                        RoundedShape cardShape = ShapeUtil.rounded(14.0F);
+                        long borderColor;
+                        float borderAlpha;
+                        // The card border is the accent colour at 0.5 alpha once the location text
+                        // has content, and neutral at 0.15 alpha otherwise.
+                        if (TextChecks.hasContent((String) locationTextState.getValue())) {
+                            borderColor = AppColors.accent();
+                            borderAlpha = 0.5F;
+                        } else {
+                            borderColor = ColorUtil.NEUTRAL;
+                            borderAlpha = 0.15F;
+                        }
+                        BorderSpec cardBorder = ComposeBits.border(1.0F, ColorUtil.withAlpha(borderAlpha, borderColor));
+                        // The endGroup after the callback lookup pairs with the group keyed
+                        // 5004770 that is handed to paddedInGroup.
+                        UiModifier cardModifier = ComposeSteps.paddedInGroup(14.0F,
+                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
+                        // Remembered without keys, so it is created only on first composition and
+                        // keeps the pickerState it was built with. A different holder passed in
+                        // later is not picked up.
+                        Object toggleCallback = composer.rememberedValue();
+                        if (toggleCallback == empty) {
+                            toggleCallback = new StateToggleCallback(pickerState, (byte) 18);
+                            composer.updateRememberedValue(toggleCallback);
+                        }
+                        NoArgFunction onCardClick = (NoArgFunction) toggleCallback;
+                        composer.endGroup(false);
+                        Surfaces.surface(androidx.compose.foundation.a.f(cardModifier, false, onCardClick, 7), cardShape,
+                                cardColor, 0L, 0.0F, 0.0F, cardBorder,
+                                ComposeCore.rememberLambda(composer, 1696257275,
+                                        new LocationCardContent(locationTextState, locationExtraState, (byte) 2)),
+                                composer, 12582912, 56);
+                        // The detect button appears only while no location has been detected. The
+                        // other branch opens an empty group under its own key so that both
+                        // branches end at the shared endGroup.
+                        if (!(Boolean) detectedState.getValue()) {
+                            composer.startGroup(608674139);
+                            WidgetUtil.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                            composer.startGroup(-1224400529);
+                            // The callback is rebuilt only when the context, scope or provider
+                            // instance changes. The four state holders it captures are not
+                            // checked, so swapping one alone keeps the old callback.
+                            boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(scope)
+                                    | composer.changedInstance(locationProvider);
+                            Object detectCallback = composer.rememberedValue();
+                            if (inputsChanged || detectCallback == empty) {
+                                detectCallback = new ActionCallback(context, scope, locationProvider, detectingState,
+                                        locationTextState, locationExtraState, detectedState);
+                                composer.updateRememberedValue(detectCallback);
+                            }
+                            NoArgFunction onDetect = (NoArgFunction) detectCallback;
+                            composer.endGroup(false);
+                            HorizontalAlign buttonAlignment = Alignments.BUTTON_ALIGNMENT;
+                            UiKit.outlinedButton(onDetect, new HorizontalAlignElement(buttonAlignment), false, null, null,
+                                    null, null, ComposeBits.DETECT_BUTTON_CONTENT, composer, 805306368, 508);
+                        } else {
+                            composer.startGroup(566976194);
+                        }
+                        composer.endGroup(false);
+                        ComposeSteps.endGroups(composer, false, true, false, false);
+                    }
+                    return done;
+                }
+            // Kind 2: a row of five rating stars.
+            case 2:
+                {
+                    IntStateHolder ratingState = (IntStateHolder) height;
+                    ValueState firstState = (ValueState) weight;
+                    LaunchScope scope = (LaunchScope) bodyType;
+                    UserProfile profile = (UserProfile) skinTone;
+                    IntStateHolder otherIntState = (IntStateHolder) hairColor;
+                    FloatStateHolder floatState = (FloatStateHolder) eyeColor;
+                    Context context = (Context) hairType;
+                    ValueState busyState = (ValueState) clothingStyle;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Integer zero = 0;
+                    if ((changed & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The stars are spaced 4 apart and centred vertically.
+                        SpacedArrangement starSpacing = new SpacedArrangement(4.0F, true, BinaryCallback.SPACED_ALIGNMENT);
+                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                        composer.startGroup(693286680);
+                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(starSpacing, centerVertically, composer);
+                        composer.startGroup(-1323940314);
+                        int rowKey = composer.compoundKeyHash;
+                        LocalsMap rowLocals = composer.currentLocalsMap();
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        MaterializedContent rowContent = LayoutMaterializer.materializerOf(modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, rowLocals);
+                        BinaryCallback setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), rowKey)) {
+                            ComposeSteps.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                        }
+                        ComposeSteps.materializeAndStartGroup(composer, rowContent, composer, zero, 2058660585);
+                        composer.startGroup(-1695590456);
+                        int star = 1;
+                        // Stars are numbered 1 to 5. The number is passed to the click callback
+                        // and used in the icon description, so the loop must start at 1.
+                        while (star < 6) {
+                            UiModifier starModifier = ComposeCore.clip(
+                                    androidx.compose.foundation.layout.d.m(modifier, 36.0F), ShapeUtil.ROUND);
+                            // Every star is disabled while busyState is true. This blocks a second
+                            // rating while one is in progress.
+                            boolean enabled = !(Boolean) busyState.getValue();
+                            composer.startGroup(-1224400529);
+                            // Each star's callback is rebuilt when any of the listed inputs
+                            // changes, including the star number itself through changedInt. A
+                            // callback built for one position is therefore never reused for
+                            // another.
+                            boolean inputsChanged = composer.changed(ratingState) | composer.changedInt(star)
+                                    | composer.changed(firstState) | composer.changedInstance(scope)
+                                    | composer.changedInstance(profile) | composer.changed(otherIntState)
+                                    | composer.changed(floatState) | composer.changedInstance(context);
+                            Object clickCallback = composer.rememberedValue();
+                            if (inputsChanged || clickCallback == empty) {
+                                clickCallback = new RatingClickCallback(star, scope, ratingState, firstState, profile,
+                                        context, busyState, otherIntState, floatState);
+                                composer.updateRememberedValue(clickCallback);
+                            }
+                            NoArgFunction onStarClick = (NoArgFunction) clickCallback;
+                            composer.endGroup(false);
+                            UiModifier clickableStar = androidx.compose.foundation.a.f(starModifier, enabled, onStarClick, 6);
+                            BoxAlign center = Alignments.CENTER;
+                            composer.startGroup(733328855);
+                            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
+                            composer.startGroup(-1323940314);
+                            int boxKey = composer.compoundKeyHash;
+                            LocalsMap boxLocals = composer.currentLocalsMap();
+                            UiNode.COMPANION.getClass();
+                            NodeConstructor boxConstructor = UiNodeSetters.CONSTRUCTOR;
+                            MaterializedContent boxContent = LayoutMaterializer.materializerOf(clickableStar);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(boxConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                            NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, boxLocals);
+                            BinaryCallback boxKeySetter = UiNodeSetters.SET_KEY_HASH;
+                            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), boxKey)) {
+                                ComposeSteps.updateCompositeKeyHash(boxKey, composer, boxKey, boxKeySetter);
+                            }
+                            ComposeSteps.materializeAndStartGroup(composer, boxContent, composer, zero, 2058660585);
+                            SnapshotIntState rating = (SnapshotIntState) ratingState;
+                            VectorIcon starIcon;
+                            // A star is filled when its number is at most the rating. A rating of
+                            // 3 fills stars 1 to 3 and outlines 4 and 5, and a rating of 0
+                            // outlines all five.
+                            if (star <= rating.getIntValue()) {
+                                starIcon = NodeUpdates.filledStarIcon();
+                            } else {
+                                // Outlined star icon, built once and cached.
+                                starIcon = IconCache.starBorder;
+                                if (starIcon == null) {
+                                    // The path uses the 24 by 24 viewport declared here. It has
+                                    // two closed subpaths: the outer outline and an inner one.
+                                    VectorIconBuilder builder = new VectorIconBuilder("Filled.StarBorder", 24.0F, 24.0F,
+                                            24.0F, 24.0F, 0L, 0, false, 96);
+                                    int fillType = PathDefaults.FILL_TYPE;
+                                    SolidFill fill = new SolidFill(ColorUtil.ICON_FILL);
+                                    PathCommands path = new PathCommands((byte) 1);
+                                    path.moveTo(22.0F, 9.24F);
+                                    path.relativeLineTo(-7.19F, -0.62F);
+                                    path.lineTo(12.0F, 2.0F);
+                                    path.lineTo(9.19F, 8.63F);
+                                    path.lineTo(2.0F, 9.24F);
+                                    path.relativeLineTo(5.46F, 4.73F);
+                                    path.lineTo(5.82F, 21.0F);
+                                    path.lineTo(12.0F, 17.27F);
+                                    path.lineTo(18.18F, 21.0F);
+                                    path.relativeLineTo(-1.63F, -7.03F);
+                                    path.lineTo(22.0F, 9.24F);
+                                    path.close();
+                                    path.moveTo(12.0F, 15.4F);
+                                    path.relativeLineTo(-3.76F, 2.27F);
+                                    path.relativeLineTo(1.0F, -4.28F);
+                                    path.relativeLineTo(-3.32F, -2.88F);
+                                    path.relativeLineTo(4.38F, -0.38F);
+                                    path.lineTo(12.0F, 6.1F);
+                                    path.relativeLineTo(1.71F, 4.04F);
+                                    path.relativeLineTo(4.38F, 0.38F);
+                                    path.relativeLineTo(-3.32F, 2.88F);
+                                    path.relativeLineTo(1.0F, 4.28F);
+                                    path.lineTo(12.0F, 15.4F);
+                                    path.close();
+                                    VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                                    starIcon = builder.build();
+                                    IconCache.starBorder = starIcon;
+                                }
+                            }
+                            // The label includes the star number, so each star has a distinct
+                            // description.
+                            String description = TextJoin.join(star, "\u0627\u0645\u062a\u06cc\u0627\u0632 ");
+                            // The same rule that picks the icon picks the colour. Filled stars use
+                            // the highlight colour, and empty ones use neutral at 0.35 alpha.
+                            long starColor = star <= rating.getIntValue() ? AppColors.highlightColor()
+                                    : ColorUtil.withAlpha(0.35F, ColorUtil.NEUTRAL);
+                            IconViews.icon(starIcon, description, androidx.compose.foundation.layout.d.m(modifier, 24.0F),
+                                    starColor, composer, 384, 0);
+                            // These four calls close this star's content group, node and the
+                            // groups opened for its box, in reverse order of opening.
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                            composer.endGroup(false);
+                            star++;
+                        }
+                        // Closes the star row after the loop. The extra endGroup balances the
+                        // row's outer group.
+                        ComposeSteps.endGroups(composer, false, false, true, false);
+                        composer.endGroup(false);
+                    }
+                    return done;
+                }
+            // Kind 3: the submit button for the profile form.
+            case 3:
+                {
+                    LaunchScope scope = (LaunchScope) height;
+                    Context context = (Context) weight;
+                    ValueState firstState = (ValueState) bodyType;
+                    ValueState secondState = (ValueState) skinTone;
+                    ValueState thirdState = (ValueState) hairColor;
+                    ValueState fourthState = (ValueState) eyeColor;
+                    ValueState fifthState = (ValueState) hairType;
+                    ValueState sixthState = (ValueState) clothingStyle;
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonColorSet buttonColors = ComposeBits.buttonColors(AppColors.accent(), 0L, 0L, composer, 14);
+                        RoundedShape buttonShape = ShapeUtil.rounded(12.0F);
+                        composer.startGroup(-1224400529);
+                        // Only scope and context are checked. The six state holders are captured
+                        // when the callback is first built, and replacing one of them alone does
+                        // not rebuild it.
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+                        Object submitCallback = composer.rememberedValue();
+                        if (inputsChanged || submitCallback == empty) {
+                            SubmitCallback callback = new SubmitCallback(scope, context, firstState, secondState,
+                                    thirdState, fourthState, fifthState, sixthState);
+                            composer.updateRememberedValue(callback);
+                            submitCallback = callback;
+                        }
+                        NoArgFunction onSubmit = (NoArgFunction) submitCallback;
+                        composer.endGroup(false);
+                        UiKit.button(onSubmit, null, false, buttonShape, buttonColors, null, null, null, null,
+                                ButtonContents.SUBMIT_LABEL, composer, 805306368, 486);
+                    }
+                    return done;
+                }
+            case 4:
+                return composeProfileForm(composerArg, changedArg);
+            // Any kind other than 0 to 4 lands here: an image above a full-width action button.
+            default:
+                {
+                    String imageUrl = (String) height;
+                    LaunchScope scope = (LaunchScope) weight;
+                    Context context = (Context) bodyType;
+                    IntStateHolder primaryIntState = (IntStateHolder) skinTone;
+                    ActionHandle actionHandle = (ActionHandle) hairColor;
+                    ValueState primaryState = (ValueState) eyeColor;
+                    IntStateHolder secondaryIntState = (IntStateHolder) hairType;
+                    ValueState secondaryState = (ValueState) clothingStyle;
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UiModifier columnModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        composer.startGroup(-483455358);
+                        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer);
+                        composer.startGroup(-1323940314);
+                        int columnKey = composer.compoundKeyHash;
+                        LocalsMap columnLocals = composer.currentLocalsMap();
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        MaterializedContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, columnLocals);
+                        BinaryCallback setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), columnKey)) {
+                            ComposeSteps.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                        }
+                        ComposeSteps.invokeContentAndStartGroup(0, columnContent, new ComposerWrapper(composer), composer,
+                                2058660585);
+                        // The image is clipped to a 160-sized box with corner radius 14.
+                        RemoteImages.image(imageUrl, null,
+                                ComposeCore.clip(androidx.compose.foundation.layout.d.m(modifier, 160.0F),
+                                        ShapeUtil.rounded(14.0F)),
+                                ImageScale.FILL, composer, 1572912);
+                        WidgetUtil.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 14.0F));
+                        ButtonColorSet buttonColors = ComposeBits.buttonColors(UiKit.colorOf(4294921549L), 0L, 0L,
+                                composer, 14);
+                        RoundedShape buttonShape = ShapeUtil.rounded(12.0F);
+                        UiModifier buttonModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        composer.startGroup(-1224400529);
+                        // Rebuilt only when scope or context changes. The int states, the action
+                        // handle and the value states stay as first captured.
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+                        Object actionCallback = composer.rememberedValue();
+                        if (inputsChanged || actionCallback == empty) {
+                            actionCallback = new ActionCallback(primaryIntState, actionHandle, scope, primaryState,
+                                    secondaryIntState, context, secondaryState);
+                            composer.updateRememberedValue(actionCallback);
+                        }
+                        NoArgFunction onAction = (NoArgFunction) actionCallback;
+                        composer.endGroup(false);
+                        UiKit.button(onAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+                                ButtonContents.DANGER_LABEL, composer, 805306416, 484);
+                        // Closes the column that holds the image and the button.
+                        ComposeSteps.endGroups(composer, false, true, false, false);
+                    }
+                    return done;
+                }
+        }
+    }
+
+    /**
+     * General constructor. The caller chooses kind, and the slots must hold the types that kind's
+     * case casts them to.
+     */
+    public ProfileFormContent2(Object height, Object weight, Object bodyType, Object skinTone, Object hairColor,
+            ValueState eyeColor, Object hairType, ValueState clothingStyle, byte kind) {
+        this.kind = kind;
+        this.height = height;
+        this.weight = weight;
+        this.bodyType = bodyType;
+        this.skinTone = skinTone;
+        this.hairColor = hairColor;
+        this.eyeColor = eyeColor;
+        this.hairType = hairType;
+        this.clothingStyle = clothingStyle;
+    }
+}

@@ -1,0 +1,776 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.fentelix.app.data.ChatCacheManager;
+import com.fentelix.app.data.ChatSyncManager;
+import com.fentelix.app.data.ProfileCacheManager;
+import com.fentelix.app.data.UserProfile;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One fg0 implementation that holds five separate bodies, and invoke picks one by caseIndex. The
+ * seven Object fields mean different things in each case, so what a constructor stores in each
+ * field must match the casts in that case's branch. A mismatch fails with ClassCastException when
+ * invoke runs.
+ */
+public final class ProfileScreenLambda implements fg0 {
+    public final byte caseIndex;
+    public final Object firstCallback;
+    public final Object secondCallback;
+    public final Object thirdCallback;
+    public final Object fourthCallback;
+    public final Object listArg;
+    public final Object profileArg;
+    public final b31 stateArg;
+
+    /**
+     * Builds case 0, the photo card. firstCallback is the open action, listArg the photo URLs,
+     * profileArg the profile and stateArg the photo index. secondCallback, thirdCallback and
+     * fourthCallback are the left, center and right buttons.
+     */
+    public ProfileScreenLambda(bg0 firstCallback, List listArg, UserProfile profileArg, p21 stateArg, bg0 secondCallback, bg0 thirdCallback, bg0 fourthCallback) {
+        this.caseIndex = 0;
+        this.firstCallback = firstCallback;
+        this.listArg = listArg;
+        this.profileArg = profileArg;
+        this.stateArg = stateArg;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.fourthCallback = fourthCallback;
+    }
+
+    /**
+     * Every branch returns lc2.a. Each case draws its content only when (changed & 3) != 2 or D()
+     * returns false; otherwise it only calls Q().
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.caseIndex) {
+            case 0: {
+                xq1 rectShape = ti2.l;
+                bg0 openAction = (bg0) this.firstCallback;
+                List photos = (List) this.listArg;
+                UserProfile profile = (UserProfile) this.profileArg;
+                p21 photoIndex = (p21) this.stateArg;
+                bg0 leftAction = (bg0) this.secondCallback;
+                bg0 centerAction = (bg0) this.thirdCallback;
+                bg0 rightAction = (bg0) this.fourthCallback;
+                hu composer2 = (hu) composer;
+                int flags = (Integer) changed;
+                hg rowAlignment = fq.p;
+                ig boxAlignment = fq.i;
+                y9 arrangementAlignment = y9.g;
+                Integer zero = 0;
+                if ((flags & 3) != 2 || !composer2.D()) {
+                    FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                    k11 photoModifier = ti2.i(fillMax, dr1.a(26.0F));
+                    composer2.V(5004770);
+                    boolean openChanged = composer2.f(openAction);
+                    Object openCached = composer2.L();
+                    if (openChanged || openCached == cu.a) {
+                        openCached = new r20(openAction, (byte) 0);
+                        composer2.g0(openCached);
+                    }
+                    bg0 onPhotoClick = (bg0) openCached;
+                    composer2.r(false);
+                    k11 clickableBox = androidx.compose.foundation.a.f(photoModifier, false, onPhotoClick, 7);
+                    composer2.V(733328855);
+                    f01 boxPolicy = nh.c(fq.h_2, false, composer2);
+                    composer2.V(-1323940314);
+                    int boxKey = composer2.P;
+                    vf1 boxLocals = composer2.n();
+                    zt.c.getClass();
+                    pu nodeFactory = yt.b;
+                    xs boxContent = qy.D(clickableBox);
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    y9 setPolicy = yt.e;
+                    qw0.F(composer2, setPolicy, boxPolicy);
+                    y9 setLocals = yt.d;
+                    qw0.F(composer2, setLocals, boxLocals);
+                    y9 setKeyHash = yt.f;
+                    if (composer2.O || !do0.o(composer2.L(), boxKey)) {
+                        ComposeUtils.s(boxKey, composer2, boxKey, setKeyHash);
+                    }
+                    ComposeUtils.t(composer2, boxContent, composer2, zero, 2058660585);
+                    ee1 indexState = (ee1) photoIndex;
+                    // The index is reduced modulo the list size, so a larger index wraps around:
+                    // an index of 5 with 3 photos shows photos.get(2). The list must not be empty,
+                    // because % 0 throws ArithmeticException. h() must not be negative, because
+                    // Java's % keeps the sign and get(-1) throws.
+                    qw0.b((String) photos.get(indexState.h() % photos.size()), profile.getGender(), profile.getName(), fillMax, null,
+                            composer2, 3072);
+                    // Gradient overlay over the photo
+                    oq[] gradientColors = new oq[4];
+                    long topColor = oq.c(0.16F, a92.g());
+                    gradientColors[0] = new oq(topColor);
+                    long transparent = oq.g;
+                    gradientColors[1] = new oq(transparent);
+                    long black = oq.b;
+                    long midColor = oq.c(0.58F, black);
+                    gradientColors[2] = new oq(midColor);
+                    long bottomColor = oq.c(0.96F, black);
+                    gradientColors[3] = new oq(bottomColor);
+                    List gradientStops = co0.B(gradientColors);
+                    // The gradient starts 200 units down, the same height as the tap-zone row
+                    // below. Its end y is infinite, so the last stop reaches the far edge of the
+                    // box.
+                    long gradientStart = yw1.c(0.0F, 200.0F);
+                    long gradientEnd = yw1.c(0.0F, Float.POSITIVE_INFINITY);
+                    nh.a(androidx.compose.foundation.a.a(fillMax, new ax0(gradientStops, null, gradientStart, gradientEnd)), composer2, 0);
+                    int photoCount = photos.size();
+                    androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+                    // With one photo or none, neither the indicator bars nor the tap zones are
+                    // drawn. The whole-box click from onPhotoClick still applies.
+                    if (photoCount > 1) {
+                        composer2.V(-1346355341);
+                        // One indicator bar per photo
+                        k11 indicatorModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.e(boxScope.a(h11.a,
+                                boxAlignment), 1.0F), 16.0F, 12.0F);
+                        f01 indicatorPolicy = lr1.a(ComposeUtils.e(6.0F, true, arrangementAlignment, composer2, 693286680), rowAlignment, composer2);
+                        composer2.V(-1323940314);
+                        int indicatorKey = composer2.P;
+                        vf1 indicatorLocals = composer2.n();
+                        xs indicatorContent = qy.D(indicatorModifier);
+                        composer2.Y();
+                        if (composer2.O) {
+                            composer2.m(nodeFactory);
+                        } else {
+                            composer2.j0();
+                        }
+                        qw0.F(composer2, setPolicy, indicatorPolicy);
+                        qw0.F(composer2, setLocals, indicatorLocals);
+                        if (composer2.O || !do0.o(composer2.L(), indicatorKey)) {
+                            ComposeUtils.s(indicatorKey, composer2, indicatorKey, setKeyHash);
+                        }
+                        ComposeUtils.t(composer2, indicatorContent, composer2, zero, 2058660585);
+                        composer2.V(928744653);
+                        // Draws one bar per photo in list order. Each bar gets weight 1.0 in the
+                        // row, so all bars are the same width.
+                        Iterator iterator = photos.iterator();
+                        int position = 0;
+                        mr1 rowScope;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            rowScope = mr1.a;
+                            if (!hasNext) {
+                                break;
+                            }
+                            Object item = iterator.next();
+                            int nextPosition = position + 1;
+                            // position starts at 0 and only counts up, so it can go negative only
+                            // by overflowing past Integer.MAX_VALUE elements. This branch never
+                            // completes normally, because a throw follows.
+                            if (position < 0) {
+                                co0.L();
+                                throw null;
+                            }
+                            String photo = (String) item;
+                            k11 barModifier = ti2.i(androidx.compose.foundation.layout.d.g(rowScope.a(h11.a, 1.0F), 3.5F),
+                                    dr1.a(2.0F));
+                            long barColor;
+                            // The comparison uses the unreduced index, not the modulo used for the
+                            // photo above. The highlighted bar matches the shown photo only while
+                            // the index is below photos.size().
+                            if (position == indexState.h()) {
+                                barColor = oq.d;
+                            } else {
+                                barColor = oq.c(0.35F, oq.d);
+                            }
+                            nh.a(androidx.compose.foundation.a.b(barModifier, barColor, rectShape), composer2, 0);
+                            position = nextPosition;
+                        }
+                        ComposeUtils.u(composer2, false, false, true, false);
+                        composer2.r(false);
+                        // Tap zones over the upper part of the photo
+                        k11 tapZones = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(boxScope.a(h11.a,
+                                boxAlignment), 1.0F), 200.0F);
+                        composer2.V(693286680);
+                        f01 tapPolicy = lr1.a(na1.a_2, rowAlignment, composer2);
+                        composer2.V(-1323940314);
+                        int tapKey = composer2.P;
+                        vf1 tapLocals = composer2.n();
+                        zt.c.getClass();
+                        nodeFactory = yt.b;
+                        xs tapContent = qy.D(tapZones);
+                        composer2.Y();
+                        if (composer2.O) {
+                            composer2.m(nodeFactory);
+                        } else {
+                            composer2.j0();
+                        }
+                        setPolicy = yt.e;
+                        qw0.F(composer2, setPolicy, tapPolicy);
+                        setLocals = yt.d;
+                        qw0.F(composer2, setLocals, tapLocals);
+                        setKeyHash = yt.f;
+                        if (composer2.O || !do0.o(composer2.L(), tapKey)) {
+                            ComposeUtils.s(tapKey, composer2, tapKey, setKeyHash);
+                        }
+                        ComposeUtils.t(composer2, tapContent, composer2, zero, 2058660585);
+                        // The zone weights are 1.0, 1.3 and 1.0, so the center takes 1.3 / 3.3 ≈
+                        // 39% of the width and each side about 30%. All three zones are 200 units
+                        // tall, measured from the top of the box.
+                        k11 leftZone = androidx.compose.foundation.layout.d.c(rowScope.a(h11.a, 1.0F), 1.0F);
+                        composer2.V(5004770);
+                        boolean leftChanged = composer2.f(photoIndex);
+                        Object leftCached = composer2.L();
+                        if (leftChanged || leftCached == cu.a) {
+                            leftCached = new qm(photoIndex, (byte) 1);
+                            composer2.g0(leftCached);
+                        }
+                        bg0 onLeftTap = (bg0) leftCached;
+                        composer2.r(false);
+                        nh.a(androidx.compose.foundation.a.f(leftZone, false, onLeftTap, 7), composer2, 0);
+                        // The center zone calls the same openAction as the whole-box click. The
+                        // two handlers differ only in the flag byte passed to r20 (1 here, 0
+                        // above).
+                        k11 centerZone = androidx.compose.foundation.layout.d.c(rowScope.a(h11.a, 1.3F), 1.0F);
+                        composer2.V(5004770);
+                        boolean centerChanged = composer2.f(openAction);
+                        Object centerCached = composer2.L();
+                        if (centerChanged || centerCached == cu.a) {
+                            centerCached = new r20(openAction, (byte) 1);
+                            composer2.g0(centerCached);
+                        }
+                        bg0 onCenterTap = (bg0) centerCached;
+                        composer2.r(false);
+                        nh.a(androidx.compose.foundation.a.f(centerZone, false, onCenterTap, 7), composer2, 0);
+                        k11 rightZone = androidx.compose.foundation.layout.d.c(rowScope.a(h11.a, 1.0F), 1.0F);
+                        composer2.V(-1633490746);
+                        // The right handler captures both photos and photoIndex, so a change to
+                        // either one rebuilds it. The left handler captures only photoIndex.
+                        boolean rightChanged = composer2.f(photoIndex) | composer2.h(photos);
+                        Object rightCached = composer2.L();
+                        if (rightChanged || rightCached == cu.a) {
+                            rightCached = new im(photos, photoIndex, (byte) 1);
+                            composer2.g0(rightCached);
+                        }
+                        bg0 onRightTap = (bg0) rightCached;
+                        composer2.r(false);
+                        nh.a(androidx.compose.foundation.a.f(rightZone, false, onRightTap, 7), composer2, 0);
+                        composer2.r(false);
+                        composer2.r(true);
+                        composer2.r(false);
+                        composer2.r(false);
+                        composer2.r(false);
+                    } else {
+                        composer2.V(-1375164540);
+                        composer2.r(false);
+                    }
+                    // isOnlineVisible() is read on every pass through this body. When it is false,
+                    // no presence indicator is drawn at all.
+                    if (ProfileCacheManager.INSTANCE.isOnlineVisible()) {
+                        composer2.V(-1344291454);
+                        // Live presence wins over the stored online flag
+                        Boolean livePresence = (Boolean) ChatSyncManager.INSTANCE.getLivePresenceMap().get(profile.getId());
+                        // A null map entry for this id falls back to the stored flag. The stored
+                        // flag counts as online only when it is exactly 1.
+                        tw0.f(livePresence != null ? livePresence.booleanValue() : profile.isOnline() == 1,
+                                androidx.compose.foundation.layout.c.i(boxScope.a(h11.a, fq.j), 16.0F, 26.0F), 0.0F, composer2, 0,
+                                4);
+                    } else {
+                        composer2.V(-1375164540);
+                    }
+                    composer2.r(false);
+                    k11 infoModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.e(boxScope.a(h11.a,
+                            fq.m), 1.0F), 18.0F, 14.0F);
+                    composer2.V(-483455358);
+                    f01 infoPolicy = dr.a(na1.c_2, fq.s, composer2);
+                    composer2.V(-1323940314);
+                    int infoKey = composer2.P;
+                    vf1 infoLocals = composer2.n();
+                    xs infoContent = qy.D(infoModifier);
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    qw0.F(composer2, setPolicy, infoPolicy);
+                    qw0.F(composer2, setLocals, infoLocals);
+                    if (composer2.O || !do0.o(composer2.L(), infoKey)) {
+                        ComposeUtils.s(infoKey, composer2, infoKey, setKeyHash);
+                    }
+                    ComposeUtils.t(composer2, infoContent, composer2, zero, 2058660585);
+                    hg centerAlignment = fq.q;
+                    f01 nameRowPolicy = lr1.a(ComposeUtils.e(8.0F, true, arrangementAlignment, composer2, 693286680), centerAlignment, composer2);
+                    composer2.V(-1323940314);
+                    int nameRowKey = composer2.P;
+                    vf1 nameRowLocals = composer2.n();
+                    xs nameRowContent = qy.D(h11.a);
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    qw0.F(composer2, setPolicy, nameRowPolicy);
+                    qw0.F(composer2, setLocals, nameRowLocals);
+                    if (composer2.O || !do0.o(composer2.L(), nameRowKey)) {
+                        ComposeUtils.s(nameRowKey, composer2, nameRowKey, setKeyHash);
+                    }
+                    ComposeUtils.t(composer2, nameRowContent, composer2, zero, 2058660585);
+                    // Falls back to the first word of the full name
+                    String firstName = profile.getFirstName();
+                    if (z22.b0(firstName)) {
+                        firstName = (String) hq.f0(z22.j0(profile.getName(), new String[]{" "}, 6));
+                        // If no first piece comes back, the full name is used unchanged.
+                        if (firstName == null) {
+                            firstName = profile.getName();
+                        }
+                    }
+                    // The age is formatted with NumberUtils.y, the same helper used for height and
+                    // weight below.
+                    String title = firstName + "\u060c " + NumberUtils.y(profile.getAge());
+                    s60 typographyLocal = ac2.a;
+                    s82 headlineStyle = ((zb2) composer2.k(typographyLocal)).d;
+                    long white = oq.d;
+                    kf0 titleWeight = kf0.m;
+                    e82.b(title, null, white, dx0.z(24), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer2, 200064, 0, 65490);
+                    // The badge is shown only when getHasBlueTick() is exactly 1; any other value
+                    // shows nothing.
+                    if (profile.getHasBlueTick() == 1) {
+                        composer2.V(755250196);
+                        pl0 badgeIcon = ix0.x();
+                        long badgeTint = a92.f();
+                        dl0.a(badgeIcon, "\u062a\u0623\u06cc\u06cc\u062f \u0647\u0648\u06cc\u062a \u0634\u062f\u0647",
+                                androidx.compose.foundation.layout.d.m(h11.a, 22.0F), badgeTint, composer2, 432, 0);
+                    } else {
+                        composer2.V(723086890);
+                    }
+                    composer2.r(false);
+                    ComposeUtils.u(composer2, false, true, false, false);
+                    NumberUtils.d(composer2, androidx.compose.foundation.layout.d.g(h11.a, 4.0F));
+                    long chipColor = do0.f(3860405545L);
+                    a42.a(null, dr1.a(10.0F), chipColor, 0L, 0.0F, 0.0F, gh.b(1.0F, oq.c(0.65F, a92.g())),
+                            ti2.m(composer2, 2144249295, new s20(profile, (byte) 0)), composer2, 12583296, 57);
+                    k11 statsModifier = ComposeUtils.h(h11.a, 10.0F, composer2, h11.a, 1.0F);
+                    ed0 statsPolicy = dd0.c(new nb(6.0F, true, arrangementAlignment), ComposeUtils.e(6.0F, true, arrangementAlignment, composer2, 1098475987), composer2);
+                    composer2.V(-1323940314);
+                    int statsKey = composer2.P;
+                    vf1 statsLocals = composer2.n();
+                    xs statsContent = qy.D(statsModifier);
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    qw0.F(composer2, setPolicy, statsPolicy);
+                    qw0.F(composer2, setLocals, statsLocals);
+                    if (composer2.O || !do0.o(composer2.L(), statsKey)) {
+                        ComposeUtils.s(statsKey, composer2, statsKey, setKeyHash);
+                    }
+                    ComposeUtils.t(composer2, statsContent, composer2, zero, 2058660585);
+                    // A height of zero or below counts as unset, and the row is skipped. Weight
+                    // follows the same rule below.
+                    if (profile.getHeightCm() > 0) {
+                        composer2.V(752021152);
+                        na1.p("\u0642\u062f",
+                                NumberUtils.y(profile.getHeightCm()).concat(" \u0633\u0627\u0646\u062a\u06cc"), composer2, 6);
+                    } else {
+                        composer2.V(717902087);
+                    }
+                    composer2.r(false);
+                    if (profile.getWeightKg() > 0) {
+                        composer2.V(752163008);
+                        na1.p("\u0648\u0632\u0646",
+                                NumberUtils.y(profile.getWeightKg()).concat(" \u06a9\u06cc\u0644\u0648"), composer2, 6);
+                    } else {
+                        composer2.V(717902087);
+                    }
+                    composer2.r(false);
+                    // Skin, eye and hair colour share one rule: the chip appears only when z22.b0
+                    // returns false for the value.
+                    if (!z22.b0(profile.getSkinColor())) {
+                        composer2.V(752313978);
+                        na1.p("\u067e\u0648\u0633\u062a", profile.getSkinColor(), composer2, 6);
+                    } else {
+                        composer2.V(717902087);
+                    }
+                    composer2.r(false);
+                    if (!z22.b0(profile.getEyeColor())) {
+                        composer2.V(752438908);
+                        na1.p("\u0686\u0634\u0645", profile.getEyeColor(), composer2, 6);
+                    } else {
+                        composer2.V(717902087);
+                    }
+                    composer2.r(false);
+                    if (!z22.b0(profile.getHairColor())) {
+                        composer2.V(752562908);
+                        na1.p("\u0645\u0648", profile.getHairColor(), composer2, 6);
+                    } else {
+                        composer2.V(717902087);
+                    }
+                    composer2.r(false);
+                    ComposeUtils.u(composer2, false, true, false, false);
+                    // The 8-unit spacer sits inside this branch. When the bio is skipped, no gap
+                    // is left above the action buttons.
+                    if (!z22.b0(profile.getBio())) {
+                        composer2.V(-1998485485);
+                        NumberUtils.d(composer2, androidx.compose.foundation.layout.d.g(h11.a, 8.0F));
+                        String bio = profile.getBio();
+                        s82 bodyStyle = ((zb2) composer2.k(typographyLocal)).k;
+                        e82.b(bio, null, oq.c(0.9F, white), 0L, null, null, 0L, null, dx0.z(20), 0, false, 2, 0, bodyStyle,
+                                composer2, 384, 3078, 56314);
+                    } else {
+                        composer2.V(-2033283698);
+                    }
+                    composer2.r(false);
+                    // Action buttons row
+                    k11 actionsModifier = androidx.compose.foundation.layout.c.l(ComposeUtils.h(h11.a, 14.0F, composer2, h11.a, 1.0F), 0.0F, 0.0F,
+                            0.0F, 6.0F, 7);
+                    nh0 actionsArrangement = na1.d_2;
+                    composer2.V(693286680);
+                    f01 actionsPolicy = lr1.a(actionsArrangement, centerAlignment, composer2);
+                    composer2.V(-1323940314);
+                    int actionsKey = composer2.P;
+                    vf1 actionsLocals = composer2.n();
+                    xs actionsContent = qy.D(actionsModifier);
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    qw0.F(composer2, setPolicy, actionsPolicy);
+                    qw0.F(composer2, setLocals, actionsLocals);
+                    if (composer2.O || !do0.o(composer2.L(), actionsKey)) {
+                        ComposeUtils.s(actionsKey, composer2, actionsKey, setKeyHash);
+                    }
+                    ComposeUtils.t(composer2, actionsContent, composer2, zero, 2058660585);
+                    k11 buttonSize = androidx.compose.foundation.layout.d.m(h11.a, 56.0F);
+                    cr1 circle = dr1.a;
+                    // Three 56-unit circular buttons separated by 26-unit spacers. The center
+                    // button uses the a92.c fill and a stronger border factor (0.85) than the side
+                    // buttons (0.4).
+                    up0.p(leftAction,
+                            ti2.e(androidx.compose.foundation.a.b(ti2.i(buttonSize, circle), do0.f(3860405545L), rectShape), 1.5F,
+                            oq.c(0.4F, white), circle), false, null, null, up0.l, composer2, 196608, 28);
+                    NumberUtils.d(composer2, androidx.compose.foundation.layout.d.p(h11.a, 26.0F));
+                    up0.p(centerAction,
+                            ti2.e(androidx.compose.foundation.a.b(ti2.i(androidx.compose.foundation.layout.d.m(h11.a,
+                            56.0F), circle), a92.c, rectShape), 1.5F, oq.c(0.85F, white), circle), false, null, null, up0.m, composer2,
+                            196608, 28);
+                    NumberUtils.d(composer2, androidx.compose.foundation.layout.d.p(h11.a, 26.0F));
+                    up0.p(rightAction,
+                            ti2.e(androidx.compose.foundation.a.b(ti2.i(androidx.compose.foundation.layout.d.m(h11.a,
+                            56.0F), circle), do0.f(3860405545L), rectShape), 1.5F, oq.c(0.4F, white), circle), false, null, null,
+                            up0.n, composer2, 196608, 28);
+                    ComposeUtils.u(composer2, false, true, false, false);
+                    ComposeUtils.u(composer2, false, true, false, false);
+                    ComposeUtils.u(composer2, false, true, false, false);
+                    break;
+                } else {
+                    composer2.Q();
+                    break;
+                }
+            }
+            case 1: {
+                final List items = (List) this.listArg;
+                final l41 repository = (l41) this.firstCallback;
+                final q41 repository2 = (q41) this.secondCallback;
+                final b31 state5 = (b31) this.thirdCallback;
+                final p21 firstIndex = (p21) this.stateArg;
+                final p21 secondIndex = (p21) this.fourthCallback;
+                final p21 thirdIndex = (p21) this.profileArg;
+                hu composer3 = (hu) composer;
+                // Case 1 passes all seven values on to nz0 unchanged, inside a box 86 units tall.
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer3.D()) {
+                    final long eqw = a92.e();
+                    final long loi2 = a92.n();
+                    tw0.c(androidx.compose.foundation.layout.d.g(h11.a, 86.0F), eqw, loi2, 12.0F, null, ti2.m(composer3, -1227900374, new nz0(items, repository, repository2, state5, firstIndex, secondIndex, thirdIndex)), composer3, 199686);
+                    break;
+                } else {
+                    composer3.Q();
+                    break;
+                }
+            }
+            case 2: {
+                b31 state5 = (b31) this.firstCallback;
+                b31 state6 = (b31) this.secondCallback;
+                b31 state7 = (b31) this.thirdCallback;
+                b31 state8 = (b31) this.fourthCallback;
+                b31 state9 = (b31) this.listArg;
+                b31 state10 = (b31) this.profileArg;
+                hu composer4 = (hu) composer;
+                // In case 2 every field except stateArg is cast to b31, and all seven values go to
+                // g20.
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer4.D()) {
+                    final aj onClick4 = gh.k(a92.h(), 0L, 0L, composer4, 14);
+                    final cr1 pressedBtnShape4 = dr1.a(12.0F);
+                    composer4.V(-1224400529);
+                    Object it_4 = composer4.L();
+                    // This handler is created only when nothing is cached yet, with no change
+                    // check. It keeps the state objects captured on its first creation, even if
+                    // this lambda is later rebuilt with different ones.
+                    if (it_4 == cu.a) {
+                        final g20 r5 = new g20(state5, state6, state7, state8, state9, state10, this.stateArg, (byte) 1);
+                        composer4.g0(r5);
+                        it_4 = r5;
+                    }
+                    final bg0 onClick5 = (bg0) it_4;
+                    composer4.r(false);
+                    do0.b(onClick5, null, false, pressedBtnShape4, onClick4, null, null, null, null, gh.t, composer4, 805306374, 486);
+                    break;
+                } else {
+                    composer4.Q();
+                    break;
+                }
+            }
+            case 3: {
+                final UserProfile profile7 = (UserProfile) this.profileArg;
+                final m21 currentUserSub = (m21) this.firstCallback;
+                final p21 profile6 = (p21) this.stateArg;
+                final d22 isEp4 = (b31) this.secondCallback;
+                final p21 videoMeta = (p21) this.thirdCallback;
+                final jw scope = (jw) this.fourthCallback;
+                final b31 state11 = (b31) this.listArg;
+                final hu composer5 = (hu) composer;
+                final int int1 = (Integer) changed;
+                final Integer zero = 0;
+                // Case 3 nests three levels: a padded column, then a full-width row, then a
+                // start-aligned row holding the label and star.
+                if ((int1 & 3) != 2 || !composer5.D()) {
+                    final k11 mod7 = androidx.compose.foundation.layout.c.h(h11.a, 14.0F);
+                    composer5.V(-483455358);
+                    final f01 memo5 = dr.a(na1.c_2, fq.s, composer5);
+                    composer5.V(-1323940314);
+                    final int compoundKey5 = composer5.P;
+                    final vf1 compositionState5 = composer5.n();
+                    zt.c.getClass();
+                    final pu factory5 = yt.b;
+                    final xs materializerOf5 = qy.D(mod7);
+                    composer5.Y();
+                    if (composer5.O) {
+                        composer5.m(factory5);
+                    } else {
+                        composer5.j0();
+                    }
+                    final y9 setPolicy = yt.e;
+                    qw0.F(composer5, setPolicy, memo5);
+                    final y9 setLocals = yt.d;
+                    qw0.F(composer5, setLocals, compositionState5);
+                    final y9 setKeyHash = yt.f;
+                    if (composer5.O || !do0.o(composer5.L(), compoundKey5)) {
+                        ComposeUtils.s(compoundKey5, composer5, compoundKey5, setKeyHash);
+                    }
+                    ComposeUtils.t(composer5, materializerOf5, composer5, zero, 2058660585);
+                    final k11 mod8 = androidx.compose.foundation.layout.d.e(h11.a, 1.0F);
+                    final pi0 rowArrangement = na1.f;
+                    final hg horizontal45 = fq.q;
+                    composer5.V(693286680);
+                    final f01 memo6 = lr1.a(rowArrangement, horizontal45, composer5);
+                    composer5.V(-1323940314);
+                    final int compoundKey6 = composer5.P;
+                    final vf1 compositionState6 = composer5.n();
+                    final xs materializerOf6 = qy.D(mod8);
+                    composer5.Y();
+                    if (composer5.O) {
+                        composer5.m(factory5);
+                    } else {
+                        composer5.j0();
+                    }
+                    qw0.F(composer5, setPolicy, memo6);
+                    qw0.F(composer5, setLocals, compositionState6);
+                    if (composer5.O || !do0.o(composer5.L(), compoundKey6)) {
+                        ComposeUtils.s(compoundKey6, composer5, compoundKey6, setKeyHash);
+                    }
+                    ComposeUtils.t(composer5, materializerOf6, composer5, zero, 2058660585);
+                    composer5.V(693286680);
+                    final kb startArrangement = na1.a_2;
+                    final f01 memo7 = lr1.a(startArrangement, horizontal45, composer5);
+                    composer5.V(-1323940314);
+                    final int compoundKey7 = composer5.P;
+                    final vf1 compositionState7 = composer5.n();
+                    final xs materializerOf7 = qy.D(h11.a);
+                    composer5.Y();
+                    if (composer5.O) {
+                        composer5.m(factory5);
+                    } else {
+                        composer5.j0();
+                    }
+                    qw0.F(composer5, setPolicy, memo7);
+                    qw0.F(composer5, setLocals, compositionState7);
+                    if (composer5.O || !do0.o(composer5.L(), compoundKey7)) {
+                        ComposeUtils.s(compoundKey7, composer5, compoundKey7, setKeyHash);
+                    }
+                    ComposeUtils.t(composer5, materializerOf7, composer5, zero, 2058660585);
+                    e82.b("\u2b50", null, 0L, dx0.z(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
+                    NumberUtils.d(composer5, androidx.compose.foundation.layout.d.p(h11.a, 6.0F));
+                    final long labelColor = a92.k();
+                    final kf0 labelWeight = kf0.l;
+                    e82.b("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0645\u062d\u0628\u0648\u0628\u06cc\u062a \u0639\u0645\u0648\u0645\u06cc", null, labelColor, dx0.z(13), labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                    composer5.r(false);
+                    composer5.r(true);
+                    composer5.r(false);
+                    composer5.r(false);
+                    final long popularColor = a92.c();
+                    // The m21 and p21 values from firstCallback and stateArg go to mf1, which
+                    // builds the chip content.
+                    a42.a(null, dr1.a(12.0F), popularColor, 0L, 0.0F, 0.0F, gh.b(1.0F, oq.c(0.5F, a92.k())), ti2.m(composer5, -421593260, new mf1(currentUserSub, profile6, (byte) 0)), composer5, 12582912, 57);
+                    ComposeUtils.u(composer5, false, true, false, false);
+                    NumberUtils.d(composer5, androidx.compose.foundation.layout.d.g(h11.a, 10.0F));
+                    // Rating is only possible once a chat with this user exists
+                    final boolean hasChat = ChatCacheManager.INSTANCE.hasChatWith(profile7.getId());
+                    final Context context15 = (Context) composer5.k(e6.b);
+                    // hasChat is checked on every pass through this body, using profile7's id.
+                    // Only the branch taken here decides whether the rating controls or the locked
+                    // notice is shown.
+                    if (hasChat) {
+                        composer5.V(-1282690767);
+                        final k11 mod9 = androidx.compose.foundation.layout.d.e(h11.a, 1.0F);
+                        composer5.V(693286680);
+                        final f01 memo8 = lr1.a(rowArrangement, horizontal45, composer5);
+                        composer5.V(-1323940314);
+                        final int compoundKey8 = composer5.P;
+                        final vf1 compositionState8 = composer5.n();
+                        final xs materializerOf8 = qy.D(mod9);
+                        composer5.Y();
+                        if (composer5.O) {
+                            composer5.m(factory5);
+                        } else {
+                            composer5.j0();
+                        }
+                        qw0.F(composer5, setPolicy, memo8);
+                        qw0.F(composer5, setLocals, compositionState8);
+                        if (composer5.O || !do0.o(composer5.L(), compoundKey8)) {
+                            ComposeUtils.s(compoundKey8, composer5, compoundKey8, setKeyHash);
+                        }
+                        ComposeUtils.t(composer5, materializerOf8, composer5, zero, 2058660585);
+                        // isEp4's value switches both the label text and its colour. Only when it
+                        // is true does the label include videoMeta's h(), formatted through
+                        // NumberUtils.z.
+                        e82.b(((Boolean) isEp4.getValue()).booleanValue()
+                                ? ComposeUtils.l("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627 (", NumberUtils.z(Integer.valueOf(((ee1) videoMeta).h()).toString()), " \u0633\u062a\u0627\u0631\u0647):")
+                                : "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627 \u0628\u0647 \u0627\u06cc\u0646 \u06a9\u0627\u0631\u0628\u0631:", null, ((Boolean) isEp4.getValue()).booleanValue() ? a92.j() : a92.o(), dx0.z(11), kf0.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131026);
+                        // yz0 receives every value the rating needs, including the Context read
+                        // above and the jw scope from fourthCallback.
+                        gn0.a(qu.k.a(qq0.Ltr), ti2.m(composer5, -1104483692, new yz0(videoMeta, isEp4, scope, profile7, profile6, currentUserSub, context15, state11, (byte) 2)), composer5, 48);
+                        ComposeUtils.u(composer5, false, true, false, false);
+                        composer5.r(false);
+                    } else {
+                        composer5.V(-1276975142);
+                        final k11 mod10 = androidx.compose.foundation.layout.d.e(h11.a, 1.0F);
+                        composer5.V(693286680);
+                        final f01 memo9 = lr1.a(startArrangement, horizontal45, composer5);
+                        composer5.V(-1323940314);
+                        final int compoundKey9 = composer5.P;
+                        final vf1 compositionState9 = composer5.n();
+                        final xs materializerOf9 = qy.D(mod10);
+                        composer5.Y();
+                        if (composer5.O) {
+                            composer5.m(factory5);
+                        } else {
+                            composer5.j0();
+                        }
+                        qw0.F(composer5, setPolicy, memo9);
+                        qw0.F(composer5, setLocals, compositionState9);
+                        if (composer5.O || !do0.o(composer5.L(), compoundKey9)) {
+                            ComposeUtils.s(compoundKey9, composer5, compoundKey9, setKeyHash);
+                        }
+                        // Unlike the other containers, this content is invoked directly through
+                        // materializerOf9.d rather than through ComposeUtils.t.
+                        materializerOf9.d(new ey1(composer5), composer5, zero);
+                        composer5.V(2058660585);
+                        e82.b("\ud83d\udd12 \u062b\u0628\u062a \u0627\u0645\u062a\u06cc\u0627\u0632 \u0645\u062d\u0628\u0648\u0628\u06cc\u062a \u062a\u0646\u0647\u0627 \u067e\u0633 \u0627\u0632 \u067e\u0630\u06cc\u0631\u0634 \u06af\u0641\u062a\u06af\u0648 \u0648 \u0645\u06a9\u0627\u0644\u0645\u0647 \u062f\u0648\u062c\u0627\u0646\u0628\u0647 \u0627\u0645\u06a9\u0627\u0646\u200c\u067e\u0630\u06cc\u0631 \u0627\u0633\u062a.", null, a92.o(), dx0.z(11), null, null, 0L, null, dx0.z(16), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
+                        ComposeUtils.u(composer5, false, true, false, false);
+                        composer5.r(false);
+                    }
+                    ComposeUtils.u(composer5, false, true, false, false);
+                    break;
+                } else {
+                    composer5.Q();
+                    break;
+                }
+            }
+            // Handles every caseIndex other than 0 to 3. It expects a Context in thirdCallback, as
+            // passed through the caseIndex constructor.
+            default: {
+                final b31 showConfirmDeleteDialog6 = (b31) this.firstCallback;
+                final b31 deleteLoading6 = (b31) this.secondCallback;
+                final Context context24 = (Context) this.thirdCallback;
+                final b31 isEp5 = (b31) this.fourthCallback;
+                final b31 guestModeBrush6 = (b31) this.listArg;
+                final b31 activeCall6 = (b31) this.profileArg;
+                final hu composer6 = (hu) composer;
+                final int int2 = ((Integer) changed).intValue();
+                if ((int2 & 3) != 2 || !composer6.D()) {
+                    composer6.V(-1224400529);
+                    // The handler is rebuilt only when showConfirmDeleteDialog6, deleteLoading6 or
+                    // context24 changes. isEp5, guestModeBrush6, activeCall6 and stateArg stay as
+                    // they were when the handler was first created.
+                    final boolean it_6 = composer6.f(showConfirmDeleteDialog6) | composer6.f(deleteLoading6) | composer6.h(context24);
+                    Object p_1 = composer6.L();
+                    if (it_6 || p_1 == cu.a) {
+                        p_1 = new g20(context24, showConfirmDeleteDialog6, isEp5, deleteLoading6, guestModeBrush6, activeCall6, this.stateArg);
+                        composer6.g0(p_1);
+                    }
+                    final bg0 it_7 = (bg0) p_1;
+                    composer6.r(false);
+                    do0.b(it_7, null, false, null, gh.k(a92.l(), 0L, 0L, composer6, 14), null, null, null, null, xy.K, composer6, 805306368, 494);
+                    break;
+                } else {
+                    composer6.Q();
+                    break;
+                }
+            }
+        }
+        return lc2.a;
+    }
+
+    /**
+     * Used for case 2 and the default body; the caller supplies caseIndex. thirdCallback is typed
+     * Object because the default body casts it to Context, while case 2 casts it to b31.
+     */
+    public ProfileScreenLambda(b31 firstCallback, b31 secondCallback, Object thirdCallback, b31 fourthCallback, b31 listArg, b31 profileArg, b31 stateArg, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.fourthCallback = fourthCallback;
+        this.listArg = listArg;
+        this.profileArg = profileArg;
+        this.stateArg = stateArg;
+    }
+
+    /**
+     * Builds case 3. The field names do not describe the contents: firstCallback holds an m21,
+     * thirdCallback the p21 read through ee1, fourthCallback the jw scope, and listArg a b31.
+     */
+    public ProfileScreenLambda(UserProfile profileArg, m21 firstCallback, p21 stateArg, b31 secondCallback, p21 thirdCallback, jw fourthCallback, b31 listArg) {
+        this.caseIndex = 3;
+        this.profileArg = profileArg;
+        this.firstCallback = firstCallback;
+        this.stateArg = stateArg;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.fourthCallback = fourthCallback;
+        this.listArg = listArg;
+    }
+
+    /**
+     * Builds case 1. listArg holds the items, firstCallback and secondCallback hold l41 and q41,
+     * and the three p21 values sit in stateArg, fourthCallback and profileArg, in that order.
+     */
+    public ProfileScreenLambda(List listArg, l41 firstCallback, q41 secondCallback, b31 thirdCallback, p21 stateArg, p21 fourthCallback, p21 profileArg) {
+        this.caseIndex = 1;
+        this.listArg = listArg;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.stateArg = stateArg;
+        this.fourthCallback = fourthCallback;
+        this.profileArg = profileArg;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.fentelix.app.data.ApiClient
+import java.util.Collections
+import kotlinx.coroutines.delay
+
+/**
+ * Clears the state after a delay, or sends the selected profile change
+ * (intent or interests) to the backend.
+ */
+class ProfileUpdateRoutine(
+    private val state: MutableState<Any?>,
+) {
+    /**
+     * 0 clears the state after 3.5 s and 1 after 2 s. 2 sends "intent", and any other value sends
+     * "interests".
+     */
+    suspend fun run(kind: Int) {
+        when (kind) {
+            0 -> {
+                delay(3500L)
+                state.value = null
+            }
+            1 -> {
+                delay(2000L)
+                state.value = null
+            }
+            2 -> {
+                try {
+                    val apiService = ApiClient.getApiService()
+                    // For kind 2 the state must hold a String or null. Any other type throws
+                    // ClassCastException, which the catch absorbs.
+                    val body = Collections.singletonMap("intent", state.value as String?)
+                    apiService.updateProfile(body)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            else -> {
+                try {
+                    val apiService = ApiClient.getApiService()
+                    // The state must hold a List or null. A wrong type is swallowed with the other
+                    // failures.
+                    val body = Collections.singletonMap("interests", state.value as List<*>?)
+                    apiService.updateProfile(body)
+                } catch (e: Exception) {
+                    // failures are ignored here
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ThemedContentLambda implements fg0 {
+    public final Action trailing;
+    public final int variant;
+    public final Action leading;
+
+    /**
+     * The last argument is ignored.
+     */
+    public ThemedContentLambda(int variant, Action leading, Action trailing, int i) {
+        this.variant = variant;
+        this.leading = leading;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ChatScreenComponents.RecordingIndicator(this.variant, leading, trailing, (hu) composerArg, spreadBits.y(1));
+        return lc2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TransformedFlow implements nx {
+    public final dg0 transform;
+    public final nx delegate;
+
+    public TransformedFlow(nx flow, dg0 transform) {
+        // Throws NullPointerException for a null flow before any field is set.
+        flow.getClass();
+        this.transform = transform;
+        // A wrapped instance is unwrapped one level, so its own delegate is used.
+        this.delegate = flow instanceof TransformedFlow ? ((TransformedFlow) flow).delegate : flow;
+    }
+}

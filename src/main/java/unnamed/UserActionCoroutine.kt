@@ -1,0 +1,207 @@
+package unnamed
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.navigation.NavController
+import com.fentelix.app.data.ApiClient
+import com.fentelix.app.data.MatchPartnerInfo
+import com.fentelix.app.data.SearchResultUser
+import com.fentelix.app.data.SwipeRequest
+import com.fentelix.app.data.UserProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+
+/**
+ * Coroutine bodies for the user search, the reactions sent to a profile, the liker notice
+ * and the value, sharing and gesture handling.
+ */
+suspend fun runSearchUsers(
+    searchQuery: State<String>,
+    searchResults: MutableState<List<SearchResultUser>?>,
+    isSearchTyping: MutableState<Boolean>,
+    isSearchLoading: MutableState<Boolean>
+) {
+    // One leading "@" is dropped, so "@ali_92" searches "ali_92". Surrounding spaces are trimmed
+    // first, so "  @ali " also becomes "ali".
+    val query = searchQuery.value.trim().removePrefix("@")
+    if (query.isBlank()) {
+        isSearchTyping.value = false
+        searchResults.value = emptyList()
+        isSearchLoading.value = false
+        return
+    }
+    
+    // If query looks like a phone number
+    val digits = query.filter { it.isDigit() }
+    // Counts as a phone number if it starts with "09" or "989", or has 8 or more digits with only
+    // spaces or hyphens otherwise. "0912-345 6789" matches both ways.
+    val isPhone = query.startsWith("09") || query.startsWith("989") || 
+                  (digits.length >= 8 && digits == query.replace(" ", "").replace("-", ""))
+    
+    val isValidUsername = query.matches(Regex("^[a-zA-Z0-9_-]+$"))
+
+    // Phone numbers and text with characters outside letters, digits, "_" and "-" never reach the
+    // server. The typing flag is set instead.
+    if (isPhone || !isValidUsername) {
+        isSearchTyping.value = true
+        searchResults.value = emptyList()
+        isSearchLoading.value = false
+        return
+    }
+    
+    // Username is being typed
+    isSearchTyping.value = false
+
+    // Queries under 3 characters, or exactly one of the listed prefixes in any case, clear the
+    // results without a request.
+    if (query.length < 3 || query.equals("u_", ignoreCase = true) || query.equals("f_", ignoreCase = true) || query.equals("m_", ignoreCase = true)) {
+        searchResults.value = emptyList()
+        isSearchLoading.value = false
+        return
+    }
+    
+    // Loading is set before the request and cleared in finally, so it ends after success, failure
+    // or an exception.
+    isSearchLoading.value = true
+    try {
+        val res = ApiClient.getApiService().searchUsers(query)
+        // An unsuccessful response or an empty body gives an empty list, not null.
+        if (res.isSuccessful && res.body() != null) {
+            searchResults.value = res.body()!!.results
+        } else {
+            searchResults.value = emptyList()
+        }
+    } catch(e: Exception) { 
+        searchResults.value = emptyList() 
+    } finally {
+        isSearchLoading.value = false
+    }
+}
+
+suspend fun runSendReaction(
+    context: android.content.Context,
+    profile: UserProfile,
+    type: String,
+    onMatched: ((MatchPartnerInfo) -> Unit)?
+) {
+    try {
+        val res = ApiClient.getApiService().swipeUser(SwipeRequest(profile.id, type))
+        if (res.isSuccessful) {
+            val body = res.body()
+            // On a match only the callback runs. There is no sound or toast, and with a null
+            // callback nothing is shown.
+            if (body?.isMatch == true) {
+                val matchInfo = MatchPartnerInfo(
+                    id = profile.id,
+                    name = profile.name,
+                    imageUrl = profile.imageUrl,
+                    gender = profile.gender
+                )
+                onMatched?.invoke(matchInfo)
+                return
+            }
+        }
+
+        // Reached whenever no match is reported, including unsuccessful responses.
+        com.fentelix.app.data.SoundEffectManager.playLike(context)
+        val message = if (type == "SUPERLIKE") {
+            "\u2b50 سوپرلایک شما برای ${profile.name} ثبت شد"
+        } else {
+            "\u2764\ufe0f علاقه\u200cمندی شما برای ${profile.name} ثبت شد"
+        }
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+        
+    } catch (e: Exception) {
+        android.widget.Toast.makeText(context, "خطا در ثبت درخواست", android.widget.Toast.LENGTH_SHORT).show()
+    }
+}
+
+suspend fun runShowLikeNotice(
+    snackbarHostState: SnackbarHostState,
+    likerId: String?,
+    likerName: String,
+    navController: NavController,
+) {
+    // Suspends until the snackbar is dismissed or its action is pressed.
+    val result = snackbarHostState.showSnackbar("\u2764\ufe0f $likerName شما را پسندید!")
+    if (result == SnackbarResult.ActionPerformed) {
+        // A null or blank id is not stored, but navigation still happens.
+        if (!likerId.isNullOrBlank()) {
+            com.fentelix.app.MainActivity.pendingLikerId.value = likerId
+        }
+        // launchSingleTop avoids stacking a second Likes entry when it is already on top.
+        navController.navigate(Screen.Likes.route) { launchSingleTop = true }
+    }
+}
+
+suspend fun runAnimateToValue(
+    targetValue: Any?,
+    valueState: AnimatedValueState,
+    motionSpec: State<MotionSpec>,
+    onValueChange: State<((Any?) -> Unit)?>,
+) {
+    // Already showing the requested value: nothing to animate or report
+    if (targetValue == valueState.currentValue.value) {
+        return
+    }
+    // animateTo suspends until the animation finishes, so the change is reported only afterwards.
+    valueState.animateTo(targetValue, motionSpec.value)
+    onValueChange.value?.invoke(valueState.resolveValue())
+}
+
+suspend fun runSharingCommand(
+    command: SharingCommand,
+    upstream: Flow<Float>,
+    sharedState: MutableStateFlow<Float>,
+    initialValue: Float,
+) {
+    when (command) {
+        // Collects into the state until cancelled by a later command.
+        SharingCommand.START -> upstream.collect(sharedState)
+        SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
+            // A state flow cannot drop its value, it can only go back to the initial one
+            if ((initialValue as Any?) === FlowSymbols.NO_VALUE) {
+                throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+            }
+            // tryEmit on a MutableStateFlow always succeeds, so the reset cannot be dropped.
+            sharedState.tryEmit(initialValue)
+        }
+        else -> Unit
+    }
+}
+
+suspend fun runTapDetection(
+    gestureScope: PointerGestureScope,
+    target: TapTarget,
+    config: GestureConfig,
+    items: List<Any?>,
+) {
+    gestureScope.detectTaps(null, TapCallback(gestureScope, target, config, items))
+}
+
+suspend fun CoroutineScope.runEachGesture(
+    gestureScope: PointerGestureScope,
+    tracker: GestureTracker,
+    pressHandler: PressHandler,
+) {
+    // The enclosing scope is passed so each gesture step can launch coroutines in it.
+    gestureScope.repeatGestures(GestureStep(tracker, pressHandler, this))
+}
+
+suspend fun runGestureLoop(
+    gestureScope: PointerGestureScope,
+    tracker: GestureTracker,
+    primaryInteractions: InteractionStream,
+    secondaryInteractions: InteractionStream,
+) {
+    val pressHandler = PressHandler(tracker, primaryInteractions, secondaryInteractions)
+    // coroutineScope returns only after every child coroutine has finished.
+    coroutineScope {
+        runEachGesture(gestureScope, tracker, pressHandler)
+    }
+}
