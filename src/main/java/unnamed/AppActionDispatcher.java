@@ -23,28 +23,24 @@ public final class AppActionDispatcher implements bg0 {
         lc2 unit = lc2.a;
         switch (classId) {
             case 0:
-                return ApiClient.getSharedImageHttpClient();
+                return ApiClient.INSTANCE.getImageHttpClient();
             case 1:
-                return ApiClient.createApiService();
+                return ApiClient.INSTANCE.getApiService();
             case 2:
-                // In the Kotlin $default convention, mask 1 means the first parameter takes its
-                // declared default, so the null passed for it is ignored.
-                ServerHealthManager.checkHealth$default(ServerHealthManager.INSTANCE, null, 1, null);
+                // null is the declared default of checkHealth's only parameter.
+                ServerHealthManager.INSTANCE.checkHealth(null);
                 return unit;
             case 3:
                 ServerHealthManager.INSTANCE.dismiss();
                 return unit;
             case 4: {
-                MainActivityCompanion companion = MainActivity.INSTANCE;
                 return ApiClient.INSTANCE.getImageHttpClient();
             }
             case 5:
             case 6: {
-                MainActivityCompanion companion = MainActivity.INSTANCE;
                 return unit;
             }
             case 7: {
-                MainActivityCompanion companion = MainActivity.INSTANCE;
                 AuthManager.INSTANCE.logout();
                 return unit;
             }
@@ -56,7 +52,6 @@ public final class AppActionDispatcher implements bg0 {
             // Any classId outside 0 to 9, including negatives, returns the image client just as
             // case 4 does.
             default: {
-                int companion = FentelixApplication.INSTANCE;
                 return ApiClient.INSTANCE.getImageHttpClient();
             }
         }

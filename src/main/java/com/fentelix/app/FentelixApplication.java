@@ -10,7 +10,7 @@ import com.fentelix.app.data.NotificationSyncService;
 import com.fentelix.app.data.ProfileCacheManager;
 import com.fentelix.app.data.SoundEffectManager;
 
-import unnamed.ab;
+import unnamed.AppActionDispatcher;
 import unnamed.fq;
 import unnamed.sm1;
 import unnamed.uw1;
@@ -25,7 +25,7 @@ public final class FentelixApplication extends Application {
         uw1 imageLoaderBuilder = new uw1(this);
         // This uses ab argument 10, where MainActivity uses 4. The activity's loader replaces this
         // one when it is created.
-        ab factory = new ab((byte) 10);
+        AppActionDispatcher factory = new AppActionDispatcher((byte) 10);
         imageLoaderBuilder.g_2 = new w42(factory);
         sm1 imageLoader = imageLoaderBuilder.a();
         synchronized (fq.class) {

@@ -19,7 +19,7 @@ import com.fentelix.app.data.ServerHealthManager;
 import com.fentelix.app.data.SoundEffectManager;
 
 import unnamed.Screen;
-import unnamed.ab;
+import unnamed.AppActionDispatcher;
 import unnamed.au;
 import unnamed.cl2;
 import unnamed.do0;
@@ -120,7 +120,7 @@ public final class MainActivity extends ks {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         uw1 imageLoaderBuilder = new uw1(this);
-        ab factory = new ab((byte) 4);
+        AppActionDispatcher factory = new AppActionDispatcher((byte) 4);
         imageLoaderBuilder.g_2 = new w42(factory);
         sm1 imageLoader = imageLoaderBuilder.a();
         // This overwrites the loader set in FentelixApplication.onCreate, which runs before any

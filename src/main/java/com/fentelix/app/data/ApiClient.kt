@@ -108,7 +108,7 @@ object ApiClient {
 
     private fun getSecureOkHttpClient(): OkHttpClient {
         val builderClient = OkHttpClient.Builder()
-            .protocols(listOf(unnamed.Protocol.HTTP_1_1)) // Force HTTP/1.1
+            .protocols(listOf(okhttp3.Protocol.HTTP_1_1)) // Force HTTP/1.1
         
         // The health interceptor is added first, making it outermost, so it sees every final
         // response.
@@ -141,7 +141,7 @@ object ApiClient {
      */
     val imageHttpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
-            .protocols(listOf(unnamed.Protocol.HTTP_1_1))
+            .protocols(listOf(okhttp3.Protocol.HTTP_1_1))
             .followRedirects(true)
             .followSslRedirects(true)
             .retryOnConnectionFailure(true)
@@ -168,3 +168,8 @@ object ApiClient {
         return "$root/$p"
     }
 }
+
+// Kotlin callers use the getter forms that Java sees.
+fun ApiClient.getApiService(): ApiService = apiService
+fun ApiClient.getImageHttpClient(): OkHttpClient = imageHttpClient
+fun ApiClient.getUserToken(): String? = userToken

@@ -169,7 +169,7 @@ object AuthManager {
             hasCompletedOnboarding = savedOnboarded && !savedGender.isNullOrBlank() && savedGender != "UNSET"
 
             if (!savedName.isNullOrBlank()) {
-                ProfileDisplayPreferences.myName = savedName
+                ProfileDisplayPreferences.INSTANCE.myName = savedName
             }
             isLoggedIn = true
             ChatCacheManager.onUserChanged(savedUserId)
@@ -210,8 +210,8 @@ object AuthManager {
 
         ChatCacheManager.clearAll()
         ChatSyncManager.onUserLogout()
-        appContext?.let { NotificationSyncService.stopService(it) }
-        ProfileCacheManager.prefs?.edit()?.clear()?.apply()
+        appContext?.let { NotificationSyncService.Companion(null).stopService(it) }
+        ProfileCacheManager.INSTANCE.prefs?.edit()?.clear()?.apply()
 
         // Removes every stored key, including the encrypted token; the keystore key stays and is
         // reused on the next save.
@@ -226,7 +226,7 @@ object AuthManager {
         ApiClient.userToken = token
         currentPhone = phone
         currentUserId = userId
-        ProfileDisplayPreferences.myName = name
+        ProfileDisplayPreferences.INSTANCE.myName = name
 
         isLoggedIn = true
         // Blank or "UNSET" becomes null, and onboarding is complete only with a real gender.
@@ -263,7 +263,7 @@ object AuthManager {
         editor?.apply()
 
         // Start background service for notifications
-        appContext?.let { NotificationSyncService.startService(it) }
+        appContext?.let { NotificationSyncService.Companion(null).startService(it) }
     }
 
     /**
@@ -275,11 +275,11 @@ object AuthManager {
         hasCompletedOnboarding = true
 
         if (!name.isNullOrBlank()) {
-            ProfileDisplayPreferences.myName = name
-            ProfileCacheManager.cachedName = name
+            ProfileDisplayPreferences.INSTANCE.myName = name
+            ProfileCacheManager.INSTANCE.cachedName = name
         }
         if (!avatarUri.isNullOrBlank()) {
-            ProfileCacheManager.cachedAvatarUri = avatarUri
+            ProfileCacheManager.INSTANCE.cachedAvatarUri = avatarUri
         }
 
         prefs?.edit()
@@ -288,3 +288,7 @@ object AuthManager {
             ?.apply()
     }
 }
+
+// Kotlin callers use the getter forms that Java sees.
+fun AuthManager.getCurrentUserId(): String? = currentUserId
+fun AuthManager.isLoggedIn(): Boolean = isLoggedIn

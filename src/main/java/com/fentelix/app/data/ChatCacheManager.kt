@@ -342,7 +342,7 @@ object ChatCacheManager {
         return disk.isNotEmpty()
     }
 
-    fun addOrUpdateConversation(partner: ChatPartner, lastMessage: MessageItem?) {
+    fun addOrUpdateConversation(partner: ChatPartner, lastMessage: MessageItem? = null) {
         val userId = AuthManager.getCurrentUserId() ?: return
 
         val localMsgs = getMessages(partner.id)
@@ -383,7 +383,7 @@ object ChatCacheManager {
         val finalizeUnread = if (isActive) 0 else max(currentUnread, existingConv?.unreadCount ?: 0)
         
         val newConv = ConversationItem(
-            id = "m_${partner.id}",
+            matchId = "m_${partner.id}",
             partner = partner.let { p ->
                 val existingPartner = conversationsCache.find { it.partner.id == p.id }?.partner
                 // The placeholder names and "dicebear" images never overwrite a stored value. They

@@ -81,7 +81,7 @@ internal suspend fun chatSyncLoop(context: Context, scope: CoroutineScope) {
                         NotificationHelper.showLikeNotification(context, liker, likerImg, like.senderId)
                         // Event bus emissions are done on the main dispatcher.
                         withContext(Dispatchers.Main) {
-                            InternalEventBus.emit(LikeUpdate(like.senderId, ChatPartner(like.senderId, liker, likerImg, null, false, false, 0, "", false), "DISLIKE"))
+                            InternalEventBus.emit(LikeUpdate(like.senderId, ChatPartner(like.senderId, liker, likerImg, "MALE", false, false, 0, "", false), "DISLIKE"))
                         }
                     }
 
@@ -95,9 +95,9 @@ internal suspend fun chatSyncLoop(context: Context, scope: CoroutineScope) {
                     // only reflects the stored baseline.
                     if (currentUnreadCount > lastUnreadCount && !isFirstPollAfterRestart && body.newLikes.isEmpty()) {
                         val liker = body.latestLikerName ?: "یک کاربر جدید"
-                        NotificationHelper.showLikeNotification(context, liker, senderId = null)
+                        NotificationHelper.showLikeNotification(context, liker, likerId = null)
                         withContext(Dispatchers.Main) {
-                            InternalEventBus.emit(LikeUpdate("فرضی", ChatPartner("u_new", liker, "https://api.dicebear.com/7.x/notionists/svg?seed=new", null, false, false, 0, "", false), "DISLIKE"))
+                            InternalEventBus.emit(LikeUpdate("فرضی", ChatPartner("u_new", liker, "https://api.dicebear.com/7.x/notionists/svg?seed=new", "MALE", false, false, 0, "", false), "DISLIKE"))
                         }
                     }
                     withContext(Dispatchers.Main) {
@@ -120,7 +120,7 @@ internal suspend fun chatSyncLoop(context: Context, scope: CoroutineScope) {
                             val partnerImg = ApiClient.resolveFullImageUrl(match.partnerImage)
                             NotificationHelper.showMatchNotification(context, match.partnerId, partnerName, partnerImg)
                             withContext(Dispatchers.Main) {
-                                val emittedPartner = ChatPartner(match.partnerId, partnerName, partnerImg, null, false, false, 0, "", false)
+                                val emittedPartner = ChatPartner(match.partnerId, partnerName, partnerImg, match.partnerGender, false, false, 0, "", false)
                                 ChatCacheManager.addOrUpdateConversation(emittedPartner)
                                 InternalEventBus.emit(NewMatchUpdate(match.partnerId, emittedPartner))
                             }
@@ -147,7 +147,7 @@ internal suspend fun chatSyncLoop(context: Context, scope: CoroutineScope) {
 
                         ChatCacheManager.saveMessage(targetPartnerId, finalMsgItem)
 
-                        val activeSession = ChatCacheManager.activeConversations.find { it.partner.id == targetPartnerId }
+                        val activeSession = ChatCacheManager.getActiveConversations().find { it.partner.id == targetPartnerId }
                         val activePartner = activeSession?.partner
 
                         // The sender's own image wins for incoming messages unless it is blank or
@@ -170,8 +170,7 @@ internal suspend fun chatSyncLoop(context: Context, scope: CoroutineScope) {
                             ChatPartner(
                                 id = targetPartnerId,
                                 name = resolvedName,
-                                image = resolvedSenderImage,
-                                matchedDuration = ""
+                                image = resolvedSenderImage
                             )
                         } else {
                             activePartner.copy(
@@ -194,7 +193,7 @@ internal suspend fun chatSyncLoop(context: Context, scope: CoroutineScope) {
                             scope.launch(Dispatchers.IO) {
                                 try {
                                     ApiClient.apiService.markAsSeen(MarkSeenRequest(partnerId = targetPartnerId, forceAll = true))
-                                    ChatCacheManager.convertReceivedEphemeralToLastViewedForChat(targetPartnerId)
+                                    ChatCacheManager.markConversationAsSeen(targetPartnerId)
                                 } catch (e: Exception) {}
                             }
                         }
@@ -221,7 +220,7 @@ internal suspend fun chatSyncLoop(context: Context, scope: CoroutineScope) {
                             val notifySenderName = if (msg.senderName.isBlank()) "کاربر نیمه" else msg.senderName
                             val customAvatar = if (msg.senderImage.isBlank()) {
                                 SampleData.fakeUsers.find { it.id == targetPartnerId }?.imageUrl
-                                    ?: ChatCacheManager.activeConversations.find { it.partner.id == targetPartnerId }?.partner?.image
+                                    ?: ChatCacheManager.getActiveConversations().find { it.partner.id == targetPartnerId }?.partner?.image
                             } else {
                                 msg.senderImage
                             }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import unnamed.ud1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -78,8 +79,8 @@ object ChatSyncManager {
         }
     }
 
-    private val livePresenceMap = SnapshotStateMap<String, Boolean>()
-    private val partnerChatActivityMap = SnapshotStateMap<String, String>()
+    internal val livePresenceMap = SnapshotStateMap<String, Boolean>()
+    internal val partnerChatActivityMap = SnapshotStateMap<String, ud1>()
 
     /**
      * Safely checks if user is online by merging real-time Map and safe defaults.
@@ -113,7 +114,7 @@ object ChatSyncManager {
     fun getUnreadLikesCount(): Int = unreadLikesCount
 
     @Volatile
-    private var activeChatPartnerId: String? = null
+    internal var activeChatPartnerId: String? = null
     
     // Persisted record of shown notifications to prevent duplicates
     private fun getNotifiedPrefs(context: Context): SharedPreferences {
@@ -154,24 +155,24 @@ object ChatSyncManager {
      */
     fun getSyncedTime(): Long = System.currentTimeMillis() + serverTimeOffset
 
-    private var onNewLikeListener: ((String, String, String) -> Unit)? = null
-    private var onNewMatchListener: ((String) -> Unit)? = null
-    private var onMessageReceivedListener: ((String) -> Unit)? = null
-    private var onLikesCountUpdatedListener: ((String) -> Unit)? = null
+    internal var onNewLikeListener: ((String, String, String?) -> Unit)? = null
+    internal var onNewMatchListener: ((MatchPartnerInfo) -> Unit)? = null
+    internal var onMessageReceivedListener: ((SyncMessageItem) -> Unit)? = null
+    internal var onLikesCountUpdatedListener: ((Int) -> Unit)? = null
 
-    fun setOnNewLikeListener(listener: ((String, String, String) -> Unit)?) {
+    fun setOnNewLikeListener(listener: ((String, String, String?) -> Unit)?) {
         onNewLikeListener = listener
     }
 
-    fun setOnNewMatchListener(listener: ((String) -> Unit)?) {
+    fun setOnNewMatchListener(listener: ((MatchPartnerInfo) -> Unit)?) {
         onNewMatchListener = listener
     }
 
-    fun setOnMessageReceivedListener(listener: ((String) -> Unit)?) {
+    fun setOnMessageReceivedListener(listener: ((SyncMessageItem) -> Unit)?) {
         onMessageReceivedListener = listener
     }
 
-    fun setOnLikesCountUpdatedListener(listener: ((String) -> Unit)?) {
+    fun setOnLikesCountUpdatedListener(listener: ((Int) -> Unit)?) {
         onLikesCountUpdatedListener = listener
     }
 
@@ -187,19 +188,19 @@ object ChatSyncManager {
     fun getMessagesSeenUpdates(): SharedFlow<String> {
         return messagesSeenUpdates
     }
-    fun getOnLikesCountUpdatedListener(): ((kotlin.String) -> kotlin.Unit)? {
+    fun getOnLikesCountUpdatedListener(): ((Int) -> kotlin.Unit)? {
         return onLikesCountUpdatedListener
     }
-    fun getOnMessageReceivedListener(): ((kotlin.String) -> kotlin.Unit)? {
+    fun getOnMessageReceivedListener(): ((SyncMessageItem) -> kotlin.Unit)? {
         return onMessageReceivedListener
     }
-    fun getOnNewLikeListener(): ((kotlin.String, kotlin.String, kotlin.String) -> kotlin.Unit)? {
+    fun getOnNewLikeListener(): ((kotlin.String, kotlin.String, kotlin.String?) -> kotlin.Unit)? {
         return onNewLikeListener
     }
-    fun getOnNewMatchListener(): ((kotlin.String) -> kotlin.Unit)? {
+    fun getOnNewMatchListener(): ((MatchPartnerInfo) -> kotlin.Unit)? {
         return onNewMatchListener
     }
-    fun getPartnerChatActivityMap(): SnapshotStateMap<String, String> {
+    fun getPartnerChatActivityMap(): SnapshotStateMap<String, ud1> {
         return partnerChatActivityMap
     }
     fun getPresenceUpdates(): SharedFlow<Pair<String, Boolean>> {
@@ -335,7 +336,7 @@ object ChatSyncManager {
                         // The listener runs on the IO dispatcher for every incoming message from
                         // someone else, whether or not a notification was shown.
                         scope.launch(Dispatchers.IO) {
-                            onMessageReceivedListener?.invoke(messageId)
+                            onMessageReceivedListener?.invoke(SyncMessageItem(id = messageId, senderId = senderId, content = content, type = messageType, senderName = senderName, senderImage = senderImage))
                         }
                     }
                 }
@@ -373,7 +374,7 @@ object ChatSyncManager {
                         val resolvedImage = ApiClient.resolveFullImageUrl(partnerImage)
                         NotificationHelper.showMatchNotification(context, partnerId, partnerName, resolvedImage)
                         scope.launch(Dispatchers.Main) {
-                            onNewMatchListener?.invoke(partnerId)
+                            notifyNewMatch(partnerId, partnerName, partnerImage, partnerGender)
                         }
                     }
                 }
@@ -382,7 +383,7 @@ object ChatSyncManager {
                     val activity = json.optString("activity")
                     if (senderId.isNotBlank()) {
                         scope.launch(Dispatchers.Main) {
-                            partnerChatActivityMap[senderId] = activity
+                            updatePartnerActivity(activity, senderId)
                         }
                     }
                 }

@@ -165,11 +165,11 @@ object GpsLocationTracker {
                 val adminArea = addr.adminArea.orEmpty()
                 val locality = addr.locality ?: addr.subAdminArea.orEmpty()
 
-                for (province in IranLocations.provinces) {
+                for (province in IranLocations.INSTANCE.provinces) {
                     // The match runs both ways because geocoder names and the stored names may
                     // each hold extra words.
                     if (adminArea.contains(province) || province.contains(adminArea)) {
-                        val cities = IranLocations.getCities(province)
+                        val cities = IranLocations.INSTANCE.getCities(province)
                         val city = cities.firstOrNull { c ->
                             locality.contains(c) || c.contains(locality)
                         } ?: cities.firstOrNull() ?: province
@@ -181,7 +181,7 @@ object GpsLocationTracker {
         }
 
         // Reached when geocoding throws, returns nothing, or matches no province.
-        return IranLocations.findNearestProvinceAndCity(lat, lon)
+        return IranLocations.INSTANCE.findNearestProvinceAndCity(lat, lon).let { Pair(it.first as String, it.second as String) }
     }
 
     suspend fun getCurrentCoordinates(context: Context): Pair<Double, Double>? {

@@ -25,6 +25,9 @@ data class MessageItem(
     /**
      * The literal "me" always counts as mine; a null currentUserId skips the id comparison.
      */
-    fun isMe(): Boolean = senderId == "me" ||
+    /** A disappearing photo can be opened once. */
+    val isViewOnce: Boolean get() = type == "DISAPPEARING_IMAGE"
+
+    val isMe: Boolean get() = senderId == "me" ||
         (AuthManager.currentUserId != null && senderId == AuthManager.currentUserId)
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import unnamed.Protocol
+import okhttp3.Protocol
 import okhttp3.Request
 
 /**

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the tree's name for Kotlin's throw helpers (NoWhenBranchMatchedException). */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: the tree's name for kotlin.collections.CollectionsKt (the members called). */
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CoroutineLauncher.listOf(elements);
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static List toList(Iterable iterable) {
+        List out = new ArrayList();
+        for (Object o : iterable) {
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** joinToString$default: null prefix, postfix or transform take their defaults. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
+        Iterator it = iterable.iterator();
+        for (int i = 0; it.hasNext(); i++) {
+            Object o = it.next();
+            if (i > 0) {
+                sb.append(separator == null ? ", " : separator);
+            }
+            sb.append(transform == null ? String.valueOf(o) : String.valueOf(transform.invoke(o)));
+        }
+        return sb.append(postfix == null ? "" : postfix).toString();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in: merged helper (CoroutineScope(context), enumEntries(values)). */
+public final class CoroutineScopes {
+    private CoroutineScopes() {
+    }
+
+    public static CoroutineScopeHandle createScope(CoroutineContext context) {
+        return new ScopeHandle(context);
+    }
+
+    public static <E extends Enum<E>> EnumEntries enumEntries(E[] values) {
+        return new EnumEntries.Of<>(values);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/** Stand-in: the tree's name for kotlin.enums.EnumEntries, a read-only list of an enum's values. */
+public interface EnumEntries extends List<Object> {
+    final class Of<E extends Enum<E>> extends AbstractList<Object> implements EnumEntries {
+        private final E[] values;
+
+        Of(E[] values) {
+            this.values = values.clone();
+        }
+
+        @Override
+        public Object get(int index) {
+            return values[index];
+        }
+
+        @Override
+        public int size() {
+            return values.length;
+        }
+    }
+}

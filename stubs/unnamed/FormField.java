@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in: the tree's name for kotlin.Pair, with its two values as public fields. */
+public final class FormField {
+    public final Object first;
+    public final Object second;
+
+    public FormField(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FormField && Objects.equals(first, ((FormField) o).first)
+                && Objects.equals(second, ((FormField) o).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(first, second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

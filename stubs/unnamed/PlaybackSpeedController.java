@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.StateWrites;
+
+/** Stand-in for Compose's MutableFloatState under the tree's name; its getters are the tree's aliases. */
+public class PlaybackSpeedController implements PlaybackHolder {
+    private volatile float value;
+
+    public PlaybackSpeedController(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float getFloatValue() {
+        return value;
+    }
+
+    public float get() {
+        return value;
+    }
+
+    public void set(float v) {
+        boolean changed = v != value;
+        value = v;
+        if (changed) {
+            StateWrites.INSTANCE.changed();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/** Stand-in for Compose's mutableStateOf under the tree's names. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
+        return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy<Object>) policy);
+    }
+
+    public static SnapshotMutableStateImpl createState(Object value, SnapshotMutationPolicy<?> policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static SnapshotMutableStateImpl create(Object value, SnapshotMutationPolicy<?> policy) {
+        return mutableStateOf(value, policy);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in: the tree's obfuscated name for Compose's Composer, over the stand-in ComposerEngine.
+package unnamed
+
+import androidx.compose.runtime.ComposerEngine
+import androidx.compose.runtime.CompositionLocal
+
+open class hu : ComposerEngine() {
+    /** startReplaceableGroup */
+    fun V(key: Int) = startGroup(key)
+
+    /** startRestartGroup: returns this composer */
+    fun W(key: Int): hu {
+        startGroup(key)
+        return this
+    }
+
+    /** end(isNode): endGroup, or endNode when true */
+    fun r(isNode: Boolean) = if (isNode) endNode() else endGroup()
+
+    /** rememberedValue */
+    fun L(): Any? = rememberedValue()
+
+    /** updateRememberedValue */
+    fun g0(value: Any?) = updateRememberedValue(value)
+
+    /** getSkipping */
+    fun D(): Boolean = skipping
+
+    /** skipToGroupEnd */
+    fun Q() = skipToGroupEnd()
+
+    /** startNode */
+    fun Y() = startNode()
+
+    /** createNode(factory): the stand-in's node is made in startNode */
+    fun m(factory: Any?) {}
+
+    /** useNode */
+    fun j0() {}
+
+    /** changed(Object) */
+    fun f(value: Any?): Boolean = changed(value)
+
+    /** changedInstance */
+    fun h(value: Any?): Boolean = changedInstance(value)
+
+    /** changed(Boolean) */
+    fun g(value: Boolean): Boolean = changed(value)
+
+    /** changed(Int) */
+    fun d(value: Int): Boolean = changed(value)
+
+    /** consume(CompositionLocal) */
+    fun <T> k(local: CompositionLocal<T>): T = consume(local)
+}

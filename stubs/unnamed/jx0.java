@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/** Stand-in: merged helper; N(value, policy) is Compose's mutableStateOf. */
+public final class jx0 {
+    private jx0() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static SnapshotMutableStateImpl N(Object value, SnapshotMutationPolicy<?> policy) {
+        return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy<Object>) policy);
+    }
+}

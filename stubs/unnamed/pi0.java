@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import java.util.Objects;
+
+/**
+ * Stand-in: a merged class of the tree; kind 0 (pi0.o) is Compose's structural equality policy.
+ */
+public class pi0 implements SnapshotMutationPolicy<Object> {
+    public static final pi0 o = new pi0((byte) 0);
+    public final byte kind;
+
+    public pi0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

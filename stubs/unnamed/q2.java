@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+
+/**
+ * Stand-in: a merged class of androidx.activity's result API under the tree's name. As a callback
+ * (MainActivity's launchers) it ignores the result; kind 2 as a contract is RequestPermission.
+ */
+public class q2 extends ActivityResultContract<Object, Object> implements ActivityResultCallback<Object> {
+    public final byte kind;
+
+    public q2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            return new Intent(ks.ACTION_REQUEST_PERMISSIONS).putExtra(ks.EXTRA_PERMISSIONS, new String[]{(String) input});
+        }
+        throw new UnsupportedOperationException("contract kind " + kind);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        int[] grants = intent == null ? null : intent.getIntArrayExtra(ks.EXTRA_PERMISSION_GRANT_RESULTS);
+        return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
+    }
+}

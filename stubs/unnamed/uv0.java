@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+/** Stand-in: merged lifecycle helper; w(owner) is lifecycle-runtime-ktx's lifecycleScope. */
+public final class uv0 {
+    private static final Map<LifecycleOwner, CoroutineScope> scopes = new WeakHashMap<>();
+
+    private uv0() {
+    }
+
+    /** A scope on the main thread, cancelled when the owner is destroyed. */
+    public static synchronized CoroutineScope w(LifecycleOwner owner) {
+        CoroutineScope scope = scopes.get(owner);
+        if (scope == null) {
+            CoroutineScope created = CoroutineScopeKt.CoroutineScope(
+                    JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+            owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    CoroutineScopeKt.cancel(created, null);
+                }
+            });
+            scopes.put(owner, created);
+            scope = created;
+        }
+        return scope;
+    }
+}

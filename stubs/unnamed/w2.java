@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: the tree's name for androidx.activity's ActivityResultLauncher; S(input) is launch. */
+public final class w2 {
+    private final ks activity;
+    private final int requestCode;
+
+    w2(ks activity, int requestCode) {
+        this.activity = activity;
+        this.requestCode = requestCode;
+    }
+
+    public void S(Object input) {
+        activity.launch(requestCode, input);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: the tree's name for Compose's ComposableLambdaImpl: a composable body under a group key.
+package unnamed
+
+class xs(private val key: Int, private val tracked: Boolean, private val block: Any?) : fg0, gg0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as hu
+        c.startGroup(key)
+        try {
+            return (block as Function2<Any?, Any?, Any?>).invoke(c, changed)
+        } finally {
+            c.endGroup()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun d(a: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as hu
+        c.startGroup(key)
+        try {
+            return (block as Function3<Any?, Any?, Any?, Any?>).invoke(a, c, changed)
+        } finally {
+            c.endGroup()
+        }
+    }
+}
