@@ -34,12 +34,32 @@ public final class FakeServer {
 
     /** Starts a server on a free port of 127.0.0.1. */
     public static FakeServer start() {
+        return start(0);
+    }
+
+    /** Starts a server on the given port of 127.0.0.1 (0: a free one), with no data. */
+    public static FakeServer start(int port) {
         FakeServer s = new FakeServer();
         s.web.setDispatcher(new Dispatcher() {
             @Override public MockResponse dispatch(RecordedRequest rq) { return s.handle(rq); }
         });
+        // Reusing the address lets a stopped server come back on the same port at once.
+        s.web.setServerSocketFactory(new javax.net.ServerSocketFactory() {
+            @Override public java.net.ServerSocket createServerSocket() throws IOException {
+                java.net.ServerSocket ss = new java.net.ServerSocket() {
+                    @Override public void setReuseAddress(boolean on) throws java.net.SocketException {
+                        super.setReuseAddress(true);
+                    }
+                };
+                ss.setReuseAddress(true);
+                return ss;
+            }
+            @Override public java.net.ServerSocket createServerSocket(int p) throws IOException { throw new UnsupportedOperationException(); }
+            @Override public java.net.ServerSocket createServerSocket(int p, int b) throws IOException { throw new UnsupportedOperationException(); }
+            @Override public java.net.ServerSocket createServerSocket(int p, int b, InetAddress a) throws IOException { throw new UnsupportedOperationException(); }
+        });
         try {
-            s.web.start(InetAddress.getByName("127.0.0.1"), 0);
+            s.web.start(InetAddress.getByName("127.0.0.1"), port);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -89,6 +109,9 @@ public final class FakeServer {
             if (rq.getBodySize() > MAX_BODY) return reply(413, ServerState.obj("status", "error", "message", "Body too large"));
             if (method.equals("GET") && segs.equals(List.of("health"))) return reply(200, ServerState.obj("status", "ok"));
             if (method.equals("GET") && segs.size() == 2 && segs.get(0).equals("uploads")) return upload(segs.get(1));
+            if (method.equals("GET") && segs.size() == 3 && segs.get(0).equals("assets") && segs.get(1).equals("profile-defaults")) {
+                return defaultAvatar(segs.get(2));
+            }
             if (method.equals("GET") && segs.size() == 3 && segs.get(0).equals("ws") && segs.get(1).equals("chat")) {
                 return webSocket(segs.get(2), bearer(rq));
             }
@@ -218,6 +241,21 @@ public final class FakeServer {
         ServerState.Upload u = state.uploads.get(name);
         if (u == null) return reply(404, ServerState.obj("detail", "Not Found"));
         return new MockResponse().setHeader("Content-Type", u.type()).setBody(new Buffer().write(u.bytes()));
+    }
+
+    /** The default avatars: a plain solid square, blue for male.png and rose for female.png. */
+    private MockResponse defaultAvatar(String name) {
+        int rgb = name.equals("male.png") ? 0x3A6EA5 : name.equals("female.png") ? 0xC2457A : -1;
+        if (rgb < 0) return reply(404, ServerState.obj("detail", "Not Found"));
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) img.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(out.toByteArray()));
     }
 
     /** Sends a message for a file already stored; a refused send drops the file again. */

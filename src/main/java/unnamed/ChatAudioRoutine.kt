@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fentelix.app.data.ApiClient
 import android.content.Context
 import android.media.AudioAttributes
 import android.media.AudioManager
@@ -162,9 +163,9 @@ fun applyDefaultProfileImage(
     // Applied only when no image was chosen. Any other gender value leaves imageUrl unchanged.
     if (imageUri.value == null) {
         if (gender.value == "MALE") {
-            imageUrl.value = "https://app.example/assets/profile-defaults/male.png"
+            imageUrl.value = ApiClient.BASE_URL + "assets/profile-defaults/male.png"
         } else if (gender.value == "FEMALE") {
-            imageUrl.value = "https://app.example/assets/profile-defaults/female.png"
+            imageUrl.value = ApiClient.BASE_URL + "assets/profile-defaults/female.png"
         }
     }
 }

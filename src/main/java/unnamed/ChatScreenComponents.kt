@@ -138,9 +138,9 @@ fun resolveMediaUrl(url: String?): String? {
     return try {
         // File.exists can throw SecurityException. The catch falls back to the server URL.
         val file = File(url)
-        if (file.exists()) url else "https://app-server.example/".trimEnd('/') + "/" + url.trimStart('/')
+        if (file.exists()) url else ApiClient.BASE_URL.trimEnd('/') + "/" + url.trimStart('/')
     } catch (e: Exception) {
-        "https://app-server.example/".trimEnd('/') + "/" + url.trimStart('/')
+        ApiClient.BASE_URL.trimEnd('/') + "/" + url.trimStart('/')
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fentelix.app.data.ApiClient
 import com.fentelix.app.data.ProfileCacheManager
 import com.fentelix.app.data.UserProfile
 
@@ -25,9 +26,9 @@ class ProfileResetTask(
             loadingState.value = null
             val gender = genderState.value as String?
             avatarState.value = if (gender == "MALE") {
-                "https://app.example/assets/profile-defaults/male.png"
+                ApiClient.BASE_URL + "assets/profile-defaults/male.png"
             } else {
-                "https://app.example/assets/profile-defaults/female.png"
+                ApiClient.BASE_URL + "assets/profile-defaults/female.png"
             }
         }
         return Unit

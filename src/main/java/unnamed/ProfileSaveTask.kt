@@ -53,9 +53,9 @@ fun saveProfileTask(
     try {
         // Any gender other than exactly "FEMALE", blank included, gets the male default image.
         var imageUrl = if (gender == "FEMALE") {
-            "https://app.example/assets/profile-defaults/female.png"
+            ApiClient.BASE_URL + "assets/profile-defaults/female.png"
         } else {
-            "https://app.example/assets/profile-defaults/male.png"
+            ApiClient.BASE_URL + "assets/profile-defaults/male.png"
         }
         if (avatarUriState.value != null) {
             // A failed upload keeps the default silhouette image.

@@ -3,14 +3,11 @@ package com.fentelix.app;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import unnamed.au;
 
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
+public class AppStartTest extends AppTest {
     @Test
     public void loggedOutStartShowsSignIn() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,5 +1,6 @@
 package com.fentelix.app.data
 
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -8,7 +9,9 @@ import kotlinx.coroutines.launch
 
 object ApiClient {
 
-    const val BASE_URL = "https://app-server.example/"
+    /** The app's server; the "fentelix.server" setting (a system property) points it elsewhere. */
+    @JvmField
+    val BASE_URL: String = System.getProperty("fentelix.server") ?: "https://app-server.example/"
     
     private val authInterceptor = Interceptor { chain ->
         val originalRequest = chain.request()
@@ -36,7 +39,7 @@ object ApiClient {
         val host = originalRequest.url.host
         // The token goes only to the app's own host, matched case-insensitively. Images on any
         // other host are fetched without it.
-        if (host.equals("app-server.example", ignoreCase = true) && originalRequest.header("Authorization") == null && token != null) {
+        if (host.equals(BASE_URL.toHttpUrl().host, ignoreCase = true) && originalRequest.header("Authorization") == null && token != null) {
             val newRequest = originalRequest.newBuilder()
                 .header("Authorization", "Bearer $token")
                 .build()

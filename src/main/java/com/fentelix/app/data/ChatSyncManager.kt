@@ -232,7 +232,7 @@ object ChatSyncManager {
         // every exit path below resets it.
         isWsConnecting = true
         try {
-            val baseUrl = "https://app.example/".replace("http://", "ws://").replace("https://", "wss://").trimEnd('/')
+            val baseUrl = ApiClient.BASE_URL.replace("http://", "ws://").replace("https://", "wss://").trimEnd('/')
             val wsUrl = "$baseUrl/ws/chat/$userId"
             
             val request = Request.Builder()

@@ -163,7 +163,7 @@ object NotificationHelper {
             } else {
                 // Trimming both sides joins with exactly one slash: "/avatars/a.jpg" and
                 // "avatars/a.jpg" give the same URL.
-                val baseUrl = "https://app-server.example/".trimEnd('/')
+                val baseUrl = ApiClient.BASE_URL.trimEnd('/')
                 val path = avatarUrl.trimStart('/')
                 "$baseUrl/$path"
             }

@@ -31,8 +31,8 @@ import unnamed.StringUtil;
  * avatar state and the display name are still updated.
  */
 public final class ProfileCacheManager {
-    public static final String DEFAULT_FEMALE_SILHOUETTE_URL = "https://cdn.example/assets/profile-defaults/female.png";
-    public static final String DEFAULT_MALE_SILHOUETTE_URL = "https://cdn.example/assets/profile-defaults/male.png";
+    public static final String DEFAULT_FEMALE_SILHOUETTE_URL = ApiClient.BASE_URL + "assets/profile-defaults/female.png";
+    public static final String DEFAULT_MALE_SILHOUETTE_URL = ApiClient.BASE_URL + "assets/profile-defaults/male.png";
     public static final ProfileCacheManager INSTANCE = new ProfileCacheManager();
     /**
      * Constant true, so isGenderLocked() always reports true.

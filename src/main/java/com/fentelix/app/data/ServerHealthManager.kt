@@ -52,7 +52,7 @@ object ServerHealthManager {
         return withContext(Dispatchers.IO) {
             try {
                 val request = Request.Builder()
-                    .url("https://app-server.example/health")
+                    .url(ApiClient.BASE_URL + "health")
                     .header("Cache-Control", "no-cache")
                     .build()
 

@@ -1,0 +1,93 @@
+package com.fentelix.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.fentelix.app.data.ApiClient;
+import com.fentelix.app.data.AuthManager;
+import com.fentelix.app.data.AuthResponse;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import keystore.AndroidKeyStoreStandIn;
+
+/** Base of the app's tests: one server stand-in for the run, the app pointed at it, fresh singletons. */
+@RunWith(AppTestRunner.class)
+public abstract class AppTest {
+
+    @Before
+    public void freshSingletons() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        // The app's managers keep the first context's preferences for the process; each test
+        // gets a new application, so they are made to open them again.
+        reset("com.fentelix.app.data.AuthManager", "prefs", null);
+        reset("com.fentelix.app.data.ChatCacheManager", "prefs", null);
+        reset("com.fentelix.app.data.ProfileCacheManager", "prefs", null);
+        reset("com.fentelix.app.data.AppSettingsManager", "prefs", null);
+        reset("com.fentelix.app.data.NotificationHelper", "isInitialized", false);
+        ApiClient.INSTANCE.setUserToken(null);
+        RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    private static void reset(String cls, String field, Object value) throws Exception {
+        Field f = Class.forName(cls).getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    /** Runs main-thread work until the condition holds (10 s at most). */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached in 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Runs a suspend call of the app to its end off the main thread, running main-thread work meanwhile. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) {
+        Deferred<T> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, cont) -> call.invoke((kotlin.coroutines.Continuation<? super T>) cont));
+        waitUntil(result::isCompleted);
+        return result.getCompleted();
+    }
+
+    /** A new phone number each time, in the form the app accepts. */
+    protected static String newPhone() {
+        return String.format("0912%07d", (int) (Math.random() * 10_000_000));
+    }
+
+    /** Signs a new user in through the app's API and AuthManager, as the code-entry step does. */
+    protected static AuthResponse signIn(String phone) {
+        await(c -> ApiClient.INSTANCE.getApiService().requestOtp(Map.of("phone", phone), c));
+        String code = AppTestRunner.server.lastCode(phone);
+        retrofit2.Response<AuthResponse> r = await(c -> ApiClient.INSTANCE.getApiService().verifyOtp(Map.of("phone", phone, "code", code), c));
+        AuthResponse body = r.body();
+        AuthManager.INSTANCE.saveSession(body.getAccessToken(), phone, body.getUser().getId(), body.getUser().getName(), body.getUser().getGender());
+        return body;
+    }
+}
