@@ -33,9 +33,12 @@ class UiNode(@JvmField var kind: String) {
     }
 
     /** Every node below this one, depth first. */
-    fun walk(): Sequence<UiNode> = sequence {
-        yield(this@UiNode)
-        for (c in children.toList()) yieldAll(c.walk())
+    fun walk(): List<UiNode> = ArrayList<UiNode>().also { out ->
+        fun visit(n: UiNode) {
+            out.add(n)
+            n.children.forEach { visit(it) }
+        }
+        visit(this)
     }
 
     /** All text shown in this node and below, joined. */

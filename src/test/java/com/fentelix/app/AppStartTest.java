@@ -1,18 +1,90 @@
 package com.fentelix.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Service;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.fentelix.app.data.AuthManager;
+import com.fentelix.app.data.NotificationBootReceiver;
+import com.fentelix.app.data.NotificationSyncService;
+import com.fentelix.app.data.ProfileCacheManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.au;
 
+/** Jobs 1 (start), 2 (notification taps) and 3 (background sync) through the entry classes. */
 public class AppStartTest extends AppTest {
+    private static String screen(ActivityController<MainActivity> c) {
+        au view = (au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0);
+        return view.getTree().dump(new StringBuilder(), "").toString();
+    }
+
+    private static String nextStartedService() {
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        return i == null ? null : i.getComponent().getClassName();
+    }
+
     @Test
-    public void loggedOutStartShowsSignIn() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        au view = (au) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        String screen = view.getTree().dump(new StringBuilder(), "").toString();
-        assertTrue(screen, screen.contains("sign_in"));
+    public void startInitialisesTheManagersAndGatesTheRootOnTheSession() {
+        ActivityController<MainActivity> c = launch();
+        assertNotNull(ProfileCacheManager.INSTANCE.getPrefs());
+        assertTrue(screen(c).contains("sign_in"));
+        signIn(newPhone());
+        waitUntil(() -> screen(c).contains("onboarding"));
+        AuthManager.INSTANCE.completeOnboarding("FEMALE", "Sara", null);
+        waitUntil(() -> screen(c).contains("tab_discover"));
+        assertTrue(screen(c).contains("[Tab]"));
+    }
+
+    @Test
+    public void notificationIntentsOpenTheLikesScreenOrTheChatRoom() {
+        signIn(newPhone());
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        ActivityController<MainActivity> c = launch();
+        c.newIntent(new Intent("com.fentelix.app.OPEN_LIKES").putExtra("target_liker_id", "u7"));
+        waitUntil(() -> screen(c).contains("tab_likes"));
+        assertEquals("u7", MainActivity.pendingLikerId.getValue());
+        c.newIntent(new Intent().putExtra("partner_id", "u9").putExtra("partner_name", "Sara Ahmadi"));
+        waitUntil(() -> screen(c).contains("chat_room/u9/Sara%20Ahmadi"));
+        assertNull(MainActivity.pendingChatPartner.getValue());
+        // An intent with neither a partner nor a likes action changes nothing.
+        c.newIntent(new Intent("SOMETHING_ELSE"));
+        waitUntil(() -> screen(c).contains("chat_room/u9"));
+    }
+
+    @Test
+    public void syncServiceRunsForALoggedInUserAndComesBack() {
+        NotificationBootReceiver receiver = new NotificationBootReceiver();
+        receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertNull("logged out: no service", nextStartedService());
+
+        signIn(newPhone());
+        assertEquals(NotificationSyncService.class.getName(), nextStartedService());
+        receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertEquals(NotificationSyncService.class.getName(), nextStartedService());
+
+        NotificationSyncService service = Robolectric.buildService(NotificationSyncService.class).create().get();
+        assertEquals(Service.START_STICKY, service.onStartCommand(new Intent(), 0, 1));
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        service.onTaskRemoved(new Intent());
+        AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService("alarm");
+        Intent restart = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals(NotificationBootReceiver.ACTION_RESTART_SERVICE, restart.getAction());
+
+        // The activity in front stops the background service.
+        launch();
+        Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        assertEquals(NotificationSyncService.class.getName(), stopped.getComponent().getClassName());
     }
 }

@@ -18,15 +18,19 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import keystore.AndroidKeyStoreStandIn;
 
 /** Base of the app's tests: one server stand-in for the run, the app pointed at it, fresh singletons. */
 @RunWith(AppTestRunner.class)
 public abstract class AppTest {
+    private final java.util.List<ActivityController<MainActivity>> launched = new java.util.ArrayList<>();
 
     @Before
     public void freshSingletons() throws Exception {
@@ -46,6 +50,19 @@ public abstract class AppTest {
         Field f = Class.forName(cls).getDeclaredField(field);
         f.setAccessible(true);
         f.set(null, value);
+    }
+
+    /** Starts MainActivity as the launcher does; it is destroyed after the test. */
+    protected ActivityController<MainActivity> launch() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        launched.add(c);
+        return c;
+    }
+
+    @After
+    public void destroyActivities() {
+        launched.forEach(c -> c.pause().stop().destroy());
+        launched.clear();
     }
 
     /** Runs main-thread work until the condition holds (10 s at most). */

@@ -1,0 +1,205 @@
+package com.fentelix.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.UiNode;
+
+import com.fentelix.app.data.AuthManager;
+import com.fentelix.app.data.ChatSyncManager;
+import com.fentelix.app.data.NotificationBootReceiver;
+import com.fentelix.app.data.NotificationSyncService;
+import com.fentelix.app.data.ServerHealthManager;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Optional;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.au;
+
+/**
+ * The host of the start command: the server stand-in is up (AppTestRunner), Robolectric creates the
+ * application and MainActivity and resumes it, and the composed screen is printed as text. Then
+ * commands come from standard input; `help` lists them. Acting as the system, it also runs the
+ * services the app starts and stops.
+ */
+@RunWith(AppTestRunner.class)
+public class StartApp {
+    private ActivityController<MainActivity> activity;
+    private ServiceController<NotificationSyncService> service;
+
+    @Test
+    public void run() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        System.out.println("[start] server stand-in at " + AppTestRunner.server.baseUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(500);
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String[] w = line.split("\\s+", 3);
+            String arg = line.length() > w[0].length() ? line.substring(w[0].length()).trim() : "";
+            try {
+                switch (w[0]) {
+                    case "quit":
+                        return;
+                    case "show":
+                        break;
+                    case "press":
+                        press(arg);
+                        break;
+                    case "type":
+                        type(w.length > 1 ? w[1] : "", w.length > 2 ? w[2] : "");
+                        break;
+                    case "back":
+                        activity.get().onBackPressed();
+                        break;
+                    case "wait":
+                        settle((long) (Double.parseDouble(arg) * 1000));
+                        break;
+                    case "code":
+                        System.out.println("[start] last code for " + arg + ": " + AppTestRunner.server.lastCode(arg));
+                        continue;
+                    case "likes":
+                        activity.newIntent(new Intent("OPEN_LIKES").putExtra("target_liker_id", arg));
+                        break;
+                    case "chat":
+                        activity.newIntent(new Intent("com.fentelix.app.OPEN_CHAT")
+                                .putExtra("OPEN_CHAT_PARTNER_ID", w.length > 1 ? w[1] : "")
+                                .putExtra("OPEN_CHAT_PARTNER_NAME", w.length > 2 ? w[2] : ""));
+                        break;
+                    case "background":
+                        activity.pause().stop();
+                        break;
+                    case "foreground":
+                        activity.restart().resume();
+                        break;
+                    case "boot":
+                        new NotificationBootReceiver().onReceive(app(), new Intent(Intent.ACTION_BOOT_COMPLETED));
+                        break;
+                    case "swipe-away":
+                        if (service != null) {
+                            service.get().onTaskRemoved(new Intent());
+                            settle(1500);
+                            shadowOf((android.app.AlarmManager) app().getSystemService("alarm")).fireAlarm(
+                                    shadowOf((android.app.AlarmManager) app().getSystemService("alarm")).getNextScheduledAlarm());
+                        }
+                        break;
+                    case "help":
+                        System.out.println("commands: show | press <text> | type <field> <text> | back | wait <seconds> | code <phone>"
+                                + " | likes <likerId> | chat <partnerId> <name> | background | foreground | boot | swipe-away | quit");
+                        continue;
+                    default:
+                        System.out.println("[start] unknown command; try help");
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("[start] " + e);
+            }
+            settle(300);
+            show();
+        }
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the app's main-thread work for the given time, and the services it starts or stops. */
+    private void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            runServices();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void runServices() {
+        Intent started;
+        while ((started = shadowOf(app()).getNextStartedService()) != null) {
+            if (isSyncService(started.getComponent())) {
+                if (service == null) {
+                    service = Robolectric.buildService(NotificationSyncService.class, started).create();
+                }
+                service.startCommand(0, 1);
+            }
+        }
+        Intent stopped;
+        while ((stopped = shadowOf(app()).getNextStoppedService()) != null) {
+            if (isSyncService(stopped.getComponent()) && service != null) {
+                service.destroy();
+                service = null;
+            }
+        }
+    }
+
+    private static boolean isSyncService(ComponentName c) {
+        return c != null && c.getClassName().equals(NotificationSyncService.class.getName());
+    }
+
+    private UiNode tree() {
+        au view = (au) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        return view.getTree();
+    }
+
+    private void show() {
+        AuthManager auth = AuthManager.INSTANCE;
+        System.out.println("----");
+        System.out.println("[app] logged in: " + auth.isLoggedIn() + (auth.isLoggedIn() ? " (" + auth.getCurrentPhone()
+                + ", onboarded: " + auth.getHasCompletedOnboarding() + ")" : "")
+                + " | sync service: " + (service != null ? "running" : "stopped")
+                + " | server: " + (ServerHealthManager.INSTANCE.isServerUnreachable() ? "unreachable" : "reachable")
+                + " | unread likes: " + ChatSyncManager.INSTANCE.getUnreadLikesCount());
+        System.out.print(tree().dump(new StringBuilder(), "").toString());
+        System.out.println("----");
+    }
+
+    private void press(String text) {
+        UiNode target = find(text).orElseThrow(() -> new IllegalArgumentException("nothing shows \"" + text + "\""));
+        for (UiNode n = target; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                if (!n.enabled) {
+                    throw new IllegalStateException("\"" + text + "\" is disabled");
+                }
+                n.onClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + text + "\" cannot be pressed");
+    }
+
+    private Optional<UiNode> find(String text) {
+        Optional<UiNode> exact = tree().walk().stream().filter(n -> text.equals(n.text) || text.equals(n.label)).findFirst();
+        return exact.isPresent() ? exact : tree().walk().stream().filter(n -> n.text != null && n.text.contains(text)).findFirst();
+    }
+
+    private void type(String field, String text) {
+        UiNode target = tree().walk().stream().filter(n -> n.onValueChange != null
+                && (field.equals(n.label) || field.equals(n.text) || (n.label != null && n.label.contains(field))))
+                .findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("no field \"" + field + "\""));
+        target.onValueChange.invoke(text);
+    }
+}
