@@ -67,14 +67,19 @@ public abstract class AppTest {
 
     /** Runs main-thread work until the condition holds (10 s at most). */
     protected static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        waitUntil(10_000, condition);
+    }
+
+    /** Runs main-thread work until the condition holds (the given time at most). */
+    protected static void waitUntil(long millis, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + millis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not reached in 10 s");
+                throw new AssertionError("condition not reached in " + millis + " ms");
             }
             try {
                 Thread.sleep(20);

@@ -471,6 +471,8 @@ object ChatSyncManager {
         if (syncJob?.isActive == true) return
         appStartTime = System.currentTimeMillis()
         syncJob = scope.launch(Dispatchers.IO) {
+            // The sync-updates loop (and the socket while in front) runs beside the presence poll.
+            launch { chatSyncLoop(context, scope) }
             while (true) {
                 // Fetch real-time presence map updates for interactive list dots
                 refreshTrackedPresence()

@@ -1,0 +1,94 @@
+package com.fentelix.app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.fentelix.app.AppTest;
+import com.fentelix.app.MainActivity;
+import com.fentelix.app.Peer;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.au;
+import unnamed.ud1;
+
+/** Job 4: another user's like, match, message, presence and typing reach the app and its notifications. */
+public class RealtimeTest extends AppTest {
+    private static List<Notification> notifications() {
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService("notification");
+        return shadowOf(nm).getAllNotifications();
+    }
+
+    private static Intent tapOn(String action, String extra, String value) {
+        for (Notification n : notifications()) {
+            Intent i = shadowOf(n.contentIntent).getSavedIntent();
+            if (action.equals(i.getAction()) && value.equals(i.getStringExtra(extra))) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    private static String text(Intent tap) {
+        for (Notification n : notifications()) {
+            if (shadowOf(n.contentIntent).getSavedIntent().filterEquals(tap)) {
+                return String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+        return null;
+    }
+
+    private static String screen(ActivityController<MainActivity> c) {
+        return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree()
+                .dump(new StringBuilder(), "").toString();
+    }
+
+    @Test
+    public void eventsFromAnotherUserArriveBySocketAndBySyncLoop() {
+        String me = signIn(newPhone()).getUser().getId();
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        await(c -> ApiClient.INSTANCE.getApiService().updateProfile(Map.of("name", "Ali", "gender", "MALE", "age", 30), c));
+        ActivityController<MainActivity> app = launch();
+        Peer sara = Peer.create("Sara", "FEMALE");
+        // The app's socket is open once the server sees the user online.
+        waitUntil(() -> sara.call("GET", "users/presence?ids=" + me, null).getAsJsonObject("online").get(me).getAsBoolean());
+
+        sara.call("POST", "users/swipe", "{\"target_id\":\"" + me + "\",\"action\":\"LIKE\"}");
+        waitUntil(() -> tapOn("OPEN_LIKES", "target_liker_id", sara.id) != null);
+
+        await(c -> ApiClient.INSTANCE.getApiService().swipeUser(new SwipeRequest(sara.id, "LIKE"), c));
+        sara.connect();
+        waitUntil(() -> Boolean.TRUE.equals(ChatSyncManager.INSTANCE.getLivePresenceMap().get(sara.id)));
+        sara.send("{\"action\":\"CHAT_ACTIVITY\",\"partner_id\":\"" + me + "\",\"activity\":\"TYPING\"}");
+        waitUntil(() -> {
+            ud1 activity = ChatSyncManager.INSTANCE.getPartnerChatActivityMap().get(sara.id);
+            return activity != null && "TYPING".equals(activity.e);
+        });
+
+        sara.call("POST", "chats/" + me + "/messages", "{\"content\":\"سلام\",\"type\":\"TEXT\"}");
+        waitUntil(() -> "سلام".equals(text(tapOn("com.fentelix.app.OPEN_CHAT", "OPEN_CHAT_PARTNER_ID", sara.id))));
+        // Tapping it opens the chat room with her.
+        app.newIntent(tapOn("com.fentelix.app.OPEN_CHAT", "OPEN_CHAT_PARTNER_ID", sara.id));
+        waitUntil(() -> screen(app).contains("chat_room/" + sara.id + "/Sara"));
+
+        // In the background the socket is closed and the sync-updates loop brings the next one
+        // (it polls every 30 s while a socket is open, then every 5 s).
+        app.pause().stop();
+        sara.call("POST", "chats/" + me + "/messages", "{\"content\":\"کجایی؟\",\"type\":\"TEXT\"}");
+        waitUntil(40_000, () -> "کجایی؟".equals(text(tapOn("com.fentelix.app.OPEN_CHAT", "OPEN_CHAT_PARTNER_ID", sara.id))));
+        // One notification per person: her like, match and messages share its id and replace it.
+        assertEquals(1, notifications().size());
+        assertTrue(ChatCacheManager.INSTANCE.getMessages(sara.id).size() >= 1);
+    }
+}
