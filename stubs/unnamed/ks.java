@@ -20,12 +20,31 @@ public abstract class ks extends Activity implements LifecycleOwner {
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final java.util.List<bg0> backHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final SparseArray<Object[]> registered = new SparseArray<>();
     private int nextRequestCode = 0x10000;
 
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    /**
+     * OnBackPressedDispatcher.addCallback: the newest handler is asked first; one answering TRUE
+     * has handled the back press.
+     */
+    public final void addBackHandler(bg0 handler) {
+        backHandlers.add(0, handler);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (bg0 handler : backHandlers) {
+            if (Boolean.TRUE.equals(handler.c())) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     /** registerForActivityResult(contract, callback) */

@@ -3,9 +3,16 @@ package unnamed;
 import android.view.View;
 import com.fentelix.app.R;
 
-/** Stand-in: merged helper; M(view) is ViewTreeSavedStateRegistryOwner.get. */
+/**
+ * Stand-in: merged helper; M(view) is ViewTreeSavedStateRegistryOwner.get, Y(result) is
+ * kotlin's throwOnFailure.
+ */
 public final class tw0 {
     private tw0() {
+    }
+
+    public static void Y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object M(View view) {

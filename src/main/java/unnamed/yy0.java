@@ -4,16 +4,16 @@ import com.fentelix.app.MainActivity;
 import com.fentelix.app.data.AuthManager;
 import com.fentelix.app.data.LocalizationManager;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-
 import androidx.compose.runtime.UiNode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The app root (kind 0): the sign-in gate on AuthManager's state (sign-in, then onboarding, then
- * the tabs), the current destination with its back stack, and the pending targets that
- * notification intents leave in MainActivity. A destination whose screen is not built yet shows
- * its route's title.
+ * the tabs); in the tabs, the navigation host with its back stack, the bottom bar, and the two
+ * NotificationNavigationEffect runs that take MainActivity's pending targets. A destination whose
+ * screen is not built yet shows its route's title.
  */
 public final class yy0 implements fg0 {
     public final Object owner;
@@ -48,62 +48,42 @@ public final class yy0 implements fg0 {
         e82.b(route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    /** The tab host: the back stack lives in a remembered list; the last entry is shown. */
-    @SuppressWarnings("unchecked")
-    private static void tabs(hu composer) {
+    private void tabs(hu composer) {
         Object remembered = composer.L();
         if (remembered == cu.a) {
-            remembered = jx0.N(java.util.Collections.singletonList(Screen.Discover.route), pi0.o);
-            composer.g0(remembered);
+            List<String> routes = new ArrayList<>();
+            for (Screen tab : Screen.tabs) {
+                routes.add(tab.route);
+            }
+            routes.add(Screen.CHAT_ROOM);
+            q41 created = new q41(routes, Screen.Discover.route);
+            ((ks) owner).addBackHandler(created::popBackStack);
+            composer.g0(created);
+            remembered = created;
         }
-        he1 backStack = (he1) remembered;
-        // A pending screen or chat partner from a notification is taken once, then cleared.
-        Object pendingScreen = MainActivity.pendingScreen.getValue();
-        if (pendingScreen != null) {
-            navigate(backStack, (String) pendingScreen);
-            MainActivity.pendingScreen.setValue(null);
-        }
-        Object pendingPartner = MainActivity.pendingChatPartner.getValue();
-        if (pendingPartner != null) {
-            ud1 partner = (ud1) pendingPartner;
-            navigate(backStack, chatRoute((String) partner.e, (String) partner.f));
-            MainActivity.pendingChatPartner.setValue(null);
-        }
-        java.util.List<String> stack = (java.util.List<String>) backStack.getValue();
-        String current = stack.get(stack.size() - 1);
-        composer.V(current.hashCode());
-        title(composer, current);
+        q41 nav = (q41) remembered;
+        b31 entryState = nav.currentEntry;
+        x31 entry = (x31) entryState.getValue();
+        hb2.e(MainActivity.pendingScreen.getValue(), entry,
+                new NotificationNavigationEffect(nav, MainActivity.pendingScreen, entryState, null, (byte) 0), composer);
+        hb2.e(MainActivity.pendingChatPartner.getValue(), entry,
+                new NotificationNavigationEffect(nav, MainActivity.pendingChatPartner, entryState, null, (byte) 1), composer);
+        composer.V(entry.route.hashCode());
+        title(composer, entry.path);
         composer.r(false);
         for (Screen tab : Screen.tabs) {
-            String label = LocalizationManager.INSTANCE.t(tab.route);
-            UiNode node = composer.emitText(label, null);
+            UiNode node = composer.emitText(LocalizationManager.INSTANCE.t(tab.route), null);
             node.kind = "Tab";
+            // A tab goes back to the start destination first, so tabs do not pile up.
             node.onClick = () -> {
-                navigate(backStack, tab.route);
+                nav.i(tab.route, (dg0) options -> {
+                    q41.NavOptions o = (q41.NavOptions) options;
+                    o.popUpTo = Screen.Discover.route;
+                    o.launchSingleTop = true;
+                    return lc2.a;
+                });
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** The chat room route for a partner, the name URL-encoded with spaces as %20. */
-    public static String chatRoute(String partnerId, String partnerName) {
-        return "chat_room/" + partnerId + "/" + URLEncoder.encode(partnerName, StandardCharsets.UTF_8).replace("+", "%20");
-    }
-
-    /** A tab replaces the stack (single top); any other route is pushed. */
-    @SuppressWarnings("unchecked")
-    static void navigate(he1 backStack, String route) {
-        java.util.List<String> stack = new java.util.ArrayList<>((java.util.List<String>) backStack.getValue());
-        boolean isTab = false;
-        for (Screen tab : Screen.tabs) {
-            isTab |= tab.route.equals(route);
-        }
-        if (isTab) {
-            stack.clear();
-        } else if (route.equals(stack.get(stack.size() - 1))) {
-            return;
-        }
-        stack.add(route);
-        backStack.setValue(stack);
     }
 }

@@ -58,9 +58,11 @@ public class AppStartTest extends AppTest {
         c.newIntent(new Intent().putExtra("partner_id", "u9").putExtra("partner_name", "Sara Ahmadi"));
         waitUntil(() -> screen(c).contains("chat_room/u9/Sara%20Ahmadi"));
         assertNull(MainActivity.pendingChatPartner.getValue());
+        c.get().onBackPressed();
+        waitUntil(() -> screen(c).contains("tab_likes"));
         // An intent with neither a partner nor a likes action changes nothing.
         c.newIntent(new Intent("SOMETHING_ELSE"));
-        waitUntil(() -> screen(c).contains("chat_room/u9"));
+        waitUntil(() -> screen(c).contains("tab_likes"));
     }
 
     @Test

@@ -1,0 +1,43 @@
+// Stand-in for Compose's effects (LaunchedEffect): a remembered job launched on the main thread
+// when it enters the composition and cancelled when it leaves or its keys change.
+package unnamed
+
+import androidx.compose.runtime.ComposerEngine
+import androidx.compose.runtime.RememberObserver
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+class LaunchedEffectImpl(private val block: Any?) : RememberObserver {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job?.cancel()
+        job = scope.launch { runSuspendBlock(block, this) }
+    }
+
+    override fun onForgotten() = scope.cancel()
+
+    override fun onAbandoned() = scope.cancel()
+}
+
+/** Runs a tree's suspend lambda (Function2 of scope and continuation) to its end. */
+@Suppress("UNCHECKED_CAST")
+suspend fun runSuspendBlock(block: Any?, scope: CoroutineScope): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont ->
+        (block as Function2<Any?, Any?, Any?>).invoke(wx.of(scope), kw.of(cont))
+    }
+
+internal fun launchedEffect(composer: ComposerEngine, block: Any?, vararg keys: Any?) {
+    composer.startGroup(-1288466761)
+    var changed = false
+    for (k in keys) changed = composer.changed(k) or changed
+    val v = composer.rememberedValue()
+    if (changed || v === ComposerEngine.EMPTY) composer.updateRememberedValue(LaunchedEffectImpl(block))
+    composer.endGroup()
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in: Compose's effect functions under the tree's name; d and e are LaunchedEffect. */
+public final class hb2 {
+    private hb2() {
+    }
+
+    /** LaunchedEffect(key) */
+    public static void d(hu composer, Object block, Object key) {
+        EffectsKt.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    public static void e(Object key1, Object key2, Object block, hu composer) {
+        EffectsKt.launchedEffect(composer, block, key1, key2);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in: the tree's name for kotlinx.coroutines.CoroutineScope. */
+public interface wx extends CoroutineScope {
+    /** A scope seen under the tree's name: itself, or a wrapper over its context. */
+    static wx of(CoroutineScope scope) {
+        if (scope instanceof wx) {
+            return (wx) scope;
+        }
+        CoroutineContext context = scope.getCoroutineContext();
+        return () -> context;
+    }
+}
