@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in: the tree's name for kotlin.Pair, with its two values as public fields. */
-public final class FormField {
+public class FormField {
     public final Object first;
     public final Object second;
 
