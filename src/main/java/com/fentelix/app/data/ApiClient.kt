@@ -86,7 +86,7 @@ object ApiClient {
                     val primitive = json.asJsonPrimitive
                     when {
                         primitive.isBoolean -> primitive.asBoolean
-                        primitive.isNumber -> primitive.asInt != 0
+                        primitive.isNumber -> primitive.asDouble != 0.0
                         else -> {
                             val text = primitive.asString
                             text.equals("true", ignoreCase = true) || text == "1"
