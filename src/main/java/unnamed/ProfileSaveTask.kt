@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * A blank typed first name falls back to defaultFirstName, and the last name is joined with a

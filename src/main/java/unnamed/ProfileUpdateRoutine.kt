@@ -32,7 +32,8 @@ class ProfileUpdateRoutine(
                     // For kind 2 the state must hold a String or null. Any other type throws
                     // ClassCastException, which the catch absorbs.
                     val body = Collections.singletonMap("intent", state.value as String?)
-                    apiService.updateProfile(body)
+                    @Suppress("UNCHECKED_CAST")
+                    apiService.updateProfile(body as Map<String, Any>)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -43,7 +44,8 @@ class ProfileUpdateRoutine(
                     // The state must hold a List or null. A wrong type is swallowed with the other
                     // failures.
                     val body = Collections.singletonMap("interests", state.value as List<*>?)
-                    apiService.updateProfile(body)
+                    @Suppress("UNCHECKED_CAST")
+                    apiService.updateProfile(body as Map<String, Any>)
                 } catch (e: Exception) {
                     // failures are ignored here
                 }

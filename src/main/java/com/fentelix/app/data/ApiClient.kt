@@ -72,7 +72,13 @@ object ApiClient {
      * Interceptors read this on every request, so a new or cleared token applies without
      * rebuilding the clients.
      */
+    @get:JvmName("userTokenValue")
     var userToken: String? = null
+
+    // Callers also use the getter forms that Java sees.
+    fun getUserToken(): String? = userToken
+    fun getApiService(): ApiService = apiService
+    fun getImageHttpClient(): OkHttpClient = imageHttpClient
 
     /**
      * These lenient adapters cover primitive boolean/int fields only. Boolean: nonzero number,
@@ -129,6 +135,7 @@ object ApiClient {
     /**
      * Built on first use. Retrofit requires BASE_URL to end with '/'.
      */
+    @get:JvmName("apiServiceValue")
     val apiService: ApiService by lazy {
         val retrofit = Retrofit.Builder()
             .baseUrl(BASE_URL)
@@ -142,6 +149,7 @@ object ApiClient {
      * This is a separate client for images, with shorter timeouts and redirects followed. It uses
      * only the host-restricted token interceptor.
      */
+    @get:JvmName("imageHttpClientValue")
     val imageHttpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
             .protocols(listOf(okhttp3.Protocol.HTTP_1_1))
@@ -171,8 +179,3 @@ object ApiClient {
         return "$root/$p"
     }
 }
-
-// Kotlin callers use the getter forms that Java sees.
-fun ApiClient.getApiService(): ApiService = apiService
-fun ApiClient.getImageHttpClient(): OkHttpClient = imageHttpClient
-fun ApiClient.getUserToken(): String? = userToken

@@ -26,6 +26,7 @@ object AuthManager {
     private val userGenderState = mutableStateOf<String?>(null)
     private val hasCompletedOnboardingState = mutableStateOf(false)
 
+    @get:JvmName("isLoggedInValue")
     var isLoggedIn: Boolean
         get() = isLoggedInState.value
         private set(value) { isLoggedInState.value = value }
@@ -34,9 +35,14 @@ object AuthManager {
         get() = currentPhoneState.value
         private set(value) { currentPhoneState.value = value }
 
+    @get:JvmName("currentUserIdValue")
     var currentUserId: String?
         get() = currentUserIdState.value
         private set(value) { currentUserIdState.value = value }
+
+    // Callers also use the getter forms that Java sees.
+    fun isLoggedIn(): Boolean = isLoggedIn
+    fun getCurrentUserId(): String? = currentUserId
 
     var userGender: String?
         get() = userGenderState.value
@@ -288,7 +294,3 @@ object AuthManager {
             ?.apply()
     }
 }
-
-// Kotlin callers use the getter forms that Java sees.
-fun AuthManager.getCurrentUserId(): String? = currentUserId
-fun AuthManager.isLoggedIn(): Boolean = isLoggedIn

@@ -29,4 +29,20 @@ data class MyMatchItem(
         isOnline: Boolean,
         lastActive: String
     ) : this(id, matchId, name, age, "MALE", imageUrl, distanceKm, compatibility, isVerified, isOnline, lastActive)
+
+    companion object {
+        /** The form a swipe builds a fresh match in: matchId is the profile id, realMatchId the server's. */
+        operator fun invoke(
+            matchId: String,
+            realMatchId: String,
+            name: String,
+            age: Int,
+            imageUrl: String,
+            distanceKm: Float,
+            compatibility: Int,
+            hasBlueTick: Boolean,
+            isOnline: Boolean,
+            createdAt: String
+        ) = MyMatchItem(matchId, realMatchId, name, age, imageUrl, distanceKm, compatibility, hasBlueTick, isOnline, createdAt)
+    }
 }
