@@ -81,6 +81,7 @@ internal suspend fun chatSyncLoop(context: Context, scope: CoroutineScope) {
                         NotificationHelper.showLikeNotification(context, liker, likerImg, like.senderId)
                         // Event bus emissions are done on the main dispatcher.
                         withContext(Dispatchers.Main) {
+                            notifyLikeFromSync(liker, likerImg, like)
                             InternalEventBus.emit(LikeUpdate(like.senderId, ChatPartner(like.senderId, liker, likerImg, "MALE", false, false, 0, "", false), "DISLIKE"))
                         }
                     }
@@ -97,11 +98,13 @@ internal suspend fun chatSyncLoop(context: Context, scope: CoroutineScope) {
                         val liker = body.latestLikerName ?: "یک کاربر جدید"
                         NotificationHelper.showLikeNotification(context, liker, likerId = null)
                         withContext(Dispatchers.Main) {
+                            notifyLikeWithoutImage(liker)
                             InternalEventBus.emit(LikeUpdate("فرضی", ChatPartner("u_new", liker, "https://api.dicebear.com/7.x/notionists/svg?seed=new", "MALE", false, false, 0, "", false), "DISLIKE"))
                         }
                     }
                     withContext(Dispatchers.Main) {
                         InternalEventBus.emit(UnreadLikeCountUpdate(currentUnreadCount))
+                        notifyLikesCount(currentUnreadCount)
                     }
 
                     // 2. Process Matches
@@ -120,6 +123,7 @@ internal suspend fun chatSyncLoop(context: Context, scope: CoroutineScope) {
                             val partnerImg = ApiClient.resolveFullImageUrl(match.partnerImage)
                             NotificationHelper.showMatchNotification(context, match.partnerId, partnerName, partnerImg)
                             withContext(Dispatchers.Main) {
+                                notifyMatchFromSync(match, partnerName, partnerImg)
                                 val emittedPartner = ChatPartner(match.partnerId, partnerName, partnerImg, match.partnerGender, false, false, 0, "", false)
                                 ChatCacheManager.addOrUpdateConversation(emittedPartner)
                                 InternalEventBus.emit(NewMatchUpdate(match.partnerId, emittedPartner))
@@ -199,6 +203,7 @@ internal suspend fun chatSyncLoop(context: Context, scope: CoroutineScope) {
                         }
 
                         withContext(Dispatchers.Main) {
+                            notifyMessageReceived(msg)
                             InternalEventBus.emit(NewMessageUpdate(msg.id, msg.senderId, msg.content, msg.senderId, msg.recipientId, msg.toMessageItem().isViewOnce, msg.id, msg.type))
                         }
 

@@ -71,7 +71,7 @@ object ChatSyncManager {
                 
                 // Apply the presence map update on the main thread
                 withContext(Dispatchers.Main) {
-                    trackUsersPresence(presenceData)
+                    applyPresenceMap(presenceData)
                 }
             }
         } catch (e: Exception) {
@@ -336,7 +336,8 @@ object ChatSyncManager {
                         // The listener runs on the IO dispatcher for every incoming message from
                         // someone else, whether or not a notification was shown.
                         scope.launch(Dispatchers.IO) {
-                            onMessageReceivedListener?.invoke(SyncMessageItem(id = messageId, senderId = senderId, content = content, type = messageType, senderName = senderName, senderImage = senderImage))
+                            notifyMessageReceived(SyncMessageItem(id = messageId, senderId = senderId, content = content, type = messageType, senderName = senderName, senderImage = senderImage))
+                            syncConversationsFromSocket()
                         }
                     }
                 }
@@ -356,7 +357,7 @@ object ChatSyncManager {
                         val resolvedImage = ApiClient.resolveFullImageUrl(likerImage)
                         NotificationHelper.showLikeNotification(context, likerName, resolvedImage, likerId)
                         scope.launch(Dispatchers.Main) {
-                            onNewLikeListener?.invoke(likerName, likerImage, likerId)
+                            notifyNewLike(likerName, likerImage, likerId)
                         }
                     }
                 }
@@ -397,7 +398,7 @@ object ChatSyncManager {
                             // The map write is posted to Main and runs later, while the event is
                             // emitted immediately, so a collector can see the event before the map
                             // reflects it.
-                            livePresenceMap[uid] = online
+                            updatePresence(uid, online)
                         }
                         // tryEmit never suspends. With no collectors the value is dropped. With
                         // collectors and a full buffer of 64, it returns false and the update is

@@ -54,12 +54,21 @@ public class RealtimeTest extends AppTest {
                 .dump(new StringBuilder(), "").toString();
     }
 
+    private static kotlin.Unit hear(List<String> heard, String event) {
+        heard.add(event);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Test
     public void eventsFromAnotherUserArriveBySocketAndBySyncLoop() {
         String me = signIn(newPhone()).getUser().getId();
         AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
         await(c -> ApiClient.INSTANCE.getApiService().updateProfile(Map.of("name", "Ali", "gender", "MALE", "age", 30), c));
         ActivityController<MainActivity> app = launch();
+        List<String> heard = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ChatSyncManager.INSTANCE.setOnNewLikeListener((name, image, id) -> hear(heard, "like " + id));
+        ChatSyncManager.INSTANCE.setOnNewMatchListener(p -> hear(heard, "match " + p.getId()));
+        ChatSyncManager.INSTANCE.setOnMessageReceivedListener(m -> hear(heard, "message " + m.getSenderId()));
         Peer sara = Peer.create("Sara", "FEMALE");
         // The app's socket is open once the server sees the user online.
         waitUntil(() -> sara.call("GET", "users/presence?ids=" + me, null).getAsJsonObject("online").get(me).getAsBoolean());
@@ -78,6 +87,9 @@ public class RealtimeTest extends AppTest {
 
         sara.call("POST", "chats/" + me + "/messages", "{\"content\":\"سلام\",\"type\":\"TEXT\"}");
         waitUntil(() -> "سلام".equals(text(tapOn("com.fentelix.app.OPEN_CHAT", "OPEN_CHAT_PARTNER_ID", sara.id))));
+        // The listeners heard each event, and the chat list holds the conversation.
+        waitUntil(() -> heard.containsAll(List.of("like " + sara.id, "match " + sara.id, "message " + sara.id)));
+        waitUntil(() -> ChatCacheManager.INSTANCE.getActiveConversations().stream().anyMatch(c -> c.getPartner().getId().equals(sara.id)));
         // Tapping it opens the chat room with her.
         app.newIntent(tapOn("com.fentelix.app.OPEN_CHAT", "OPEN_CHAT_PARTNER_ID", sara.id));
         waitUntil(() -> screen(app).contains("chat_room/" + sara.id + "/Sara"));
@@ -90,5 +102,24 @@ public class RealtimeTest extends AppTest {
         // One notification per person: her like, match and messages share its id and replace it.
         assertEquals(1, notifications().size());
         assertTrue(ChatCacheManager.INSTANCE.getMessages(sara.id).size() >= 1);
+    }
+
+    @Test
+    public void presenceRefreshOverwritesTrackedUsersAndEventsAlertOnce() {
+        signIn(newPhone());
+        Peer sara = Peer.create("Sara", "FEMALE");
+        sara.connect();
+        ChatSyncManager sync = ChatSyncManager.INSTANCE;
+        sync.getLivePresenceMap().put(sara.id, false);
+        waitUntil(() -> {
+            await(c -> sync.refreshTrackedPresence(c));
+            return Boolean.TRUE.equals(sync.getLivePresenceMap().get(sara.id));
+        });
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        assertTrue("an event without an id never alerts", sync.isAlreadyNotified(context, " "));
+        String id = "msg_" + System.nanoTime();
+        assertTrue(!sync.isAlreadyNotified(context, id));
+        sync.markNotified(context, id);
+        assertTrue(sync.isAlreadyNotified(context, id));
     }
 }
