@@ -1,11 +1,44 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree; o(a, b) is Intrinsics.areEqual. */
+/**
+ * Stand-in: merged helper of the tree; o(a, b) is Intrinsics.areEqual, b is material3's Button and
+ * m its TextButton (a pressable node holding the content), f(argb) is Color(long), F(a, b) is
+ * Modifier.then.
+ */
 public final class do0 {
     private do0() {
     }
 
     public static boolean o(Object a, Object b) {
         return ObjectUtil.areEqual(a, b);
+    }
+
+    public static void b(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, aj colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, hu composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, () -> UiNodes.content3(content, composer), composer);
+    }
+
+    public static void m(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, aj colors, oc1 contentPadding,
+            Object interactionSource, Object content, hu composer, int changed, int defaults) {
+        // A false enabled with its default bit (4) set means the default, true.
+        button(onClick, modifier, enabled || (defaults & 4) != 0, () -> UiNodes.content3(content, composer), composer);
+    }
+
+    static void button(bg0 onClick, k11 modifier, boolean enabled, Runnable content, hu composer) {
+        androidx.compose.runtime.UiNode node = UiNodes.container(composer, "Button", modifier, content);
+        node.onClick = () -> {
+            onClick.c();
+            return kotlin.Unit.INSTANCE;
+        };
+        node.enabled = enabled;
+    }
+
+    public static long f(long argb) {
+        return argb;
+    }
+
+    public static k11 F(k11 a, k11 b) {
+        return a.k(b);
     }
 }

@@ -3,9 +3,20 @@ package unnamed;
 import android.view.View;
 import com.fentelix.app.R;
 
-/** Stand-in: merged helper; v(view) is ViewTreeViewModelStoreOwner.get. */
+/** Stand-in: merged helper; v(view) is ViewTreeViewModelStoreOwner.get, z(n) is n.sp, c(state, flag) sets a
+ * boolean state. */
 public final class dx0 {
     private dx0() {
+    }
+
+    /** state.value = value (R8-outlined) */
+    public static void c(b31 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** n.sp: a TextUnit packed as the tree's spFromInt does */
+    public static long z(int value) {
+        return AppHelpersKt.spFromInt(value);
     }
 
     public static Object v(View view) {

@@ -1,9 +1,22 @@
 package unnamed;
 
-/** Stand-in: a merged class of the tree; g holds the process-wide image loader (Coil's singleton). */
+/** Stand-in: a merged class of the tree; g holds the process-wide image loader (Coil's singleton);
+ * h_2, q, t are Compose UI's alignments, r the outlined text field colours. */
 public final class fq {
     public static sm1 g;
+    /** Alignment.Center */
+    public static final ig h_2 = new ig();
+    /** Alignment.CenterVertically */
+    public static final hg q = new hg();
+    /** Alignment.CenterHorizontally */
+    public static final gg t = new gg();
 
     private fq() {
+    }
+
+    /** material3's OutlinedTextFieldDefaults.colors (kept, not drawn) */
+    public static i62 r(long focusedText, long unfocusedText, long disabledText, long errorText, long cursor,
+            long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel, hu composer, int defaults) {
+        return new i62();
     }
 }

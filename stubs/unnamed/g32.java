@@ -7,6 +7,11 @@ public final class g32 {
     private g32() {
     }
 
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean P(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
     /** replace(old, new) */
     public static String N(String s, String oldValue, String newValue) {
         return StringsKt.replace(s, oldValue, newValue, false);

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: Compose's effect functions under the tree's name; d and e are LaunchedEffect. */
+/** Stand-in: Compose's effect functions under the tree's name; d and e are LaunchedEffect, q the effect context. */
 public final class hb2 {
     private hb2() {
+    }
+
+    /** the composition's effect context (rememberCoroutineScope adds it to the main dispatcher) */
+    public static kotlin.coroutines.CoroutineContext q(hu composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     /** LaunchedEffect(key) */

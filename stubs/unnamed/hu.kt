@@ -50,6 +50,20 @@ open class hu : ComposerEngine() {
     /** changed(Int) */
     fun d(value: Int): Boolean = changed(value)
 
+    /** currentCompositionLocalMap */
+    fun n(): vf1 = vf1(currentLocals())
+
+    /** endRestartGroup: ends the group W opened; the scope it returns is kept by the caller only */
+    fun v(): RestartScope? {
+        endGroup()
+        return RestartScope()
+    }
+
     /** consume(CompositionLocal) */
     fun <T> k(local: CompositionLocal<T>): T = consume(local)
+}
+
+/** What endRestartGroup hands back: the tree stores its restart lambda in d (the stand-in recomposes from the root). */
+class RestartScope {
+    @JvmField var d: fg0? = null
 }

@@ -3,9 +3,13 @@ package unnamed;
 import android.view.View;
 import com.fentelix.app.R;
 
-/** Stand-in: merged helper; t(view) is ViewTreeLifecycleOwner.get. */
+/** Stand-in: merged helper; t(view) is ViewTreeLifecycleOwner.get, F is Updater.set. */
 public final class qw0 {
     private qw0() {
+    }
+
+    /** Updater.set(composer, setter, value): the stand-in's nodes keep no measure policy or locals. */
+    public static void F(hu composer, y9 setter, Object value) {
     }
 
     public static Object t(View view) {

@@ -5,14 +5,24 @@ import com.fentelix.app.R;
 
 /**
  * Stand-in: merged helper; M(view) is ViewTreeSavedStateRegistryOwner.get, Y(result) is
- * kotlin's throwOnFailure.
+ * kotlin's throwOnFailure, V is Modifier.shadow.
  */
 public final class tw0 {
     private tw0() {
     }
 
+    /** The raw form of a failed Result (what Y throws on). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static void Y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Modifier.shadow(elevation, shape) with the defaults mask (kept, not drawn) */
+    public static k11 V(k11 modifier, float elevation, fx1 shape, int mask) {
+        return modifier.k(new ModifierPart("shadow", elevation, shape));
     }
 
     public static Object M(View view) {

@@ -5,6 +5,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in: the tree's name for kotlinx.coroutines.CoroutineScope. */
 public interface wx extends CoroutineScope {
+    /** coroutineContext */
+    default CoroutineContext a() {
+        return getCoroutineContext();
+    }
+
     /** A scope seen under the tree's name: itself, or a wrapper over its context. */
     static wx of(CoroutineScope scope) {
         if (scope instanceof wx) {

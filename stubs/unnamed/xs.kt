@@ -18,7 +18,9 @@ class xs(private val key: Int, private val tracked: Boolean, private val block: 
         val c = composer as hu
         c.startGroup(key)
         try {
-            return (block as Function3<Any?, Any?, Any?, Any?>).invoke(a, c, changed)
+            // A block of the tree's Function3 name is called as such: one that is also a Function2
+            // would fail kotlin's arity check on a plain cast.
+            return if (block is gg0) block.d(a, c, changed) else (block as Function3<Any?, Any?, Any?, Any?>).invoke(a, c, changed)
         } finally {
             c.endGroup()
         }

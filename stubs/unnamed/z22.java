@@ -5,6 +5,11 @@ public final class z22 {
     private z22() {
     }
 
+    /** contains(other, ignoreCase) */
+    public static boolean S(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
+
     /** isBlank */
     public static boolean b0(CharSequence s) {
         return StringUtil.isBlank(s);

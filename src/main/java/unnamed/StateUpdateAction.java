@@ -10,7 +10,7 @@ import com.fentelix.app.data.RadarTarget;
  * Input callback chosen by kind. A null argument throws NullPointerException from getClass()
  * before anything is stored. Every branch except case 2 returns lc2.a.
  */
-public final class StateUpdateAction implements dg0 {
+public class StateUpdateAction implements dg0 {
     public final byte kind;
     public final b31 state;
 

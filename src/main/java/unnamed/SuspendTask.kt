@@ -78,10 +78,12 @@ class SuspendTask private constructor(
      * of this instance stay untouched.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as kw) as SuspendTask).invokeSuspend(lc2.a)
+        (create(p1, p2 as kw) as SuspendTask).invokeSuspend(Result.success(lc2.a))
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(state: Result<Any?>): Any? {
+        // The raw value the body reads, as compiled code receives it (a failure stays a failure).
+        val result: Any? = state.getOrElse { tw0.failure(it) }
         return when (label.toInt()) {
             0 -> {
                 if (resumed) {
@@ -125,7 +127,7 @@ class SuspendTask private constructor(
                         result
                     } else {
                         val apiService: ApiService = ApiClient.apiService
-                        val request = SwipeRequest(targetUserId = g.id, type = "LIKE")
+                        val request = SwipeRequest(g.id, "LIKE")
                         resumed = true
                         val call = apiService.swipeUser(request, this)
                         if (call === xx.COROUTINE_SUSPENDED) return xx.COROUTINE_SUSPENDED
@@ -142,10 +144,10 @@ class SuspendTask private constructor(
                     h1.add(g.id)
                     (arg4 as b31).value = null
                     (arg2 as dg0).invoke(MatchPartnerInfo(
-                        targetUserId = g.id,
-                        targetUserName = g.name,
-                        targetImageUrl = g.imageUrl,
-                        targetGender = g.gender
+                        g.id,
+                        g.name,
+                        g.imageUrl,
+                        g.gender
                     ))
                     return lc2.a
                 }
@@ -162,7 +164,7 @@ class SuspendTask private constructor(
                         result
                     } else {
                         val apiService: ApiService = ApiClient.apiService
-                        val request = SwipeRequest(targetUserId = user.id, type = "LIKE")
+                        val request = SwipeRequest(user.id, "LIKE")
                         resumed = true
                         val call = apiService.swipeUser(request, this)
                         if (call === xx.COROUTINE_SUSPENDED) return xx.COROUTINE_SUSPENDED
@@ -172,10 +174,10 @@ class SuspendTask private constructor(
                     // appears first.
                     if (response.isSuccessful && response.body()?.isMatch == true) {
                         (arg1 as dg0).invoke(MatchPartnerInfo(
-                            targetUserId = user.id,
-                            targetUserName = user.name,
-                            targetImageUrl = user.image,
-                            targetGender = user.gender
+                            user.id,
+                            user.name,
+                            user.image,
+                            user.gender
                         ))
                         (arg2 as a12).add(0, MyMatchItem(
                             id = user.id,
@@ -259,7 +261,7 @@ class SuspendTask private constructor(
                         result
                     } else {
                         val apiService: ApiService = ApiClient.apiService
-                        val request = SwipeRequest(targetUserId = targetId, type = type)
+                        val request = SwipeRequest(targetId, type)
                         resumed = true
                         val call = apiService.swipeUser(request, this)
                         if (call === xx.COROUTINE_SUSPENDED) return xx.COROUTINE_SUSPENDED
@@ -269,10 +271,10 @@ class SuspendTask private constructor(
                     // default label and a blank image by the first gallery entry.
                     if (response.isSuccessful && response.body()?.isMatch == true) {
                         (arg4 as b31).value = MatchPartnerInfo(
-                            targetUserId = targetId,
-                            targetUserName = profile.name.ifBlank { "کاربر نیمه" },
-                            targetImageUrl = profile.imageUrl.ifBlank { hq.f0(profile.safeGallery) as String? ?: "" },
-                            targetGender = profile.gender
+                            targetId,
+                            profile.name.ifBlank { "کاربر نیمه" },
+                            profile.imageUrl.ifBlank { hq.f0(profile.safeGallery) as String? ?: "" },
+                            profile.gender
                         )
                     } else {
                         // The text differs for SUPERLIKE; every other type shares one message.

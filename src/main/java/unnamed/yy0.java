@@ -10,14 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app root (kind 0): the sign-in gate on AuthManager's state (sign-in, then onboarding, then
- * the tabs); in the tabs, the navigation host with its back stack, the bottom bar, and the two
+ * The app root (kind 0): the sign-in gate on AuthManager's state (the app's LoginScreen, then
+ * onboarding, then the tabs); in the tabs, the navigation host with its back stack, the bottom bar, and the two
  * NotificationNavigationEffect runs that take MainActivity's pending targets. A destination whose
  * screen is not built yet shows its route's title.
  */
 public final class yy0 implements fg0 {
     public final Object owner;
     public final byte kind;
+    private final bg0 onLoggedIn = () -> lc2.a;
 
     public yy0(Object owner, byte kind) {
         this.owner = owner;
@@ -30,7 +31,8 @@ public final class yy0 implements fg0 {
         AuthManager auth = AuthManager.INSTANCE;
         if (!auth.isLoggedIn()) {
             composer.V(1001);
-            title(composer, "sign_in");
+            // Signing in saves the session, whose state change brings the next gate here.
+            AppHelpersKt.LoginScreen(0, composer, onLoggedIn);
             composer.r(false);
         } else if (!auth.getHasCompletedOnboarding()) {
             composer.V(1002);

@@ -80,9 +80,7 @@ open class CompositionLocal<T>(private val defaultFactory: () -> T) {
 
 open class ComposerEngine {
     companion object {
-        @JvmField val EMPTY: Any = object : Any() {
-            override fun toString() = "Empty"
-        }
+        @JvmField val EMPTY: Any = unnamed.xq1(0)
         private const val NODE_KEY = 125
     }
 

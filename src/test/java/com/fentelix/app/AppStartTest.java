@@ -39,7 +39,7 @@ public class AppStartTest extends AppTest {
     public void startInitialisesTheManagersAndGatesTheRootOnTheSession() {
         ActivityController<MainActivity> c = launch();
         assertNotNull(ProfileCacheManager.INSTANCE.getPrefs());
-        assertTrue(screen(c).contains("sign_in"));
+        assertTrue(screen(c).contains("(\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647)"));
         signIn(newPhone());
         waitUntil(() -> screen(c).contains("onboarding"));
         AuthManager.INSTANCE.completeOnboarding("FEMALE", "Sara", null);

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.fentelix.app.data.ChatSyncManager;
+
+/**
+ * What a DisposableEffect hands back (kind 6, from StateUpdateAction kind 2, which marks a chat as
+ * the one being viewed): when the effect leaves, that chat stops being the active one, unless
+ * another chat has taken its place meanwhile.
+ */
+public final class a3 {
+    public final Object value;
+    public final byte kind;
+
+    public a3(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    /** dispose */
+    public final void a() {
+        ChatSyncManager chatSyncManager = ChatSyncManager.INSTANCE;
+        if (ObjectUtil.areEqual(chatSyncManager.getActiveChatPartnerId(), value)) {
+            chatSyncManager.setActiveChatPartnerId(null);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: another of the tree's names for Compose's MutableIntState, as the sign-in coroutine sets it. */
+public interface CountdownTimer extends p21 {
+    default void setSecondsLeft(int value) {
+        setIntValue(value);
+    }
+}

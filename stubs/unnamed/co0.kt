@@ -1,0 +1,25 @@
+// Stand-in: merged helper of the tree; y is kotlinx-coroutines' launch (the block is a tree suspend
+// lambda), B is listOf, m the material lock icon.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+object co0 {
+    /** launch(scope, context, block) with the defaults mask (bit 1: no context) */
+    @JvmStatic
+    fun y(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Job =
+        scope.launch(if ((mask and 1) != 0 || context == null) EmptyCoroutineContext else context) {
+            runSuspendBlock(block, this)
+        }
+
+    @JvmStatic
+    fun B(vararg elements: Any?): List<Any?> = listOf(*elements)
+
+    /** Icons.Filled.Lock */
+    @JvmStatic
+    fun m(): pl0 = pl0("Filled.Lock")
+}

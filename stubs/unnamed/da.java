@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Stand-in: merged helper of the tree (R8-outlined composer steps): the group and node sequences
+ * that Box, Row and Column emit, remember-slot reads and string concatenation.
+ */
+public final class da {
+    private da() {
+    }
+
+    /** end the previous remember group, start the next one and read its slot */
+    public static Object k(hu composer, boolean isNode, int key) {
+        composer.r(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** remember the compound key hash and set it on the node */
+    public static void s(int hash, hu composer, int value, y9 setter) {
+        composer.g0(hash);
+        qw0.F(composer, setter, value);
+    }
+
+    /** run the node's materializer (applies the modifier), then start the content group */
+    public static void t(hu composer, xs materializer, hu composer2, Object changed, int key) {
+        materializer.d(new ey1(composer), composer2, changed);
+        composer.V(key);
+    }
+
+    /** close a layout: the content group, the node, the node group and the layout group */
+    public static void u(hu composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.r(a);
+        composer.r(b);
+        composer.r(c);
+        composer.r(d);
+    }
+
+    /** a spacer of the given height, then fillMaxWidth(fraction) on the base modifier */
+    public static k11 h(k11 spacerBase, float height, hu composer, k11 base, float fraction) {
+        wu0.d(composer, androidx.compose.foundation.layout.d.g(spacerBase, height));
+        return androidx.compose.foundation.layout.d.e(base, fraction);
+    }
+
+    /** a + b + c */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+}

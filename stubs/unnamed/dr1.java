@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose foundation's RoundedCornerShapeKt under the tree's name; a(dp) is RoundedCornerShape(dp). */
+public final class dr1 {
+    private dr1() {
+    }
+
+    public static cr1 a(float radius) {
+        return new cr1(radius);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in: merged helper of the tree (R8-outlined steps); g opens rememberCoroutineScope's two
+ * groups and reads its slot, f makes and remembers the scope holder.
+ */
+public final class gd0 {
+    private gd0() {
+    }
+
+    public static Object g(hu composer, int key1, int key2) {
+        composer.V(key1);
+        composer.V(key2);
+        return composer.L();
+    }
+
+    public static ru f(CoroutineContext context, hu composer) {
+        ru holder = new ru(context);
+        composer.g0(holder);
+        return holder;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: merged helper of the tree; k(block, cont) is coroutineScope { block }, h(scope, block, cont) awaits pointer events; neither is part of the Compose stand-in. */
+public final class gn0 {
+    private gn0() {
+    }
+
+    public static Object k(Object block, kw continuation) {
+        throw new UnsupportedOperationException("not part of the Compose stand-in");
+    }
+
+    public static Object h(k42 pointerScope, Object block, kw continuation) {
+        throw new UnsupportedOperationException("pointer input is not part of the Compose stand-in");
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Stand-in: a merged holder of the tree: foundation's Arrangement values (a_2 Start, c_2 Top, d_2
+ * Center), material3's Card (d), and the app's ComposableSingletons entries that the sign-in form
+ * uses. Those entries' bodies are the tree's ContentRenderer cases 8 to 14 and ComposeLambda case 18,
+ * which are not in the build yet; until they are, each entry here shows what that case shows (its
+ * text, or its icon with the icon's description).
+ */
+public final class na1 {
+    public static final lb a_2 = new lb() {
+    };
+    public static final lb c_2 = new lb() {
+    };
+    public static final lb d_2 = new lb() {
+    };
+
+    /** ContentRenderer 8: the app logo */
+    public static final xs g = entry(-1, () -> image("Acme Logo"));
+    /** ContentRenderer 9: the phone field's label */
+    public static final xs h_2 = entry(-2, () -> text("\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647"));
+    /** ContentRenderer 10: the phone icon */
+    public static final xs i = entry(-3, () -> icon("Filled.Phone", null));
+    /** ContentRenderer 11: the back icon */
+    public static final xs j = entry(-4, () -> icon("AutoMirrored.Filled.ArrowBack", "\u0628\u0627\u0632\u06af\u0634\u062a"));
+    /** ContentRenderer 12: the code field's label */
+    public static final xs k = entry(-5, () -> text("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc"));
+    /** ContentRenderer 13: the code field's placeholder */
+    public static final xs l = entry(-6, () -> text("------"));
+    /** ContentRenderer 14: the check icon */
+    public static final xs m = entry(-7, () -> icon("Filled.CheckCircle", null));
+    /** ComposeLambda 18: the resend button's label */
+    public static final xs n = entry(-8, () -> text("\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u06a9\u062f"));
+
+    private static hu current;
+
+    private na1() {
+    }
+
+    private static xs entry(int key, Runnable body) {
+        return new xs(key, false, new Holder(body));
+    }
+
+    private static void text(String text) {
+        e82.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, 6, 0, 131070);
+    }
+
+    private static void icon(String name, String description) {
+        dl0.a(new pl0(name), description, null, 0L, current, 48, 4);
+    }
+
+    private static void image(String description) {
+        dl0.a(new pl0("app_logo"), description, null, 0L, current, 432, 120);
+    }
+
+    /** A content entry: runs its body with the composer it is given, whatever the scope. */
+    private static final class Holder implements fg0, gg0 {
+        private final Runnable body;
+
+        Holder(Runnable body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            current = (hu) composer;
+            body.run();
+            return lc2.a;
+        }
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /** material3's Card: a node holding its column content */
+    public static void d(k11 modifier, fx1 shape, aj colors, Object elevation, dh border, Object content, hu composer,
+            int changed, int defaults) {
+        UiNodes.container(composer, "Layout", modifier, () -> UiNodes.content3(content, composer));
+    }
+}

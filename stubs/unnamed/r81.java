@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: the tree's name for Compose UI's Offset (a packed long); b is Zero, c is Infinite. */
+public final class r81 {
+    public static final long b = 0L;
+    public static final long c = yw1.c(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    private r81() {
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.UiNode;
+
+/**
+ * Stand-in: merged helper of the tree; d is foundation's Spacer (nothing to show), b is
+ * material3's OutlinedTextField (a field node with its value, its label's text and the change
+ * handler), z writes a number's digits in Persian.
+ */
+public final class wu0 {
+    private wu0() {
+    }
+
+    public static void d(hu composer, k11 modifier) {
+    }
+
+    public static void b(String value, dg0 onValueChange, k11 modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, cq0 keyboardOptions, bq0 keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, fx1 shape, i62 colors, hu composer, int changed,
+            int changed1, int defaults) {
+        UiNode field = composer.emitContainer("Field", n -> {
+            UiNodes.applyModifier(n, modifier);
+            n.value = value;
+            n.onValueChange = text -> {
+                onValueChange.invoke(text);
+                return kotlin.Unit.INSTANCE;
+            };
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            UiNodes.content2(label, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        StringBuilder labelText = new StringBuilder();
+        for (UiNode child : field.children) {
+            labelText.append(child.allText()).append(' ');
+        }
+        field.label = labelText.toString().trim();
+        field.children.clear();
+    }
+
+    /** The digits 0-9 as Persian digits; other characters are kept. */
+    public static String z(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            sb.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
+        }
+        return sb.toString();
+    }
+}

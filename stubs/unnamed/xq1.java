@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in: a merged singleton class of the tree: one instance is Composer.Empty (the marker of a
+ * slot with nothing stored, cu.a), another is RectangleShape (ti2.l).
+ */
+public final class xq1 implements fx1 {
+    public final int kind;
+
+    public xq1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "Empty" : "RectangleShape";
+    }
+}

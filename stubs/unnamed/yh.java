@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: the tree's name for Compose foundation's BringIntoViewRequester (nothing is scrolled here). */
+public class yh {
+    public Object a(rn1 rect, kw continuation) {
+        return lc2.a;
+    }
+}
