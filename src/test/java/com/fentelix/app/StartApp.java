@@ -127,11 +127,13 @@ public class StartApp {
 
     /** Runs the app's main-thread work for the given time, and the services it starts or stops. */
     private void settle(long millis) throws InterruptedException {
+        // The app's clock moves with the real one, so its timers and delays run as on a device.
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
-            runServices();
+            long before = System.currentTimeMillis();
             Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(System.currentTimeMillis() - before));
+            runServices();
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
     }
