@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A resumable computation; resumeWith gets the outcome as an untyped Object.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Two-step continuation. The first resume runs block, the second returns its result, and any later
  * resume reports an illegal state.

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: merged helper of the tree; areEqual is kotlin's Intrinsics.areEqual. */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
