@@ -15,6 +15,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Protocol;
 import org.conscrypt.Conscrypt;
 import org.conscrypt.ConscryptHostnameVerifier;
 
@@ -56,7 +57,7 @@ public final class ConscryptPlatform extends Platform {
          while (i < size) {
             Object protocol = filtered.get(i);
             i++;
-            names.add(((Protocol)protocol).protocolName);
+            names.add(((Protocol)protocol).toString());
          }
 
          // The remaining protocol names are offered for ALPN in the same order.
