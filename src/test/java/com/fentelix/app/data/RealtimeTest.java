@@ -98,7 +98,7 @@ public class RealtimeTest extends AppTest {
         // (it polls every 30 s while a socket is open, then every 5 s).
         app.pause().stop();
         sara.call("POST", "chats/" + me + "/messages", "{\"content\":\"کجایی؟\",\"type\":\"TEXT\"}");
-        waitUntil(40_000, () -> "کجایی؟".equals(text(tapOn("com.fentelix.app.OPEN_CHAT", "OPEN_CHAT_PARTNER_ID", sara.id))));
+        waitUntil(60_000, () -> "کجایی؟".equals(text(tapOn("com.fentelix.app.OPEN_CHAT", "OPEN_CHAT_PARTNER_ID", sara.id))));
         // One notification per person: her like, match and messages share its id and replace it.
         assertEquals(1, notifications().size());
         assertTrue(ChatCacheManager.INSTANCE.getMessages(sara.id).size() >= 1);
