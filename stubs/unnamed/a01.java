@@ -1,8 +1,26 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree; n is material3's CardDefaults.cardColors, o its cardElevation. */
+/**
+ * Stand-in: merged helper of the tree; n is material3's CardDefaults.cardColors, o(int, hu) its
+ * cardElevation. The fields o to r are the photo-crop screen's ComposableSingletons entries (the back
+ * icon, the reset button's label, the zoom-out and zoom-in icons), whose bodies are not in the tree:
+ * each shows what it stands for, an icon with its description or a text.
+ */
 public final class a01 {
+    /** the back icon */
+    public static final xs o = entry(-101, c -> dl0.a(new pl0("AutoMirrored.Filled.ArrowBack"), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, c, 48, 4));
+    /** the reset button's label */
+    public static final xs p = entry(-102, c -> e82.b("\u0628\u0627\u0632\u0646\u0634\u0627\u0646\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070));
+    /** the zoom-out icon */
+    public static final xs q = entry(-103, c -> dl0.a(new pl0("Filled.ZoomOut"), "\u06a9\u0648\u0686\u06a9\u200c\u0646\u0645\u0627\u06cc\u06cc", null, 0L, c, 48, 4));
+    /** the zoom-in icon */
+    public static final xs r = entry(-104, c -> dl0.a(new pl0("Filled.ZoomIn"), "\u0628\u0632\u0631\u06af\u200c\u0646\u0645\u0627\u06cc\u06cc", null, 0L, c, 48, 4));
+
     private a01() {
+    }
+
+    private static xs entry(int key, java.util.function.Consumer<hu> body) {
+        return new xs(key, false, new ContentEntry(body));
     }
 
     public static aj n(long containerColor, hu composer) {

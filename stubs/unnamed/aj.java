@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the tree's name for material3's ButtonColors/CardColors (kept, not drawn). */
-public final class aj {
+public class aj {
     public final long containerColor;
 
     public aj(long containerColor) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the tree's name for Compose UI's TextAlign (3 is Center). */
-public final class b62 {
+public class b62 {
     public final int value;
 
     public b62(int value) {

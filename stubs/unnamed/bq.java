@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Stand-in: a Compose value type the tree checks for null before storing it (nothing read from it). */
+/** Stand-in: a merged value type of the tree: a value it checks for null before storing, and kotlin's ClosedFloatingPointRange (start, endInclusive). */
 public class bq {
+    public final float start;
+    public final float endInclusive;
+
+    public bq() {
+        this(0f, 0f);
+    }
+
+    /** a closed float range (a slider's value range) */
+    public bq(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
 }

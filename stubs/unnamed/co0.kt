@@ -1,5 +1,5 @@
 // Stand-in: merged helper of the tree; y is kotlinx-coroutines' launch (the block is a tree suspend
-// lambda), B is listOf, m the material lock icon.
+// lambda), B is listOf, m the material lock icon, l a cached icon.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +9,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object co0 {
+    /** the crop icon, built once (ProfilePhotoCropContent) */
+    @JvmField var l: pl0? = null
+
     /** launch(scope, context, block) with the defaults mask (bit 1: no context) */
     @JvmStatic
     fun y(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Job =

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the tree's name for Compose foundation's BorderStroke (kept, not drawn). */
-public final class dh {
+public class dh {
     public final float width;
     public final Object brush;
 

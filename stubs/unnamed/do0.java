@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: merged helper of the tree; o(a, b) is Intrinsics.areEqual, b is material3's Button and
  * m its TextButton (a pressable node holding the content), f(argb) is Color(long), F(a, b) is
- * Modifier.then.
+ * Modifier.then, E the check icon.
  */
 public final class do0 {
     private do0() {
@@ -38,7 +38,12 @@ public final class do0 {
         return argb;
     }
 
-    public static k11 F(k11 a, k11 b) {
+    public static UiModifier F(k11 a, k11 b) {
         return a.k(b);
+    }
+
+    /** Icons.Filled.Check */
+    public static pl0 E() {
+        return new pl0("Filled.Check");
     }
 }

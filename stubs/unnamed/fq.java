@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: a merged class of the tree; g holds the process-wide image loader (Coil's singleton);
- * h_2, q, t are Compose UI's alignments, r the outlined text field colours. */
+ * h_2, l, p, q, s, t are Compose UI's alignments, r the outlined text field colours. */
 public final class fq {
     public static sm1 g;
     /** Alignment.Center */
@@ -11,7 +11,14 @@ public final class fq {
     /** Alignment.CenterHorizontally */
     public static final gg t = new gg();
 
-    private fq() {
+    /** Alignment.Center (box) */
+    public static final ig l = new ig();
+    /** Alignment.Top (row) */
+    public static final hg p = new hg();
+    /** Alignment.Start (column) */
+    public static final gg s = new gg();
+
+    fq() {
     }
 
     /** material3's OutlinedTextFieldDefaults.colors (kept, not drawn) */

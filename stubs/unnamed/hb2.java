@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's effect functions under the tree's name; d and e are LaunchedEffect, q the effect context. */
+/** Stand-in: Compose's effect functions under the tree's name; d and e are LaunchedEffect, q the effect context, v an icon. */
 public final class hb2 {
     private hb2() {
     }
@@ -18,5 +18,10 @@ public final class hb2 {
     /** LaunchedEffect(key1, key2) */
     public static void e(Object key1, Object key2, Object block, hu composer) {
         EffectsKt.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** Icons.Filled.PhotoLibrary (the pick-photo icon) */
+    public static pl0 v() {
+        return new pl0("Filled.PhotoLibrary");
     }
 }

@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.runtime.ComposerEngine
 import androidx.compose.runtime.CompositionLocal
 
-open class hu : ComposerEngine() {
+open class hu : ComposeContext() {
     /** startReplaceableGroup */
     fun V(key: Int) = startGroup(key)
 
@@ -51,7 +51,7 @@ open class hu : ComposerEngine() {
     fun d(value: Int): Boolean = changed(value)
 
     /** currentCompositionLocalMap */
-    fun n(): vf1 = vf1(currentLocals())
+    fun n(): vf1 = vf1(localsInForce())
 
     /** endRestartGroup: ends the group W opened; the scope it returns is kept by the caller only */
     fun v(): RestartScope? {

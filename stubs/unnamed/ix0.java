@@ -7,4 +7,12 @@ public final class ix0 {
 
     public static void G(Object entry) {
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale): an image node naming its source. */
+    public static void a(Object model, String contentDescription, k11 modifier, fq contentScale, hu composer, int changed) {
+        androidx.compose.runtime.UiNode node = composer.emit("Image", n -> kotlin.Unit.INSTANCE);
+        node.label = contentDescription;
+        node.value = String.valueOf(model);
+        UiNodes.applyModifier(node, modifier);
+    }
 }

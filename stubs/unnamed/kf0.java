@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the tree's name for Compose UI's FontWeight (kept, not drawn). */
-public final class kf0 {
+public class kf0 {
     public static final kf0 j = new kf0(500);
     public static final kf0 k = new kf0(400);
     public static final kf0 l = new kf0(700);

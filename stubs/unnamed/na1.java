@@ -2,18 +2,19 @@ package unnamed;
 
 /**
  * Stand-in: a merged holder of the tree: foundation's Arrangement values (a_2 Start, c_2 Top, d_2
- * Center), material3's Card (d), and the app's ComposableSingletons entries that the sign-in form
+ * Center, e SpaceBetween, f Top), material3's Card (d), and the app's ComposableSingletons entries that the sign-in form
  * uses. Those entries' bodies are the tree's ContentRenderer cases 8 to 14 and ComposeLambda case 18,
  * which are not in the build yet; until they are, each entry here shows what that case shows (its
  * text, or its icon with the icon's description).
  */
 public final class na1 {
-    public static final lb a_2 = new lb() {
-    };
-    public static final lb c_2 = new lb() {
-    };
-    public static final lb d_2 = new lb() {
-    };
+    public static final nh0 a_2 = new nh0();
+    public static final nh0 c_2 = new nh0();
+    public static final nh0 d_2 = new nh0();
+    /** Arrangement.SpaceBetween */
+    public static final xq1 e = new xq1(2);
+    /** Arrangement.Top */
+    public static final pi0 f = new pi0((byte) 1);
 
     /** ContentRenderer 8: the app logo */
     public static final xs g = entry(-1, () -> image("Acme Logo"));
@@ -78,5 +79,10 @@ public final class na1 {
     public static void d(k11 modifier, fx1 shape, aj colors, Object elevation, dh border, Object content, hu composer,
             int changed, int defaults) {
         UiNodes.container(composer, "Layout", modifier, () -> UiNodes.content3(content, composer));
+    }
+
+    /** Icons.Filled.Autorenew (the change-photo icon) */
+    public static pl0 B() {
+        return new pl0("Filled.Autorenew");
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Stand-in: merged holder of the tree; i is the end marker of a persistent ordered set. */
-public final class nh0 {
+/**
+ * Stand-in: merged holder of the tree; i is the end marker of a persistent ordered set; an instance is
+ * an arrangement (Arrangement.Center, na1.d_2); t is material3's SliderDefaults.colors.
+ */
+public class nh0 implements lb {
     public static final Object i = new Object();
 
-    private nh0() {
+    public nh0() {
+    }
+
+    public static gy1 t(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor,
+            long inactiveTickColor, hu composer, int defaults) {
+        return new gy1();
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in: the tree's name for Compose UI's Color (a packed ARGB long here; nothing is drawn). */
 public final class oq {
+    /** Black */
+    public static final long b = 0xFF000000L;
     /** White */
     public static final long d = 0xFFFFFFFFL;
     /** Transparent */

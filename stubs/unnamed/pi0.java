@@ -4,9 +4,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
 /**
- * Stand-in: a merged class of the tree; kind 0 (pi0.o) is Compose's structural equality policy.
+ * Stand-in: a merged class of the tree; kind 0 (pi0.o) is Compose's structural equality policy; as an lb, Arrangement.Top (na1.f).
  */
-public class pi0 implements SnapshotMutationPolicy<Object> {
+public class pi0 implements SnapshotMutationPolicy<Object>, lb {
     public static final pi0 o = new pi0((byte) 0);
     public final byte kind;
 

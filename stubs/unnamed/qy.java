@@ -19,7 +19,7 @@ public final class qy {
         });
     }
 
-    public static k11 o(k11 modifier, k11 element) {
+    public static UiModifier o(k11 modifier, k11 element) {
         return modifier.k(element);
     }
 }

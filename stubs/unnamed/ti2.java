@@ -10,4 +10,19 @@ public final class ti2 {
     public static xs m(hu composer, int key, Object block) {
         return new xs(key, true, block);
     }
+
+    /** clip(shape) */
+    public static UiModifier i(k11 modifier, fx1 shape) {
+        return modifier.k(new ModifierPart("clip", shape));
+    }
+
+    /** clipToBounds() */
+    public static UiModifier j(k11 modifier) {
+        return modifier.k(new ModifierPart("clip", l));
+    }
+
+    /** border(width, color, shape) */
+    public static UiModifier e(k11 modifier, float width, long color, fx1 shape) {
+        return modifier.k(new ModifierPart("border", width, color, shape));
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in: the tree's name for androidx.activity's ActivityResultLauncher; S(input) is launch. */
-public final class w2 {
+/** Stand-in: the tree's name for androidx.activity's ActivityResultLauncher; S(input) is launch (also
+ * seen as PermissionRequester). */
+public final class w2 extends PermissionRequester {
     private final ks activity;
     private final int requestCode;
 
@@ -12,5 +13,10 @@ public final class w2 {
 
     public void S(Object input) {
         activity.launch(requestCode, input);
+    }
+
+    @Override
+    public void launch(Object input) {
+        S(input);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in: a merged singleton class of the tree: one instance is Composer.Empty (the marker of a
- * slot with nothing stored, cu.a), another is RectangleShape (ti2.l).
+ * slot with nothing stored, cu.a), another is RectangleShape (ti2.l), another Arrangement.SpaceBetween (na1.e).
  */
-public final class xq1 implements fx1 {
+public final class xq1 implements fx1, lb, Marker {
     public final int kind;
 
     public xq1(int kind) {
@@ -13,6 +13,6 @@ public final class xq1 implements fx1 {
 
     @Override
     public String toString() {
-        return kind == 0 ? "Empty" : "RectangleShape";
+        return kind == 0 ? "Empty" : kind == 1 ? "RectangleShape" : "SpaceBetween";
     }
 }

@@ -1,13 +1,13 @@
 package unnamed
 
 import com.fentelix.app.data.ApiClient
-import com.fentelix.app.data.ProfileCacheManager
+import com.fentelix.app.data.ProfileCacheManager.INSTANCE as ProfileCacheManager
 import com.fentelix.app.data.UserProfile
 
 class ProfileResetTask(
-    private val loadingState: b31<Any?>,
-    private val genderState: b31<Any?>,
-    private val avatarState: b31<Any?>,
+    private val loadingState: b31,
+    private val genderState: b31,
+    private val avatarState: b31,
     private val kind: Byte
 ) : Action {
 

@@ -499,52 +499,10 @@ public final class ScreenContentLambda implements gg0 {
                     return result;
                 }
             case 7:
-                {
-                    d22 current = state;
-                    mr1 scope = (mr1) scopeObject;
-                    hu composer = (hu) composerObject;
-                    int changed = (Integer) changedObject;
-                    scope.getClass();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
-                    } else if ((Boolean) current.getValue()) {
-                        composer.V(193195174);
-                        long progressColor = oq.d;
-                        yk1.a(androidx.compose.foundation.layout.d.m(modifier, 24.0F), progressColor, 2.5F, 0L, 0, composer, 438, 24);
-                        composer.r(false);
-                    } else {
-                        composer.V(193361923);
-                        e82.b("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0648\u0631\u0648\u062f \u0628\u0647 \u0628\u0631\u0646\u0627\u0645\u0647",
-                                null, oq.d, dx0.z(16), kf0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
-                                131026);
-                        composer.r(false);
-                    }
-                    return result;
-                }
             case 8:
-                {
-                    d22 current = state;
-                    mr1 scope = (mr1) scopeObject;
-                    hu composer = (hu) composerObject;
-                    int changed = (Integer) changedObject;
-                    scope.getClass();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        // The icon, its color and the label all branch on the same non-null test,
-                        // but read the state three times.
-                        pl0 icon = (Uri) current.getValue() != null ? na1.B() : hb2.v();
-                        long iconColor = (Uri) current.getValue() != null ? a92.j() : a92.h();
-                        dl0.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), iconColor, composer, 432, 0);
-                        wu0.d(composer, androidx.compose.foundation.layout.d.p(modifier, 8.0F));
-                        e82.b((Uri) current.getValue() != null
-                                ? "\u062a\u063a\u06cc\u06cc\u0631 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644"
-                                : "\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633 \u0627\u0632 \u06af\u0627\u0644\u0631\u06cc",
-                                null, 0L, dx0.z(13), kf0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
-                                131030);
-                    }
-                    return result;
-                }
+                // The onboarding's save button content and photo button label: their bodies are
+                // StateContent, the name the onboarding and PhotoPickerContent build them under.
+                return new StateContent(state, variant).d(scopeObject, composerObject, changedObject);
             case 9:
                 {
                     aa scope = (aa) scopeObject;
@@ -880,61 +838,9 @@ public final class ScreenContentLambda implements gg0 {
             case 15:
                 return renderMemoryManagement(scopeObject, composerObject, changedObject);
             default:
-                {
-                    // Handles every variant byte not listed above. While the state is true it
-                    // shows only the progress indicator. Otherwise it shows a row with an icon and
-                    // a label, all in the color oq.b.
-                    mr1 scope = (mr1) scopeObject;
-                    hu composer = (hu) composerObject;
-                    int changed = (Integer) changedObject;
-                    scope.getClass();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
-                    } else if ((Boolean) state.getValue()) {
-                        composer.V(1379432431);
-                        long progressColor = oq.b;
-                        yk1.a(androidx.compose.foundation.layout.d.m(modifier, 22.0F), progressColor, 0.0F, 0L, 0, composer, 54, 28);
-                        composer.r(false);
-                    } else {
-                        composer.V(1379587338);
-                        hg verticalAlignment = fq.q;
-                        composer.V(693286680);
-                        f01 rowPolicy = lr1.a(na1.a_2, verticalAlignment, composer);
-                        composer.V(-1323940314);
-                        int keyHash = composer.P;
-                        vf1 locals = composer.n();
-                        zt.c.getClass();
-                        pu constructor = yt.b;
-                        xs rowContent = qy.D(modifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(constructor);
-                        } else {
-                            composer.j0();
-                        }
-                        qw0.F(composer, yt.e, rowPolicy);
-                        qw0.F(composer, yt.d, locals);
-                        y9 setKeyHash = yt.f;
-                        if (composer.O || !do0.o(composer.L(), keyHash)) {
-                            da.s(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        rowContent.d(new ey1(composer), composer, 0);
-                        composer.V(2058660585);
-                        pl0 icon = do0.E();
-                        long contentColor = oq.b;
-                        dl0.a(icon, null, null, contentColor, composer, 3120, 4);
-                        wu0.d(composer, androidx.compose.foundation.layout.d.p(modifier, 8.0F));
-                        kf0 boldWeight = kf0.l;
-                        e82.b("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0630\u062e\u06cc\u0631\u0647 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
-                                null, contentColor, dx0.z(14), boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
-                                131026);
-                        da.u(composer, false, true, false, false);
-                        // Closes V(1379587338). The row inside it was already closed by the da.u
-                        // call just before.
-                        composer.r(false);
-                    }
-                    return result;
-                }
+                // The photo-crop confirm button's content: its body is mm, the name the crop screen
+                // builds it under.
+                return new mm(state, variant).d(scopeObject, composerObject, changedObject);
         }
     }
 }

@@ -89,6 +89,7 @@ open class ComposerEngine {
     @JvmField var O: Boolean = true
     @JvmField var compoundKeyHash: Int = 0
     @JvmField var P: Int = 0
+    @JvmField var compositeKeyHash: Int = 0
 
     private var root = SlotGroup(0)
     private val groups = ArrayList<SlotGroup>()
@@ -109,6 +110,7 @@ open class ComposerEngine {
         O = inserting
         compoundKeyHash = groups.fold(0) { h, gr -> h * 31 + gr.key }
         P = compoundKeyHash
+        compositeKeyHash = compoundKeyHash
     }
 
     /** Runs one whole pass over the content; returns the tree it emitted. */
@@ -303,7 +305,7 @@ open class ComposerEngine {
     }
 
     /** The locals in force here, merged. */
-    fun currentLocals(): Map<CompositionLocal<*>, Any?> {
+    fun localsInForce(): Map<CompositionLocal<*>, Any?> {
         val m = LinkedHashMap<CompositionLocal<*>, Any?>()
         providers.forEach { m.putAll(it) }
         return m

@@ -2,6 +2,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.ModifierPart;
 import unnamed.k11;
+import unnamed.UiModifier;
 
 /** Stand-in: Compose foundation's PaddingKt under the tree's name (elements kept, not measured). */
 public final class c {
@@ -9,13 +10,18 @@ public final class c {
     }
 
     /** padding(all) */
-    public static k11 h(k11 modifier, float all) {
+    public static UiModifier h(k11 modifier, float all) {
         return modifier.k(new ModifierPart("padding", all, all, all, all));
     }
 
     /** padding(start, top, end, bottom) with the defaults mask (a set bit leaves that side at 0). */
-    public static k11 l(k11 modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier l(k11 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.k(new ModifierPart("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static UiModifier i(k11 modifier, float horizontal, float vertical) {
+        return modifier.k(new ModifierPart("padding", horizontal, vertical, horizontal, vertical));
     }
 }

@@ -2,6 +2,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.ModifierPart;
 import unnamed.k11;
+import unnamed.UiModifier;
 
 /** Stand-in: Compose foundation's SizeKt under the tree's name (elements kept, not measured). */
 public final class d {
@@ -12,22 +13,32 @@ public final class d {
     }
 
     /** fillMaxWidth(fraction) */
-    public static k11 e(k11 modifier, float fraction) {
+    public static UiModifier e(k11 modifier, float fraction) {
         return modifier.k(new FillElement(2, fraction));
     }
 
     /** height(dp) */
-    public static k11 g(k11 modifier, float height) {
+    public static UiModifier g(k11 modifier, float height) {
         return modifier.k(new ModifierPart("height", height));
     }
 
     /** size(dp) */
-    public static k11 m(k11 modifier, float size) {
+    public static UiModifier m(k11 modifier, float size) {
         return modifier.k(new ModifierPart("size", size));
     }
 
     /** width(dp) */
-    public static k11 p(k11 modifier, float width) {
+    public static UiModifier p(k11 modifier, float width) {
         return modifier.k(new ModifierPart("width", width));
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static UiModifier c(k11 modifier, float fraction) {
+        return modifier.k(new FillElement(1, fraction));
+    }
+
+    /** heightIn(min, max) with the defaults mask */
+    public static UiModifier i(k11 modifier, float min, float max, int mask) {
+        return modifier.k(new ModifierPart("heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 }

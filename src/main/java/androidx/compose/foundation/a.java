@@ -21,7 +21,7 @@ public abstract class a {
         return modifier.k(new BackgroundElement(0L, brush, ti2.l, 1));
     }
 
-    public static final k11 b(k11 modifier, long color, fx1 shape) {
+    public static final unnamed.UiModifier b(k11 modifier, long color, fx1 shape) {
         return modifier.k(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -41,7 +41,7 @@ public abstract class a {
         return d(modifier, interactionSource, indication, (mask & 4) != 0 ? true : enabled, (mask & 0x10) != 0 ? null : role, onClick);
     }
 
-    public static k11 f(k11 modifier, boolean enabled, bg0 onClick, int mask) {
+    public static unnamed.UiModifier f(k11 modifier, boolean enabled, bg0 onClick, int mask) {
         // Only bit 1 of mask is read, and it forces enabled to true.
         if ((mask & 1) != 0) {
             enabled = true;

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The app's colours under the names the photo section reads them by; like a92, read from the chosen
+ * theme each time.
+ */
+public final class AppColors {
+    private AppColors() {
+    }
+
+    public static long textColor() {
+        return a92.n();
+    }
+
+    public static long hintColor() {
+        return a92.o();
+    }
+
+    public static long backgroundColor() {
+        return a92.e();
+    }
+
+    public static long selectedColor() {
+        return a92.k();
+    }
+
+    public static long maleColor() {
+        return a92.h();
+    }
+
+    public static long femaleColor() {
+        return a92.j();
+    }
+
+    public static long badgeColor() {
+        return a92.h();
+    }
+
+    public static long badgeBorderColor() {
+        return a92.d();
+    }
+}

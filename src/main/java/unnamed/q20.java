@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The photo-crop screen's zoom slider (kind 4): the slider's value becomes the zoom. */
+public final class q20 implements dg0 {
+    public final byte kind;
+    public final m21 zoomState;
+
+    public q20(m21 zoomState, byte kind) {
+        this.kind = kind;
+        this.zoomState = zoomState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        zoomState.i(((Number) value).floatValue());
+        return lc2.a;
+    }
+}

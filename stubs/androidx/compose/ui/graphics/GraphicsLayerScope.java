@@ -1,0 +1,25 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in: Compose UI's GraphicsLayerScope, the transform a graphicsLayer block sets (kept, not drawn). */
+public class GraphicsLayerScope {
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float translationX;
+    public float translationY;
+
+    public void setScaleX(float v) {
+        scaleX = v;
+    }
+
+    public void setScaleY(float v) {
+        scaleY = v;
+    }
+
+    public void setTranslationX(float v) {
+        translationX = v;
+    }
+
+    public void setTranslationY(float v) {
+        translationY = v;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose foundation's BoxKt.rememberBoxMeasurePolicy (nothing measured). */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return () -> "Box";
+    }
+}

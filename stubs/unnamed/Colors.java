@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose UI's Color helpers (packed ARGB longs; nothing is drawn). */
+public final class Colors {
+    /** Color.White */
+    public static final long contentColor = oq.d;
+    /** Color.Black, the icon builders' fill */
+    public static final long iconFill = oq.b;
+
+    private Colors() {
+    }
+
+    /** copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return oq.c(alpha, color);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose's ComposableLambda (xs implements it): content run with (scope, composer, changed). */
+public interface ComposableContent extends gg0 {
+}

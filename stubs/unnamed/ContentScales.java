@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose UI's ContentScale companion; crop is ContentScale.Crop (nothing drawn). */
+public final class ContentScales {
+    public static final Marker crop = new xq1(3);
+
+    private ContentScales() {
+    }
+}

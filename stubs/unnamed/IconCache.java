@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: the tree's holder of icons built once (Compose material icons' cached ImageVectors). */
+public final class IconCache {
+    public static VectorIcon photoCamera;
+
+    private IconCache() {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.UiNode;
+
+/**
+ * Stand-in: a merged holder of the tree: foundation's Arrangement values (kept, nothing is laid out) and
+ * foundation's Image (an image node labelled with its description).
+ */
+public final class LayoutDefaults {
+    /** Arrangement.Top */
+    public static final RowArrangement columnArrangement = new RowArrangement() {
+    };
+    /** Arrangement.SpaceBetween */
+    public static final RowArrangement headerArrangement = new RowArrangement() {
+    };
+    /** Arrangement.Start */
+    public static final RowArrangement titleArrangement = new RowArrangement() {
+    };
+
+    private LayoutDefaults() {
+    }
+
+    public static void image(Object painter, String contentDescription, k11 modifier, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        UiNode node = composer.emit("Image", n -> kotlin.Unit.INSTANCE);
+        node.label = contentDescription;
+        node.value = String.valueOf(painter);
+        UiNodes.applyModifier(node, modifier);
+    }
+}

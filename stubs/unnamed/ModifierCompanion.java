@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose UI's Modifier companion; INSTANCE is the empty modifier. */
+public interface ModifierCompanion extends k11 {
+    ModifierCompanion INSTANCE = h11.a;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose foundation's RoundedCornerShape, over cr1 (kept, not drawn). */
+public class RoundedShape extends cr1 {
+    public RoundedShape(float radius) {
+        super(radius);
+    }
+}

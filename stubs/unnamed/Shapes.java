@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose foundation's shapes: rounded(dp) and the circle (kept, not drawn). */
+public final class Shapes {
+    public static final RoundedShape circle = new RoundedShape(50.0F);
+
+    private Shapes() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in: a merged helper of the tree: Intrinsics.areEqual, material3's TextButton and OutlinedButton (see do0). */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return ObjectUtil.areEqual(a, b);
+    }
+
+    public static void textButton(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, Object colors,
+            PaddingSpec contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        do0.m(onClick, modifier, enabled, shape, null, contentPadding, interactionSource, content, (hu) composer, changed, defaults);
+    }
+
+    public static void outlinedButton(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, Object colors,
+            Object border, Object elevation, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        do0.m(onClick, modifier, enabled || (defaults & 4) != 0, shape, null, null, null, content, (hu) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.UiNode;
+
+/**
+ * Stand-in: material3's Slider under the tree's name: a field node holding the value, whose change
+ * handler takes a typed number, kept within the range, and hands it to the slider's onValueChange.
+ */
+public final class az1 {
+    private az1() {
+    }
+
+    public static void e(float value, dg0 onValueChange, k11 modifier, boolean enabled, bq range, int steps,
+            gy1 colors, Object interactionSource, hu composer, int changed, int defaults) {
+        UiNode node = composer.emit("Slider", n -> kotlin.Unit.INSTANCE);
+        UiNodes.applyModifier(node, modifier);
+        node.value = String.valueOf(value);
+        node.onValueChange = text -> {
+            float v = Float.parseFloat(text.trim());
+            onValueChange.invoke(Math.max(range.start, Math.min(range.endInclusive, v)));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: the tree's name for Compose UI's ContentScale companion; b is Crop (kept, nothing is drawn). */
+public final class bw {
+    public static final fq b = new fq();
+
+    private bw() {
+    }
+}
