@@ -5,6 +5,10 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
+    public static LayoutPolicy of(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return boxPolicy(alignment, propagateMinConstraints, composer);
+    }
+
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return () -> "Box";
     }

@@ -5,6 +5,10 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
+    public static LayoutPolicy of(lb vertical, Object horizontal, Composer composer) {
+        return columnPolicy(vertical, horizontal, composer);
+    }
+
     public static LayoutPolicy columnPolicy(lb vertical, Object horizontal, Composer composer) {
         return () -> "Column";
     }

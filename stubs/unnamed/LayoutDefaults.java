@@ -17,7 +17,17 @@ public final class LayoutDefaults {
     public static final RowArrangement titleArrangement = new RowArrangement() {
     };
 
+    public static final VerticalAlignment centerVertically = new VerticalAlignment();
+    public static final VerticalAlignment top = new VerticalAlignment();
+    public static final HorizontalAlign start = new HorizontalAlign();
+
     private LayoutDefaults() {
+    }
+
+    /** material3's OutlinedTextFieldDefaults.colors (kept, not drawn) */
+    public static FieldColors textFieldColors(long focusedText, long unfocusedText, long a, long b, long c,
+            long cursor, long focusedBorder, long unfocusedBorder, long label, Composer composer, int defaults) {
+        return new FieldColors();
     }
 
     public static void image(Object painter, String contentDescription, k11 modifier, Object contentScale, float alpha,

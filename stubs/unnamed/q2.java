@@ -8,7 +8,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Stand-in: a merged class of androidx.activity's result API under the tree's name. As a callback
- * (MainActivity's launchers) it ignores the result; kind 2 as a contract is RequestPermission.
+ * (MainActivity's launchers) it ignores the result; kind 2 as a contract is RequestPermission, kind 0
+ * GetContent (a picked document's Uri, or null).
  */
 public class q2 extends ActivityResultContract<Object, Object> implements ActivityResultCallback<Object> {
     public final byte kind;
@@ -23,6 +24,9 @@ public class q2 extends ActivityResultContract<Object, Object> implements Activi
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 0) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
         if (kind == 2) {
             return new Intent(ks.ACTION_REQUEST_PERMISSIONS).putExtra(ks.EXTRA_PERMISSIONS, new String[]{(String) input});
         }
@@ -31,6 +35,9 @@ public class q2 extends ActivityResultContract<Object, Object> implements Activi
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 0) {
+            return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
+        }
         int[] grants = intent == null ? null : intent.getIntArrayExtra(ks.EXTRA_PERMISSION_GRANT_RESULTS);
         return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
     }

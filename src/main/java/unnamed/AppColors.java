@@ -39,4 +39,20 @@ public final class AppColors {
     public static long badgeBorderColor() {
         return a92.d();
     }
+
+    public static long bodyText() {
+        return a92.o();
+    }
+
+    public static long surface() {
+        return a92.e();
+    }
+
+    public static long accent() {
+        return a92.k();
+    }
+
+    public static long menuSurface() {
+        return a92.e();
+    }
 }

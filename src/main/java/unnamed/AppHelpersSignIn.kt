@@ -309,6 +309,9 @@ fun spFromDouble(value: Double): Long {
     return packTextUnit(value.toFloat(), 4294967296L)
 }
 
+/** A text size in sp, under the name the residence pickers call it by. */
+fun packIntAsFloat(value: Int): Long = spFromInt(value)
+
 fun spFromInt(value: Int): Long {
     // Same packing as spFromDouble. spFromInt(28) yields 0x1_41E00000.
     return packTextUnit(value.toFloat(), 4294967296L)

@@ -251,4 +251,57 @@ public abstract class ComposeUtils {
         }
         return "SUSPEND";
     }
+
+    // The same outlined composer steps, under the names and forms the onboarding sections call them by
+    // (R8 merged them into this class for every caller).
+
+    /** Runs the materialized content in a new scope, then opens group key; the caller ends it. */
+    public static void applyWithKey(Composer composer, ComposableContent content, Composer target, Integer changed, int key) {
+        content.invoke(new ComposerScope(composer), target, changed);
+        composer.startGroup(key);
+    }
+
+    public static void dispatchAndRecord(int changed, ComposableContent content, Object scope, Composer composer, int key) {
+        content.invoke(scope, composer, changed);
+        composer.startGroup(key);
+    }
+
+    /** Ends four groups, one per flag, in argument order. */
+    public static void recordBooleans(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void updateNode(int keyHash, Composer composer, int applyKey, Object updater) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(applyKey, updater);
+    }
+
+    /** A spacer of the given height, then fillMaxWidth(fraction) on the base modifier. */
+    public static UiModifier spacerAndFillWidth(k11 spacerBase, float height, Composer composer, k11 base, float fraction) {
+        UiUtils.spacer(composer, androidx.compose.foundation.layout.d.g(spacerBase, height));
+        return androidx.compose.foundation.layout.d.e(base, fraction);
+    }
+
+    /** Runs the content, then opens group key; gives the label colour read there. */
+    public static long applyAndGetResult(Composer composer, ComposableContent content, Composer target, Integer changed, int key) {
+        return materializeThenTextColor(composer, content, target, changed, key);
+    }
+
+    public static UiModifier applySpacing(k11 spacerBase, float height, Composer composer, k11 base, float fraction) {
+        return spacerAndFillWidth(spacerBase, height, composer, base, fraction);
+    }
+
+    /** padding(all), then opens group key; its remember slot follows. */
+    public static UiModifier applyPadding(float padding, k11 modifier, Composer composer, int key) {
+        UiModifier padded = androidx.compose.foundation.layout.c.h(modifier, padding);
+        composer.startGroup(key);
+        return padded;
+    }
+
+    /** clip(RoundedCornerShape(radius)), then opens group key and its remember slot follows. */
+    public static UiModifier roundedAndStartGroup(float radius, k11 modifier, Composer composer, int key) {
+        UiModifier clipped = SharedUtils.clip(modifier, Shapes.rounded(radius));
+        composer.startGroup(key);
+        return clipped;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 
 import com.fentelix.app.data.ApiClient
 import com.fentelix.app.data.AuthManager
-import com.fentelix.app.data.ProfileCacheManager
+import com.fentelix.app.data.ProfileCacheManager.INSTANCE as ProfileCacheManager
 
 import java.io.File
 

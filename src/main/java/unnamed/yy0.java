@@ -36,7 +36,8 @@ public final class yy0 implements fg0 {
             composer.r(false);
         } else if (!auth.getHasCompletedOnboarding()) {
             composer.V(1002);
-            title(composer, "onboarding");
+            // Finishing onboarding marks it complete, whose state change brings the tabs here.
+            OnboardingScreenKt.OnboardingScreen(0, composer, (ks) owner);
             composer.r(false);
         } else {
             composer.V(1003);

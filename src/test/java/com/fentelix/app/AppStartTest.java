@@ -41,7 +41,7 @@ public class AppStartTest extends AppTest {
         assertNotNull(ProfileCacheManager.INSTANCE.getPrefs());
         assertTrue(screen(c).contains("(\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647)"));
         signIn(newPhone());
-        waitUntil(() -> screen(c).contains("onboarding"));
+        waitUntil(() -> screen(c).contains("\u062c\u0646\u0633\u06cc\u062a \u0634\u0645\u0627"));
         AuthManager.INSTANCE.completeOnboarding("FEMALE", "Sara", null);
         waitUntil(() -> screen(c).contains("tab_discover"));
         assertTrue(screen(c).contains("[Tab]"));

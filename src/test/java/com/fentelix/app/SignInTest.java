@@ -63,7 +63,7 @@ public class SignInTest extends AppTest {
         waitUntil(() -> screen().contains("(" + CODE_FIELD + ")"));
         type(CODE_FIELD, AppTestRunner.server.lastCode(phone));
         press(VERIFY);
-        waitUntil(() -> screen().contains("onboarding"));
+        waitUntil(() -> screen().contains("\u062c\u0646\u0633\u06cc\u062a \u0634\u0645\u0627"));
         assertEquals(phone, AuthManager.INSTANCE.getCurrentPhone());
         assertFalse(AuthManager.INSTANCE.getHasCompletedOnboarding());
     }

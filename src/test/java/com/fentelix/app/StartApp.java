@@ -71,6 +71,9 @@ public class StartApp {
                     case "type":
                         type(w.length > 1 ? w[1] : "", w.length > 2 ? w[2] : "");
                         break;
+                    case "pick":
+                        pickPhoto();
+                        break;
                     case "back":
                         activity.get().onBackPressed();
                         break;
@@ -106,7 +109,7 @@ public class StartApp {
                         }
                         break;
                     case "help":
-                        System.out.println("commands: show | press <text> | type <field> <text> | back | wait <seconds> | code <phone>"
+                        System.out.println("commands: show | press <text> | type <field> <text> | pick | back | wait <seconds> | code <phone>"
                                 + " | likes <likerId> | chat <partnerId> <name> | background | foreground | boot | swipe-away | quit");
                         continue;
                     default:
@@ -119,6 +122,12 @@ public class StartApp {
             settle(300);
             show();
         }
+    }
+
+    /** The device's image picker answers the app's last request with a small PNG made now, as a user picking a photo. */
+    private void pickPhoto() throws java.io.IOException {
+        String uri = DevicePicker.pickPhoto(activity.get());
+        System.out.println("[start] picked " + uri);
     }
 
     private static Application app() {

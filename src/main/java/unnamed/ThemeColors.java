@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The app's colours under the names the onboarding sections read them by; like a92, read from the
+ * chosen theme each time.
+ */
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    public static long surface() {
+        return a92.n();
+    }
+
+    public static long onSurface() {
+        return a92.o();
+    }
+
+    public static long hint() {
+        return a92.o();
+    }
+
+    public static long outline() {
+        return a92.b();
+    }
+
+    public static long error() {
+        return a92.h();
+    }
+
+    public static long secondary() {
+        return a92.j();
+    }
+
+    public static long highlight() {
+        return a92.k();
+    }
+
+    public static long primary() {
+        return a92.h();
+    }
+
+    public static long transparent() {
+        return oq.g;
+    }
+}

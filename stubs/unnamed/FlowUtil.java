@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Stand-in: a merged holder of the tree: material3's DropdownMenu and DropdownMenuItem, and the name section's ComposableSingletons entries, whose bodies are ContentRenderer's cases 22 to 25 (not in the build yet); each shows what its case shows. */
+public final class FlowUtil {
+    /** the first name field's label */
+    public static final xs ValueStart = new xs(-301, false, new ContentEntry(c -> e82.b("\u0646\u0627\u0645 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
+    /** the first name field's placeholder */
+    public static final xs ValueEnd = new xs(-302, false, new ContentEntry(c -> e82.b("\u0645\u062b\u0644\u0627\u064b: \u0633\u0645\u0627\u0646\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
+    /** the last name field's label */
+    public static final xs HintStart = new xs(-303, false, new ContentEntry(c -> e82.b("\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
+    /** the last name field's placeholder */
+    public static final xs HintEnd = new xs(-304, false, new ContentEntry(c -> e82.b("\u0645\u062b\u0644\u0627\u064b: \u0631\u0636\u0627\u06cc\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
+
+    private FlowUtil() {
+    }
+
+    /** material3's DropdownMenu: while expanded, a menu node holding its items (nothing drawn while closed). */
+    public static void dropdown(boolean expanded, bg0 onDismiss, k11 modifier, long offset, Object scrollState,
+            Object properties, Object content, Composer composer, int changed) {
+        if (expanded) {
+            UiNodes.container((hu) composer, "Menu", modifier, () -> UiNodes.content3(content, (hu) composer));
+        }
+    }
+
+    /** material3's DropdownMenuItem: a pressable node holding its text. */
+    public static void dropdownItem(String text, bg0 onClick, Composer composer) {
+        androidx.compose.runtime.UiNode item = composer.emit("MenuItem", n -> kotlin.Unit.INSTANCE);
+        item.text = text;
+        item.onClick = () -> {
+            onClick.c();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

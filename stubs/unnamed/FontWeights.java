@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose UI's FontWeight, over kf0 (kept, not drawn). */
+public class FontWeights extends kf0 {
+    public static final FontWeights emphasis = new FontWeights(700);
+    public static final FontWeights placeholder = new FontWeights(400);
+    public static final FontWeights SEMI_BOLD = new FontWeights(600);
+    public static final FontWeights BOLD = new FontWeights(700);
+    public static final FontWeights MEDIUM = new FontWeights(500);
+
+    public FontWeights(int weight) {
+        super(weight);
+    }
+}

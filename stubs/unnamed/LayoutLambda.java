@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for a ComposeUiNode setter (Updater.set target), over NodeUpdater; also an alignment value. */
+public class LayoutLambda extends NodeUpdater {
+    /** Alignment.Start, as spacedBy's alignment */
+    public static final LayoutLambda alignStart = new LayoutLambda("Start");
+
+    public LayoutLambda(String name) {
+        super(name);
+    }
+}

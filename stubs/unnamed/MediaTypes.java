@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in: a merged helper of the tree: Compose's Updater.set and the lock icon. */
+public final class MediaTypes {
+    private MediaTypes() {
+    }
+
+    /** Updater.set: the stand-in's nodes keep no measure policy or locals */
+    public static void set(Composer composer, Object setter, Object value) {
+    }
+
+    /** Updater.set, under its other name */
+    public static void update(Composer composer, Object setter, Object value) {
+    }
+
+    /** Icons.Filled.Lock */
+    public static VectorIcon lockIcon() {
+        return new VectorIcon("Filled.Lock");
+    }
+}

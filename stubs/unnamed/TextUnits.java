@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose UI's TextUnit helpers; sp(n) is n.sp. */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return dx0.z(value);
+    }
+}

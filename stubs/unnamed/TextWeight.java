@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose UI's FontWeight, over kf0 (kept, not drawn). */
+public class TextWeight extends kf0 {
+    public static final TextWeight BOLD = new TextWeight(700);
+    public static final TextWeight STRONG = new TextWeight(700);
+
+    public TextWeight(int weight) {
+        super(weight);
+    }
+}

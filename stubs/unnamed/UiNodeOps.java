@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose UI's ComposeUiNode companion: the node constructor and setters. */
+public final class UiNodeOps {
+    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final LayoutLambda setMeasurePolicy = new LayoutLambda("SetMeasurePolicy");
+    public static final LayoutLambda setLocalMap = new LayoutLambda("SetResolvedCompositionLocals");
+    public static final LayoutLambda setCompositeKeyHash = new LayoutLambda("SetCompositeKeyHash");
+
+    private UiNodeOps() {
+    }
+}
