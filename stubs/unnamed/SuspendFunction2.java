@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the tree's name for a one-argument suspend function (kotlin's Function2 with the continuation last). */
+/** Stand-in: one of the tree's names for kotlin's Function2 (a one-argument suspend function, or composable content). */
 public interface SuspendFunction2 extends fg0 {
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in: the tree's name for kotlin.Unit; INSTANCE is kotlin's own. */
+/** Stand-in: one of the tree's names for kotlin.Unit (INSTANCE, instance); a content lambda's result is not read. */
 public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitResult INSTANCE = new UnitResult();
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 
     private UnitResult() {
     }
