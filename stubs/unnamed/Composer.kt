@@ -16,6 +16,12 @@ open class Composer : ComposerEngine() {
     fun createNode(factory: Any?) {}
     fun useNode() {}
 
+    /** startReusableNode: the stand-in's node is made here */
+    fun startReusableNode() = startNode()
+
+    /** end(isNode), under the name the server banner calls it by */
+    fun end(isNode: Boolean) = endGroup(isNode)
+
     /** apply(value, block): the stand-in's nodes keep no key hash */
     fun apply(value: Any?, setter: Any?) {}
 

@@ -11,6 +11,9 @@ public final class FlowUtil {
     /** the last name field's placeholder */
     public static final xs HintEnd = new xs(-304, false, new ContentEntry(c -> e82.b("\u0645\u062b\u0644\u0627\u064b: \u0631\u0636\u0627\u06cc\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
 
+    /** Icons.Filled.CloudOff, built by the server banner on first use */
+    public static ImageVector cloudOffIcon;
+
     private FlowUtil() {
     }
 

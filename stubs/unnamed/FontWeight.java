@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in: one of the tree's names for Compose UI's FontWeight, over kf0 (kept, not drawn). */
 public class FontWeight extends kf0 {
     public static final FontWeight titleWeight = new FontWeight(700);
+    public static final FontWeight Medium = new FontWeight(500);
 
     public FontWeight(int weight) {
         super(weight);

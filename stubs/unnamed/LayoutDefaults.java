@@ -17,6 +17,10 @@ public final class LayoutDefaults {
     public static final RowArrangement titleArrangement = new RowArrangement() {
     };
 
+    /** Arrangement.Start, for rows */
+    public static final RowArrangement rowArrangement = new RowArrangement() {
+    };
+
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
     public static final VerticalAlignment top = new VerticalAlignment();
     public static final HorizontalAlign start = new HorizontalAlign();

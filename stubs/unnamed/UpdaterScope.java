@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: one of the tree's names for Compose's SkippableUpdater (wraps the composer for a node's materializer). */
-public final class UpdaterScope {
+public class UpdaterScope {
     public final Composer composer;
 
     public UpdaterScope(Composer composer) {

@@ -255,6 +255,18 @@ public abstract class ComposeUtils {
     // The same outlined composer steps, under the names and forms the onboarding sections call them by
     // (R8 merged them into this class for every caller).
 
+    /** A path builder started at (x, y), under the name the server banner calls it by. */
+    public static PathBuilder createPath(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** Ends four groups, one per flag, in argument order (a layout's closing steps). */
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
     /** Runs the materialized content in a new scope, then opens group key; the caller ends it. */
     public static void applyWithKey(Composer composer, ComposableContent content, Composer target, Integer changed, int key) {
         content.invoke(new ComposerScope(composer), target, changed);

@@ -40,6 +40,18 @@ public final class ThemeColors {
         return a92.h();
     }
 
+    public static long colorPrimary() {
+        return a92.n();
+    }
+
+    public static long colorTertiary() {
+        return a92.h();
+    }
+
+    public static long colorAccent() {
+        return a92.k();
+    }
+
     public static long transparent() {
         return oq.g;
     }

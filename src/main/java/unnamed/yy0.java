@@ -3,6 +3,7 @@ package unnamed;
 import com.fentelix.app.MainActivity;
 import com.fentelix.app.data.AuthManager;
 import com.fentelix.app.data.LocalizationManager;
+import com.fentelix.app.data.ServerHealthManager;
 
 import androidx.compose.runtime.UiNode;
 
@@ -12,13 +13,15 @@ import java.util.List;
 /**
  * The app root (kind 0): the sign-in gate on AuthManager's state (the app's LoginScreen, then
  * onboarding, then the tabs); in the tabs, the navigation host with its back stack, the bottom bar, and the two
- * NotificationNavigationEffect runs that take MainActivity's pending targets. A destination whose
+ * NotificationNavigationEffect runs that take MainActivity's pending targets, and the server-health
+ * banner while the server cannot be reached. A destination whose
  * screen is not built yet shows its route's title.
  */
 public final class yy0 implements fg0 {
     public final Object owner;
     public final byte kind;
     private final bg0 onLoggedIn = () -> lc2.a;
+    private final ServerHealthBanner banner = new ServerHealthBanner();
 
     public yy0(Object owner, byte kind) {
         this.owner = owner;
@@ -71,6 +74,12 @@ public final class yy0 implements fg0 {
                 new NotificationNavigationEffect(nav, MainActivity.pendingScreen, entryState, null, (byte) 0), composer);
         hb2.e(MainActivity.pendingChatPartner.getValue(), entry,
                 new NotificationNavigationEffect(nav, MainActivity.pendingChatPartner, entryState, null, (byte) 1), composer);
+        // The server-health banner, above the destination while the server cannot be reached.
+        if (ServerHealthManager.INSTANCE.isServerUnreachable()) {
+            composer.V(1004);
+            banner.invoke(composer, 0);
+            composer.r(false);
+        }
         composer.V(entry.route.hashCode());
         title(composer, entry.path);
         composer.r(false);

@@ -15,6 +15,7 @@ import com.fentelix.app.data.AuthManager;
 import com.fentelix.app.data.NotificationBootReceiver;
 import com.fentelix.app.data.NotificationSyncService;
 import com.fentelix.app.data.ProfileCacheManager;
+import com.fentelix.app.data.ServerHealthManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -63,6 +64,44 @@ public class AppStartTest extends AppTest {
         // An intent with neither a partner nor a likes action changes nothing.
         c.newIntent(new Intent("SOMETHING_ELSE"));
         waitUntil(() -> screen(c).contains("tab_likes"));
+    }
+
+    /** Presses the control that shows the text, as the start command does. */
+    private static void press(ActivityController<MainActivity> c, String text) {
+        au view = (au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0);
+        androidx.compose.runtime.UiNode n = view.getTree().walk().stream()
+                .filter(x -> text.equals(x.text) || text.equals(x.label)).findFirst().orElseThrow();
+        while (n.onClick == null) {
+            n = n.parent;
+        }
+        n.onClick.invoke();
+    }
+
+    @Test
+    public void theHealthBannerShowsWhileTheServerIsDownAndItsButtonsWork() {
+        signIn(newPhone());
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        ActivityController<MainActivity> c = launch();
+        String retry = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f";
+        AppTestRunner.stopServer(false);
+        try {
+            for (int i = 0; i < 3; i++) {
+                await(k -> ServerHealthManager.INSTANCE.checkHealthInternal(k));
+            }
+            waitUntil(() -> screen(c).contains("\u0639\u062f\u0645 \u0627\u0645\u06a9\u0627\u0646"));
+            press(c, "\u0628\u0633\u062a\u0646");
+            waitUntil(() -> !screen(c).contains(retry));
+            for (int i = 0; i < 3; i++) {
+                await(k -> ServerHealthManager.INSTANCE.checkHealthInternal(k));
+            }
+            waitUntil(() -> screen(c).contains(retry));
+        } finally {
+            AppTestRunner.stopServer(true);
+        }
+        // Retry checks again: the server answers and the banner goes.
+        press(c, retry);
+        waitUntil(() -> !screen(c).contains(retry));
+        assertTrue(screen(c).contains("tab_discover"));
     }
 
     @Test

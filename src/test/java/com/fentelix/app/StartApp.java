@@ -97,6 +97,10 @@ public class StartApp {
                     case "foreground":
                         activity.restart().resume();
                         break;
+                    case "server":
+                        // "server down" stops the server stand-in; "server up" brings a new one (no data) on its port.
+                        AppTestRunner.stopServer("up".equals(arg));
+                        break;
                     case "boot":
                         new NotificationBootReceiver().onReceive(app(), new Intent(Intent.ACTION_BOOT_COMPLETED));
                         break;
@@ -110,7 +114,7 @@ public class StartApp {
                         break;
                     case "help":
                         System.out.println("commands: show | press <text> | type <field> <text> | pick | back | wait <seconds> | code <phone>"
-                                + " | likes <likerId> | chat <partnerId> <name> | background | foreground | boot | swipe-away | quit");
+                                + " | likes <likerId> | chat <partnerId> <name> | background | foreground | boot | swipe-away | server down|up | quit");
                         continue;
                     default:
                         System.out.println("[start] unknown command; try help");

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose UI's Color constants, over oq (packed ARGB; nothing is drawn). */
+public final class ColorValues {
+    /** Color.Black, the default fill of an icon's path */
+    public static final long fillColor = oq.b;
+    /** Color.White */
+    public static final long accentColor = oq.d;
+
+    private ColorValues() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Composer.Companion: Empty is the marker of a slot with nothing stored. */
+public final class ComposerCompanion {
+    public static final ContextMarker Empty = cu.a;
+
+    private ComposerCompanion() {
+    }
+}

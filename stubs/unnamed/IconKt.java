@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for material3's Icon, over dl0 (a node labelled with its description). */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(pl0 icon, String contentDescription, k11 modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        dl0.a(icon, contentDescription, modifier, tint, (hu) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose UI's ImageVector, over pl0 (an icon, named; nothing is drawn). */
+public class ImageVector extends pl0 {
+    public ImageVector(String name) {
+        super(name);
+    }
+}
