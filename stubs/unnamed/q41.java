@@ -11,17 +11,21 @@ import java.util.Map;
  * ("chat_room/{partnerId}/{partnerName}"); the back stack holds entries, and the current one is a
  * state that composables read.
  */
-public class q41 {
+public class q41 implements Repository {
     private final List<String> patterns;
     private final List<x31> stack = new ArrayList<>();
     public final b31 currentEntry = new SnapshotMutableStateImpl(null, null);
 
+    private final String startRoute;
+
     public q41(List<String> patterns, String startRoute) {
+        this.startRoute = startRoute;
         this.patterns = new ArrayList<>(patterns);
         push(startRoute);
     }
 
     /** navigate(route) { builder }: the builder may ask for single-top or to pop up to a route. */
+    @Override
     public void i(String route, Object builder) {
         NavOptions options = new NavOptions();
         if (builder != null) {
@@ -36,9 +40,15 @@ public class q41 {
             }
         }
         if (options.launchSingleTop && !stack.isEmpty() && stack.get(stack.size() - 1).path.equals(route)) {
+            currentEntry.setValue(stack.get(stack.size() - 1));
             return;
         }
         push(route);
+    }
+
+    /** graph.findStartDestination().route */
+    public String startDestinationRoute() {
+        return startRoute;
     }
 
     /** popBackStack: false when only the start destination is left. */

@@ -5,7 +5,7 @@ import com.fentelix.app.R;
 
 /**
  * Stand-in: merged helper; M(view) is ViewTreeSavedStateRegistryOwner.get, Y(result) is
- * kotlin's throwOnFailure, V is Modifier.shadow.
+ * kotlin's throwOnFailure, V is Modifier.shadow, c is material3's NavigationBar (a node holding its items).
  */
 public final class tw0 {
     private tw0() {
@@ -23,6 +23,12 @@ public final class tw0 {
     /** Modifier.shadow(elevation, shape) with the defaults mask (kept, not drawn) */
     public static k11 V(k11 modifier, float elevation, fx1 shape, int mask) {
         return modifier.k(new ModifierPart("shadow", elevation, shape));
+    }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content) */
+    public static void c(k11 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+            Object content, hu composer, int changed) {
+        UiNodes.container(composer, "NavigationBar", modifier, () -> UiNodes.content3(content, composer));
     }
 
     public static Object M(View view) {

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree; x(context) is the Job of a coroutine context. */
+/** Stand-in: merged helper of the tree; x(context) is the Job of a coroutine context, c is material3's BadgedBox. */
 public final class xy {
     private xy() {
+    }
+
+    /** material3's BadgedBox(badge, modifier, content): the content, then its badge */
+    public static void c(Object badge, k11 modifier, Object content, hu composer, int changed) {
+        UiNodes.container(composer, "Badged", modifier, () -> {
+            UiNodes.content3(content, composer);
+            UiNodes.content3(badge, composer);
+        });
     }
 
     public static to0 x(kotlin.coroutines.CoroutineContext context) {

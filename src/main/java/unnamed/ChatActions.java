@@ -176,19 +176,8 @@ public final class ChatActions implements Action {
                 CoroutineLauncher.launch(coroutineScope2, null, new UserProfileTask(userProfile, itemList, null, (byte) 17), 3);
                 return unit4;
             case 4:
-                ChatEvent chatEvent = (ChatEvent) this.contextArg;
-                Repository repository = (Repository) this.secondArg;
-                CountdownTimer countdownTimer = (CountdownTimer) this.thirdArg;
-                Unit unit5 = Unit.INSTANCE;
-                this.state.setValue(null);
-                // Only the counted event raises the counter, and it does so before the request is
-                // sent.
-                if (chatEvent.equals(EventType.counted)) {
-                    CountdownTimerHolder countdownTimerHolder = (CountdownTimerHolder) countdownTimer;
-                    countdownTimerHolder.setCount(countdownTimerHolder.getCount() + 1);
-                }
-                repository.request(chatEvent.key, new Callback(repository, (byte) 2));
-                return unit5;
+                // A bottom-bar tab's press: its body is TabClickAction, the name the bar builds it under.
+                return new TabClickAction(this.contextArg, this.secondArg, this.thirdArg, this.state).c();
             case 5:
                 ChatSession2 chatSession2 = (ChatSession2) this.secondArg;
                 String str3 = (String) this.thirdArg;

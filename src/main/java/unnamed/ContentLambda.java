@@ -119,31 +119,8 @@ public final class ContentLambda implements fg0 {
                 return unit;
             }
             case 1: {
-                ChatEvent chatEvent = (ChatEvent) captured0;
-                p21 firstBadge = (p21) captured1;
-                p21 secondBadge = (p21) captured2;
-                hu composer = (hu) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.Q();
-                } else if (chatEvent.equals(EventType.d) && ((ee1) firstBadge).h() > 0) {
-                    composer.V(118331884);
-                    xy.c(ti2.m(composer, 373179841, new BadgeLambda(firstBadge, (byte) 0)), null,
-                            ti2.m(composer, -1637092285, new BadgedIconLambda(chatEvent, (byte) 0)), composer, 390);
-                    composer.r(false);
-                } else if (chatEvent.equals(OtherEventType.d) && ((ee1) secondBadge).h() > 0) {
-                    composer.V(119327852);
-                    xy.c(ti2.m(composer, 348651640, new BadgeLambda(secondBadge, (byte) 1)), null,
-                            ti2.m(composer, 1212421754, new BadgedIconLambda(chatEvent, (byte) 1)), composer, 390);
-                    composer.r(false);
-                } else {
-                    composer.V(120252737);
-                    // This is the fallback for every event without a positive badge. Its label
-                    // comes from LocalizationManager for chatEvent.b.
-                    dl0.a(chatEvent.c, LocalizationManager.INSTANCE.t(chatEvent.b),
-                            androidx.compose.foundation.layout.d.m(modifier, 30.0F), 0L, composer, 384, 8);
-                    composer.r(false);
-                }
-                return unit;
+                // The bottom bar's tab icon: its body is NavItemIcon, the name the bar builds it under.
+                return new NavItemIcon(captured0, captured1, captured2).invoke(p1, p2);
             }
             case 2: {
                 b31 suggestion = (b31) captured0;

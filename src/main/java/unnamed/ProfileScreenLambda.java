@@ -477,24 +477,10 @@ public final class ProfileScreenLambda implements fg0 {
                 }
             }
             case 1: {
-                final List items = (List) this.listArg;
-                final l41 repository = (l41) this.firstCallback;
-                final q41 repository2 = (q41) this.secondCallback;
-                final b31 state5 = (b31) this.thirdCallback;
-                final p21 firstIndex = (p21) this.stateArg;
-                final p21 secondIndex = (p21) this.fourthCallback;
-                final p21 thirdIndex = (p21) this.profileArg;
-                hu composer3 = (hu) composer;
-                // Case 1 passes all seven values on to nz0 unchanged, inside a box 86 units tall.
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer3.D()) {
-                    final long eqw = a92.e();
-                    final long loi2 = a92.n();
-                    tw0.c(androidx.compose.foundation.layout.d.g(h11.a, 86.0F), eqw, loi2, 12.0F, null, ti2.m(composer3, -1227900374, new nz0(items, repository, repository2, state5, firstIndex, secondIndex, thirdIndex)), composer3, 199686);
-                    break;
-                } else {
-                    composer3.Q();
-                    break;
-                }
+                // The bottom bar: its body is BottomNavBar, the name the root builds it under.
+                new BottomNavBar((List) this.listArg, (l41) this.firstCallback, (q41) this.secondCallback, (b31) this.thirdCallback,
+                        (p21) this.stateArg, (p21) this.fourthCallback, (p21) this.profileArg).invoke(composer, changed);
+                break;
             }
             case 2: {
                 b31 state5 = (b31) this.firstCallback;

@@ -2,12 +2,10 @@ package unnamed;
 
 import com.fentelix.app.MainActivity;
 import com.fentelix.app.data.AuthManager;
-import com.fentelix.app.data.LocalizationManager;
 import com.fentelix.app.data.ServerHealthManager;
 
-import androidx.compose.runtime.UiNode;
-
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -83,19 +81,15 @@ public final class yy0 implements fg0 {
         composer.V(entry.route.hashCode());
         title(composer, entry.path);
         composer.r(false);
-        for (Screen tab : Screen.tabs) {
-            UiNode node = composer.emitText(LocalizationManager.INSTANCE.t(tab.route), null);
-            node.kind = "Tab";
-            // A tab goes back to the start destination first, so tabs do not pile up.
-            node.onClick = () -> {
-                nav.i(tab.route, (dg0) options -> {
-                    q41.NavOptions o = (q41.NavOptions) options;
-                    o.popUpTo = Screen.Discover.route;
-                    o.launchSingleTop = true;
-                    return lc2.a;
-                });
-                return kotlin.Unit.INSTANCE;
-            };
+        // The app's bottom bar, with the badge counters, the chat list's reset counter and the state a
+        // tab press clears, remembered with the root.
+        Object bar = composer.L();
+        if (bar == cu.a) {
+            bar = new Object[] {new ee1(0), new ee1(0), new ee1(0), new androidx.compose.runtime.SnapshotMutableStateImpl(null, null)};
+            composer.g0(bar);
         }
+        Object[] barState = (Object[]) bar;
+        new BottomNavBar(Arrays.asList(Screen.tabs), new l41(entry.route), nav, (b31) barState[3], (p21) barState[0],
+                (p21) barState[1], (p21) barState[2]).invoke(composer, 0);
     }
 }

@@ -46,6 +46,11 @@ public class AppStartTest extends AppTest {
         AuthManager.INSTANCE.completeOnboarding("FEMALE", "Sara", null);
         waitUntil(() -> screen(c).contains("tab_discover"));
         assertTrue(screen(c).contains("[Tab]"));
+        // Pressing a tab of the bottom bar changes the destination.
+        press(c, com.fentelix.app.data.LocalizationManager.INSTANCE.t("tab_likes"));
+        waitUntil(() -> screen(c).startsWith("[Text] tab_likes"));
+        press(c, com.fentelix.app.data.LocalizationManager.INSTANCE.t("tab_discover"));
+        waitUntil(() -> screen(c).startsWith("[Text] tab_discover"));
     }
 
     @Test

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: another of the tree's names for Compose's MutableIntState (ee1 implements it). */
+public interface CountdownTimerHolder extends p21 {
+    default int getCount() {
+        return getIntValue();
+    }
+
+    default void setCount(int value) {
+        setIntValue(value);
+    }
+}

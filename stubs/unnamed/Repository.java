@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for navigation's NavHostController (q41 is the fullest and implements it). */
+public interface Repository {
+    /** navigate(route) { builder } */
+    void i(String route, Object builder);
+
+    default void request(String route, Object builder) {
+        i(route, builder);
+    }
+}
