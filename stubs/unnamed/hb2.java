@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's effect functions under the tree's name; d and e are LaunchedEffect, q the effect context, v an icon. */
+/** Stand-in: Compose's effect functions under the tree's name; d and e are LaunchedEffect, c DisposableEffect, q the effect context, v an icon. */
 public final class hb2 {
     private hb2() {
     }
@@ -18,6 +18,11 @@ public final class hb2 {
     /** LaunchedEffect(key1, key2) */
     public static void e(Object key1, Object key2, Object block, hu composer) {
         EffectsKt.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** DisposableEffect(key) { effect }: effect is a Function1 of the effect scope */
+    public static void c(Object key, Object effect, hu composer) {
+        EffectsKt.disposableEffect(composer, effect, key);
     }
 
     /** Icons.Filled.PhotoLibrary (the pick-photo icon) */

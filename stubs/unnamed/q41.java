@@ -9,9 +9,9 @@ import java.util.Map;
 /**
  * Stand-in: navigation's NavHostController under the tree's name. Destinations are route patterns
  * ("chat_room/{partnerId}/{partnerName}"); the back stack holds entries, and the current one is a
- * state that composables read.
+ * state that composables read. It is the NavController the app's Kotlin files navigate with.
  */
-public class q41 implements Repository {
+public class q41 implements Repository, androidx.navigation.NavController {
     private final List<String> patterns;
     private final List<x31> stack = new ArrayList<>();
     public final b31 currentEntry = new SnapshotMutableStateImpl(null, null);
@@ -29,7 +29,7 @@ public class q41 implements Repository {
     public void i(String route, Object builder) {
         NavOptions options = new NavOptions();
         if (builder != null) {
-            ((dg0) builder).invoke(options);
+            ((kotlin.jvm.functions.Function1<Object, ?>) builder).invoke(options);
         }
         if (options.popUpTo != null) {
             while (!stack.isEmpty() && !matches(stack.get(stack.size() - 1).path, options.popUpTo)) {
@@ -44,6 +44,12 @@ public class q41 implements Repository {
             return;
         }
         push(route);
+    }
+
+    /** navigate(route) { builder } as Kotlin calls it */
+    @Override
+    public void navigate(String route, kotlin.jvm.functions.Function1<? super androidx.navigation.NavOptionsBuilder, kotlin.Unit> builder) {
+        i(route, builder);
     }
 
     /** graph.findStartDestination().route */
@@ -96,8 +102,7 @@ public class q41 implements Repository {
     }
 
     /** Stand-in: navigation's NavOptionsBuilder, the options a navigate call may set. */
-    public static final class NavOptions {
-        public boolean launchSingleTop;
+    public static final class NavOptions extends androidx.navigation.NavOptionsBuilder {
         public String popUpTo;
         public boolean popUpToInclusive;
     }

@@ -45,15 +45,8 @@ class MatchSyncHandler private constructor(
                 return a
             }
             1 -> {
-                val b = extra as b31<Any?>
-                val jw1 = scope as jw
-                val sz = repo as sz1
-                val q = state as q41
-                val manager = ChatSyncManager
-                // Assigning the listeners replaces any listeners already set on ChatSyncManager.
-                manager.onNewMatchListener = MatchStateListener(b, 12)
-                manager.onNewLikeListener = NewLikeListener(jw1, sz, q, 0)
-                return ListenerDisposeResult(3)
+                // The root's global listeners: their body is GlobalListenersEffect, which the root builds.
+                return GlobalListenersEffect(extra as b31<Any?>, scope as jw, repo as sz1, state as q41).invoke(o)
             }
             2 -> {
                 val list = repo as List<UserProfile>

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("UserActionCoroutineKt")
+
 package unnamed
 
 import androidx.compose.material3.SnackbarHostState
@@ -118,24 +121,6 @@ suspend fun runSendReaction(
         
     } catch (e: Exception) {
         android.widget.Toast.makeText(context, "خطا در ثبت درخواست", android.widget.Toast.LENGTH_SHORT).show()
-    }
-}
-
-suspend fun runShowLikeNotice(
-    snackbarHostState: SnackbarHostState,
-    likerId: String?,
-    likerName: String,
-    navController: NavController,
-) {
-    // Suspends until the snackbar is dismissed or its action is pressed.
-    val result = snackbarHostState.showSnackbar("\u2764\ufe0f $likerName شما را پسندید!")
-    if (result == SnackbarResult.ActionPerformed) {
-        // A null or blank id is not stored, but navigation still happens.
-        if (!likerId.isNullOrBlank()) {
-            com.fentelix.app.MainActivity.pendingLikerId.value = likerId
-        }
-        // launchSingleTop avoids stacking a second Likes entry when it is already on top.
-        navController.navigate(Screen.Likes.route) { launchSingleTop = true }
     }
 }
 

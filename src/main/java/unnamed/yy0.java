@@ -11,8 +11,9 @@ import java.util.List;
 /**
  * The app root (kind 0): the sign-in gate on AuthManager's state (the app's LoginScreen, then
  * onboarding, then the tabs); in the tabs, the navigation host with its back stack, the bottom bar, and the two
- * NotificationNavigationEffect runs that take MainActivity's pending targets, and the server-health
- * banner while the server cannot be reached. A destination whose
+ * NotificationNavigationEffect runs that take MainActivity's pending targets, the server-health
+ * banner while the server cannot be reached, the snackbar host, and the global match and like listeners
+ * (a DisposableEffect of GlobalListenersEffect, MatchSyncHandler's case 1). A destination whose
  * screen is not built yet shows its route's title.
  */
 public final class yy0 implements fg0 {
@@ -66,6 +67,26 @@ public final class yy0 implements fg0 {
             remembered = created;
         }
         q41 nav = (q41) remembered;
+        // The root's coroutine scope, snackbar and match state, for the global listeners.
+        Object scopeHolder = composer.L();
+        if (scopeHolder == cu.a) {
+            scopeHolder = new ru(hb2.q(composer));
+            composer.g0(scopeHolder);
+        }
+        jw scope = ((ru) scopeHolder).e;
+        Object snackbarSlot = composer.L();
+        if (snackbarSlot == cu.a) {
+            snackbarSlot = new sz1();
+            composer.g0(snackbarSlot);
+        }
+        sz1 snackbar = (sz1) snackbarSlot;
+        Object matchSlot = composer.L();
+        if (matchSlot == cu.a) {
+            matchSlot = new androidx.compose.runtime.SnapshotMutableStateImpl(null, null);
+            composer.g0(matchSlot);
+        }
+        b31 match = (b31) matchSlot;
+        hb2.c(kotlin.Unit.INSTANCE, new GlobalListenersEffect(match, scope, snackbar, nav), composer);
         b31 entryState = nav.currentEntry;
         x31 entry = (x31) entryState.getValue();
         hb2.e(MainActivity.pendingScreen.getValue(), entry,
@@ -81,6 +102,8 @@ public final class yy0 implements fg0 {
         composer.V(entry.route.hashCode());
         title(composer, entry.path);
         composer.r(false);
+        // The snackbar host, above the bottom bar.
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbar, composer);
         // The app's bottom bar, with the badge counters, the chat list's reset counter and the state a
         // tab press clears, remembered with the root.
         Object bar = composer.L();

@@ -1,0 +1,44 @@
+package com.fentelix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.UiNode;
+
+import com.fentelix.app.data.AuthManager;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.au;
+
+/** The root's global like listener: another user's like shows the like notice, whose press opens the likes tab. */
+public class LikeNoticeTest extends AppTest {
+    private static UiNode tree(ActivityController<MainActivity> c) {
+        return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
+    }
+
+    private static String screen(ActivityController<MainActivity> c) {
+        return tree(c).dump(new StringBuilder(), "").toString();
+    }
+
+    @Test
+    public void anotherUsersLikeShowsTheNoticeAndItsPressOpensTheLikesTab() {
+        String me = signIn(newPhone()).getUser().getId();
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        ActivityController<MainActivity> app = launch();
+        Peer sara = Peer.create("Sara", "FEMALE");
+        waitUntil(() -> sara.call("GET", "users/presence?ids=" + me, null).getAsJsonObject("online").get(me).getAsBoolean());
+
+        sara.call("POST", "users/swipe", "{\"target_id\":\"" + me + "\",\"action\":\"LIKE\"}");
+        String notice = "\u2764\ufe0f Sara \u0634\u0645\u0627 \u0631\u0627 \u067e\u0633\u0646\u062f\u06cc\u062f!";
+        waitUntil(() -> screen(app).contains("[Snackbar] " + notice));
+        assertTrue("the destination is still the discover tab", screen(app).startsWith("[Text] tab_discover"));
+
+        tree(app).walk().stream().filter(n -> notice.equals(n.text)).findFirst().orElseThrow().onClick.invoke();
+        waitUntil(() -> screen(app).startsWith("[Text] tab_likes") && !screen(app).contains(notice));
+        assertEquals(sara.id, MainActivity.pendingLikerId.getValue());
+    }
+}
