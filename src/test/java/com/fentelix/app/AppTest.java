@@ -63,6 +63,8 @@ public abstract class AppTest {
     public void destroyActivities() {
         launched.forEach(c -> c.pause().stop().destroy());
         launched.clear();
+        // A sync loop started by a service of this test would keep this test's context.
+        com.fentelix.app.data.ChatSyncManager.INSTANCE.stop();
     }
 
     /** Runs main-thread work until the condition holds (10 s at most). */
