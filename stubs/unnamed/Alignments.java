@@ -10,6 +10,7 @@ public final class Alignments {
     public static final BoxAlign boxAlignment = new BoxAlign();
     public static final BoxAlign badgeAlignment = new BoxAlign();
     public static final BoxAlign TOP_START = new BoxAlign();
+    public static final BoxAlign topStart = TOP_START;
 
     private Alignments() {
     }

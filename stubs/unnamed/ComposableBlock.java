@@ -5,4 +5,9 @@ public interface ComposableBlock extends ComposableContent {
     default Object render(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }
+
+    /** Content run with (composer, changed), as the theme's box calls it; xs, which makes these, is a Function2. */
+    default Object invoke(Object composer, Object changed) {
+        return ((fg0) this).invoke(composer, changed);
+    }
 }

@@ -30,4 +30,5 @@ open class Composer : ComposerEngine() {
     fun currentLocalMap(): vf1 = vf1(localsInForce())
     fun currentLocalsMap(): vf1 = vf1(localsInForce())
     fun currentLocals(): vf1 = vf1(localsInForce())
+    fun getCurrentCompositionLocalMap(): vf1 = vf1(localsInForce())
 }

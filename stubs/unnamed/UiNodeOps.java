@@ -6,6 +6,8 @@ public final class UiNodeOps {
     public static final LayoutLambda setMeasurePolicy = new LayoutLambda("SetMeasurePolicy");
     public static final LayoutLambda setLocalMap = new LayoutLambda("SetResolvedCompositionLocals");
     public static final LayoutLambda setCompositeKeyHash = new LayoutLambda("SetCompositeKeyHash");
+    public static final LayoutLambda setLocals = setLocalMap;
+    public static final LayoutLambda setKeyHash = setCompositeKeyHash;
 
     private UiNodeOps() {
     }

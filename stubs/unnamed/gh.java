@@ -9,6 +9,16 @@ public final class gh {
         return new aj(containerColor);
     }
 
+    /**
+     * MaterialTheme(colorScheme, shapes, typography, content): the scheme and typography are kept as
+     * values (nothing is drawn); the content is composed inside.
+     */
+    public static void e(rq colorScheme, Object shapes, zb2 typography, xs content, hu composer, int changed) {
+        composer.V(-2127166334);
+        content.invoke(composer, 0);
+        composer.r(false);
+    }
+
     public static dh b(float width, long color) {
         return new dh(width, color);
     }

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The app root (kind 0): the sign-in gate on AuthManager's state (the app's LoginScreen, then
+ * The app root (kind 0), inside the app's theme (ThemeKt.AppTheme): the sign-in gate on AuthManager's state (the app's LoginScreen, then
  * onboarding, then the tabs); in the tabs, the navigation host with its back stack, the bottom bar, and the two
  * NotificationNavigationEffect runs that take MainActivity's pending targets, the server-health
  * banner while the server cannot be reached, the snackbar host, and the global match and like listeners
@@ -30,6 +30,12 @@ public final class yy0 implements fg0 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         hu composer = (hu) composerArg;
+        // Everything the root shows is inside the app's theme (its colours, type and background box).
+        ThemeKt.AppTheme(ti2.m(composer, -1166429376, (fg0) (c, changed) -> gate((hu) c)), composer, 0);
+        return lc2.a;
+    }
+
+    private Object gate(hu composer) {
         AuthManager auth = AuthManager.INSTANCE;
         if (!auth.isLoggedIn()) {
             composer.V(1001);

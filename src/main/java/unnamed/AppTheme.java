@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The app's colours and font under the names the theme's typography (ContentLambda's default case, now
+ * AppMaterialTheme) reads them by; like a92, the colours are read from the chosen theme each time.
+ */
+public final class AppTheme {
+    /** the app's font family */
+    public static final ne0 a = new ne0("app");
+
+    private AppTheme() {
+    }
+
+    /** main text */
+    public static long n() {
+        return a92.n();
+    }
+
+    /** muted text */
+    public static long o() {
+        return a92.o();
+    }
+
+    /** secondary text (captions and labels) */
+    public static long p() {
+        return com.fentelix.app.data.AppSettingsManager.INSTANCE.getSelectedTheme().getTextSub_0d7_KjU();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the name ThemeContent gives to Compose UI's Color.copy(alpha) (packed ARGB longs; nothing is drawn). */
+public final class ColorOps {
+    private ColorOps() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return oq.c(alpha, color);
+    }
+}

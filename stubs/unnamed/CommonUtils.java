@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in: merged helper as ThemeContent names it: areEqual is kotlin's Intrinsics.areEqual, colorOf is Compose's Color(long). */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Color(argb): the stand-in keeps colours as packed ARGB longs */
+    public static long colorOf(long argb) {
+        return argb;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: the name ThemeContent gives to a ComposeUiNode setter (an Updater.set target); LayoutLambda extends it. */
+public class NodeLambda extends NodeUpdater {
+    public NodeLambda(String name) {
+        super(name);
+    }
+}
