@@ -59,6 +59,14 @@ public final class yy0 implements fg0 {
         e82.b(route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** The current destination's screen, by its route. */
+    private void destination(hu composer, x31 entry, q41 nav) {
+        switch (entry.route) {
+            default:
+                title(composer, entry.path);
+        }
+    }
+
     private void tabs(hu composer) {
         Object remembered = composer.L();
         if (remembered == cu.a) {
@@ -106,7 +114,7 @@ public final class yy0 implements fg0 {
             composer.r(false);
         }
         composer.V(entry.route.hashCode());
-        title(composer, entry.path);
+        destination(composer, entry, nav);
         composer.r(false);
         // The snackbar host, above the bottom bar.
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbar, composer);
