@@ -19,6 +19,11 @@ public final class a01 {
     private a01() {
     }
 
+    /** IntOffset/IntSize packing: x in the high 32 bits, y in the low 32 bits */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     private static xs entry(int key, java.util.function.Consumer<hu> body) {
         return new xs(key, false, new ContentEntry(body));
     }

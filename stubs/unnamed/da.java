@@ -8,6 +8,13 @@ public final class da {
     private da() {
     }
 
+    /** appends the int and the closing char, and gives the text */
+    public static String n(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
     /** end the previous remember group, start the next one and read its slot */
     public static Object k(hu composer, boolean isNode, int key) {
         composer.r(isNode);

@@ -7,8 +7,8 @@ import androidx.compose.runtime.UiNode;
  * material3's OutlinedTextField (a field node with its value, its label's text and the change
  * handler), z writes a number's digits in Persian.
  */
-public final class wu0 {
-    private wu0() {
+public class wu0 {
+    protected wu0() {
     }
 
     public static void d(hu composer, k11 modifier) {
