@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in: merged helper as ThemeContent names it: areEqual is kotlin's Intrinsics.areEqual, colorOf is Compose's Color(long). */
+/** Stand-in: merged helper as ThemeContent names it: areEqual is kotlin's Intrinsics.areEqual, colorOf is Compose's Color(long), formatFloat Compose's toStringAsFixed(1). */
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -14,5 +14,10 @@ public final class CommonUtils {
     /** Color(argb): the stand-in keeps colours as packed ARGB longs */
     public static long colorOf(long argb) {
         return argb;
+    }
+
+    /** Compose's toStringAsFixed(1): the float with one decimal */
+    public static String formatFloat(float value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
     }
 }
