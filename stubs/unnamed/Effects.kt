@@ -44,7 +44,7 @@ internal fun launchedEffect(composer: ComposerEngine, block: Any?, vararg keys: 
     composer.endGroup()
 }
 
-class DisposableEffectImpl(private val effect: Any?) : RememberObserver {
+class DisposableEffectImpl(private val effect: Any?) : RememberObserver, androidx.compose.runtime.DisposableEffectScope {
     private var result: Any? = null
 
     @Suppress("UNCHECKED_CAST")

@@ -16,6 +16,7 @@ object UiNodes {
                 val click = e.onClick
                 node.onClick = { click.c() }
                 node.enabled = e.enabled
+                if (e is androidx.compose.foundation.LongClickPart) node.onLongClick = e.onLongClick
             }
         }
     }

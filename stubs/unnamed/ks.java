@@ -37,6 +37,10 @@ public abstract class ks extends Activity implements LifecycleOwner {
         backHandlers.add(0, handler);
     }
 
+    public final void removeBackHandler(bg0 handler) {
+        backHandlers.remove(handler);
+    }
+
     @Override
     public void onBackPressed() {
         for (bg0 handler : backHandlers) {

@@ -1,3 +1,4 @@
+@file:JvmName("ChatScreenComponents")
 package unnamed
 
 import android.Manifest
@@ -91,7 +92,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import coil.compose.AsyncImage
 import com.fentelix.app.data.ApiClient
-import com.fentelix.app.data.AppSettingsManager
+import com.fentelix.app.data.AppSettingsManager.INSTANCE as AppSettingsManager
 import com.fentelix.app.data.ChatCacheManager
 import com.fentelix.app.data.ChatPartner
 import com.fentelix.app.data.ChatSyncManager
@@ -99,6 +100,7 @@ import com.fentelix.app.data.ConversationItem
 import com.fentelix.app.data.MessageItem
 import com.fentelix.app.data.SampleData
 import com.fentelix.app.data.UserProfile
+import com.fentelix.app.data.markPartnerMessagesSeen
 import java.io.File
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -237,7 +239,7 @@ fun ChatConversationScreen(
     // unchanged.
     val micPermissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) {
-            voiceRecorder.start()
+            voiceRecorder.startRecording()
             isRecording = true
         }
     }
@@ -265,7 +267,7 @@ fun ChatConversationScreen(
     // The partner is rebuilt whenever partnerId changes. Cached fields are used when the partner
     // is already known; otherwise a placeholder name is used and presence is read from
     // ChatSyncManager.
-    var selectedPartner by remember(partnerId) {
+    val selectedPartnerState = remember(partnerId) {
         mutableStateOf(
             if (partnerId != null) {
                 val existing = conversations.firstOrNull { it.partner.id == partnerId }?.partner
@@ -275,14 +277,19 @@ fun ChatConversationScreen(
                     id = partnerId,
                     name = partnerName ?: "مخاطب نیمه",
                     image = avatar,
-                    isTyping = false,
-                    isOnline = ChatSyncManager.livePresenceMap[partnerId] ?: false,
+                    online = ChatSyncManager.livePresenceMap[partnerId] ?: false,
                     lastSeen = ChatSyncManager.syncedTime
                 )
             } else {
                 null
             }
         )
+    }
+    var selectedPartner by selectedPartnerState
+
+    // The conversations and the open chat's messages come from the cache, then from the server.
+    LaunchedEffect(Unit) {
+        syncChatState(this, conversations, messagesMap, selectedPartnerState)
     }
 
     // When cached conversations arrive after the chat opened, the partner data is refreshed from
@@ -302,7 +309,7 @@ fun ChatConversationScreen(
     LaunchedEffect(selectedPartner?.id) {
         while (selectedPartner != null) {
             val current = selectedPartner ?: break
-            selectedPartner = current.copy(isOnline = ChatSyncManager.livePresenceMap[current.id] ?: false)
+            selectedPartner = current.copy(online = ChatSyncManager.livePresenceMap[current.id] ?: false)
             delay(3000)
         }
     }
@@ -354,8 +361,10 @@ fun ChatConversationScreen(
         }
     }
 
+    // The open chat is the active one: its incoming messages are seen, not notified.
     DisposableEffect(selectedPartner?.id) {
-        onDispose { }
+        ChatSyncManager.setActiveChatPartnerId(selectedPartner?.id)
+        onDispose { ChatSyncManager.setActiveChatPartnerId(null) }
     }
 
     DisposableEffect(Unit) {
@@ -383,6 +392,8 @@ fun ChatConversationScreen(
     LaunchedEffect(selectedPartner?.id) {
         val partner = selectedPartner ?: return@LaunchedEffect
         messagesMap[partner.id] = ChatCacheManager.deduplicateList(messagesMap[partner.id] ?: emptyList())
+        markPartnerMessagesSeen(partner.id)
+        ChatCacheManager.markConversationAsSeen(partner.id)
     }
 
     // Each keystroke cancels and restarts this effect. Only a query left unchanged for 300 ms
@@ -664,11 +675,11 @@ fun ChatConversationScreen(
                             RecordingIndicator(
                                 seconds = recordingSeconds,
                                 onCancel = {
-                                    voiceRecorder.cancel()
+                                    voiceRecorder.stopRecording()
                                     isRecording = false
                                 },
                                 onStop = {
-                                    voiceRecorder.stop()
+                                    voiceRecorder.stopRecording()
                                     isRecording = false
                                 }
                             )
@@ -702,7 +713,10 @@ fun ChatConversationScreen(
                                             Icon(Icons.Default.Mic, contentDescription = null)
                                         }
                                     } else {
-                                        IconButton(onClick = { messageText = "" }) {
+                                        IconButton(onClick = {
+                                            sendChatText(currentPartner, messageText.trim(), messagesMap, scope)
+                                            messageText = ""
+                                        }) {
                                             Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)
                                         }
                                     }
@@ -753,8 +767,7 @@ fun ChatConversationScreen(
                         id = profile.id,
                         name = profile.name,
                         image = profile.imageUrl,
-                        isTyping = false,
-                        isOnline = ChatSyncManager.livePresenceMap[profile.id] ?: false,
+                            online = ChatSyncManager.livePresenceMap[profile.id] ?: false,
                         lastSeen = ChatSyncManager.syncedTime
                     )
                     profileToView = null

@@ -32,7 +32,7 @@ suspend fun syncChatState(
         messagesByPartner[conversation.partner.id] = ChatCacheManager.getMessages(conversation.partner.id)
     }
     while (scope.isActive) {
-        ChatScreenComponents.tehranTimeZone
+        tehranTimeZone
         try {
             // With no partner open, the whole conversation list is refreshed. With a partner open,
             // only that partner's messages are fetched.

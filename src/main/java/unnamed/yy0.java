@@ -21,6 +21,8 @@ public final class yy0 implements fg0 {
     public final byte kind;
     private final bg0 onLoggedIn = () -> lc2.a;
     private final ServerHealthBanner banner = new ServerHealthBanner();
+    /** The bottom bar's chat-list reset counter (a chat tab press raises it). */
+    private p21 chatResetCounter;
 
     public yy0(Object owner, byte kind) {
         this.owner = owner;
@@ -62,6 +64,16 @@ public final class yy0 implements fg0 {
     /** The current destination's screen, by its route. */
     private void destination(hu composer, x31 entry, q41 nav) {
         switch (entry.route) {
+            case "tab_chat":
+                ChatScreenComponents.ChatConversationScreen(null, null, null, ((ee1) chatResetCounter).getIntValue());
+                break;
+            case Screen.CHAT_ROOM:
+                ChatScreenComponents.ChatConversationScreen(entry.arguments.get("partnerId"), entry.arguments.get("partnerName"),
+                        () -> {
+                            nav.popBackStack();
+                            return kotlin.Unit.INSTANCE;
+                        }, 0);
+                break;
             default:
                 title(composer, entry.path);
         }
@@ -113,11 +125,6 @@ public final class yy0 implements fg0 {
             banner.invoke(composer, 0);
             composer.r(false);
         }
-        composer.V(entry.route.hashCode());
-        destination(composer, entry, nav);
-        composer.r(false);
-        // The snackbar host, above the bottom bar.
-        androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbar, composer);
         // The app's bottom bar, with the badge counters, the chat list's reset counter and the state a
         // tab press clears, remembered with the root.
         Object bar = composer.L();
@@ -126,6 +133,12 @@ public final class yy0 implements fg0 {
             composer.g0(bar);
         }
         Object[] barState = (Object[]) bar;
+        chatResetCounter = (p21) barState[2];
+        composer.V(entry.route.hashCode());
+        destination(composer, entry, nav);
+        composer.r(false);
+        // The snackbar host, above the bottom bar.
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbar, composer);
         new BottomNavBar(Arrays.asList(Screen.tabs), new l41(entry.route), nav, (b31) barState[3], (p21) barState[0],
                 (p21) barState[1], (p21) barState[2]).invoke(composer, 0);
     }

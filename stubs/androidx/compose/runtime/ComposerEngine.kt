@@ -21,6 +21,7 @@ class UiNode(@JvmField var kind: String) {
     @JvmField var value: String? = null
     @JvmField var onClick: (() -> Unit)? = null
     @JvmField var onValueChange: ((String) -> Unit)? = null
+    @JvmField var onLongClick: (() -> Unit)? = null
     @JvmField var enabled: Boolean = true
     @JvmField var modifier: Any? = null
     @JvmField var parent: UiNode? = null
@@ -51,6 +52,7 @@ class UiNode(@JvmField var kind: String) {
         text?.let { parts.add(it) }
         if (onValueChange != null) parts.add("= \"${value ?: ""}\"")
         if (onClick != null && kind != "Button") parts.add(if (enabled) "<click>" else "<disabled>")
+        if (onLongClick != null) parts.add("<hold>")
         val shown = parts.isNotEmpty()
         if (shown) sb.append(indent).append(parts.joinToString(" ")).append('\n')
         for (c in children) c.dump(sb, if (shown) "$indent  " else indent)

@@ -153,7 +153,7 @@ object ChatSyncManager {
     /**
      * Returns the current system time corrected by the server clock offset.
      */
-    fun getSyncedTime(): Long = System.currentTimeMillis() + serverTimeOffset
+    val syncedTime: Long get() = System.currentTimeMillis() + serverTimeOffset
 
     internal var onNewLikeListener: ((String, String, String?) -> Unit)? = null
     internal var onNewMatchListener: ((MatchPartnerInfo) -> Unit)? = null

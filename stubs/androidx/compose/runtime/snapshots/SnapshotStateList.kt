@@ -1,0 +1,24 @@
+// Stand-in for Compose's SnapshotStateList: a thread-safe list whose changes ask for recomposition.
+package androidx.compose.runtime.snapshots
+
+import androidx.compose.runtime.StateWrites
+import java.util.Collections
+
+class SnapshotStateList<T> private constructor(private val list: MutableList<T>) : MutableList<T> by list {
+    constructor() : this(Collections.synchronizedList(ArrayList<T>()))
+
+    private fun <R> write(block: () -> R): R = block().also { StateWrites.changed() }
+
+    override fun add(element: T): Boolean = write { list.add(element) }
+    override fun add(index: Int, element: T) = write { list.add(index, element) }
+    override fun addAll(elements: Collection<T>): Boolean = write { list.addAll(elements) }
+    override fun addAll(index: Int, elements: Collection<T>): Boolean = write { list.addAll(index, elements) }
+    override fun remove(element: T): Boolean = write { list.remove(element) }
+    override fun removeAt(index: Int): T = write { list.removeAt(index) }
+    override fun removeAll(elements: Collection<T>): Boolean = write { list.removeAll(elements) }
+    override fun retainAll(elements: Collection<T>): Boolean = write { list.retainAll(elements) }
+    override fun set(index: Int, element: T): T = write { list.set(index, element) }
+    override fun clear() = write { list.clear() }
+
+    fun toList(): List<T> = synchronized(list) { ArrayList(list) }
+}
