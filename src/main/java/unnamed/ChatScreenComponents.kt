@@ -361,10 +361,8 @@ fun ChatConversationScreen(
         }
     }
 
-    // The open chat is the active one: its incoming messages are seen, not notified.
     DisposableEffect(selectedPartner?.id) {
-        ChatSyncManager.setActiveChatPartnerId(selectedPartner?.id)
-        onDispose { ChatSyncManager.setActiveChatPartnerId(null) }
+        onDispose { }
     }
 
     DisposableEffect(Unit) {

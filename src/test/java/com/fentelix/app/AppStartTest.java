@@ -62,7 +62,7 @@ public class AppStartTest extends AppTest {
         waitUntil(() -> screen(c).contains("tab_likes"));
         assertEquals("u7", MainActivity.pendingLikerId.getValue());
         c.newIntent(new Intent().putExtra("partner_id", "u9").putExtra("partner_name", "Sara Ahmadi"));
-        waitUntil(() -> screen(c).contains("chat_room/u9/Sara%20Ahmadi"));
+        waitUntil(() -> screen(c).contains("(ArrowBack)") && screen(c).contains("[Text] Sara Ahmadi"));
         assertNull(MainActivity.pendingChatPartner.getValue());
         c.get().onBackPressed();
         waitUntil(() -> screen(c).contains("tab_likes"));

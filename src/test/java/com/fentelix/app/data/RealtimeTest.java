@@ -92,7 +92,7 @@ public class RealtimeTest extends AppTest {
         waitUntil(() -> ChatCacheManager.INSTANCE.getActiveConversations().stream().anyMatch(c -> c.getPartner().getId().equals(sara.id)));
         // Tapping it opens the chat room with her.
         app.newIntent(tapOn("com.fentelix.app.OPEN_CHAT", "OPEN_CHAT_PARTNER_ID", sara.id));
-        waitUntil(() -> screen(app).contains("chat_room/" + sara.id + "/Sara"));
+        waitUntil(() -> screen(app).contains("(ArrowBack)") && screen(app).contains("[Text] Sara"));
 
         // In the background the socket is closed and the sync-updates loop brings the next one
         // (it polls every 30 s while a socket is open, then every 5 s).
