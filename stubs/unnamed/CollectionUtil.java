@@ -14,6 +14,11 @@ public final class CollectionUtil {
         return CoroutineLauncher.listOf(elements);
     }
 
+    /** take(list, n): the first n elements. */
+    public static <T> List<T> limit(Iterable<T> iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }

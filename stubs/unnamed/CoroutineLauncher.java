@@ -4,9 +4,18 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in: merged helper under the tree's name; listOf/singletonList are kotlin.collections'. */
+/** Stand-in: merged helper under the tree's name; listOf/singletonList are kotlin.collections', launch kotlinx.coroutines'. */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
+    }
+
+    /** launch(scope, context, block): the suspend block started on the scope; a null context adds nothing. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
 
     public static <T> List<T> listOf(T[] elements) {

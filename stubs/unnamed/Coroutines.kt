@@ -20,3 +20,11 @@ class JobHandle(private val job: CompletableJob = kotlinx.coroutines.SupervisorJ
 interface CoroutineScopeHandle : CoroutineScope
 
 class ScopeHandle(override val coroutineContext: CoroutineContext) : CoroutineScopeHandle
+
+/** Another of the tree's names for kotlinx.coroutines.CoroutineScope (jw, the remembered scope, is one). */
+interface CoroutineScope2 : CoroutineScope
+
+/** The tree's holder of the dispatcher a save runs on (Dispatchers.IO). */
+object SaveDispatcher {
+    @JvmField val dispatcher: CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+}

@@ -7,7 +7,7 @@ import androidx.compose.runtime.StateWrites;
  * recomposition when it changes. The tree's float-state names (m21, de1) are interfaces it implements;
  * h() reads it, i(value) writes it.
  */
-public class SnapshotFloatState implements m21, de1, androidx.compose.runtime.MutableFloatState {
+public class SnapshotFloatState implements m21, de1, androidx.compose.runtime.MutableFloatState, FloatValueStateImpl {
     private volatile float value;
 
     public SnapshotFloatState(float value) {

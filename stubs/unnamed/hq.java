@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree (kotlin.collections): f0 is firstOrNull, o0 is plus. */
+/** Stand-in: merged helper of the tree (kotlin.collections): f0 is firstOrNull, o0 is plus, t0 take, w0 toList. */
 public final class hq {
     private hq() {
+    }
+
+    /** take(n) */
+    public static <T> java.util.List<T> t0(Iterable<T> list, int n) {
+        return kotlin.collections.CollectionsKt.take(list, n);
+    }
+
+    /** toList() */
+    public static <T> java.util.List<T> w0(Iterable<T> list) {
+        return kotlin.collections.CollectionsKt.toList(list);
     }
 
     public static Object f0(java.util.List<?> list) {

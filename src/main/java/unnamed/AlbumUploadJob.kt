@@ -32,7 +32,7 @@ class AlbumUploadJob(
                 val file = ImageCompressor.compressImage(context, uri, 1280, 80, "album")
                 val response = withContext(Dispatchers.IO, FileRequestTask(file, null, 6))
                 if (!response.isSuccessful) {
-                    throw IOException(errorMessage(response))
+                    throw IOException(response.errorMessage())
                 }
                 val body = response.body() as Map<*, *>? ?: throw IOException("پاسخ خالی از سرور")
                 val gallery = body["gallery"] as? List<*>

@@ -56,20 +56,9 @@ object ChatSuspendAction {
         viewModel.pendingTrigger?.trigger()
     }
 
-    suspend fun uploadGalleryPhoto(file: File): Any? {
-        // The whole file is read into memory, and the part is always labelled image/jpeg.
-        val bytes = file.readBytes()
-        val requestBody = bytes.toRequestBody("image/jpeg".toMediaTypeOrNull(), 0, bytes.size)
-        // The sent file name is built from the current millis, e.g. "album_<millis>.jpg", not from
-        // the local file name.
-        val part = MultipartBody.Part.createFormData("image_file", "album_" + System.currentTimeMillis() + ".jpg", requestBody)
-        return ApiClient.apiService.uploadGalleryPhoto(part)
-    }
+    suspend fun uploadGalleryPhoto(file: File): Any? = FileRequestTask(file, null, 6).uploadGalleryPhoto(file)
 
-    suspend fun updateGallery(arrayList: ArrayList<String>): Any? {
-        // Only the "gallery" key is sent in this profile update.
-        return ApiClient.apiService.updateProfile(Collections.singletonMap("gallery", arrayList))
-    }
+    suspend fun updateGallery(arrayList: ArrayList<String>): Any? = FileRequestTask.updateGallery(arrayList)
 
     // Waits about one frame (16 ms), then passes the current time in nanoseconds.
     suspend fun delayedFrame(onFrame: (Long) -> Any?): Any? {

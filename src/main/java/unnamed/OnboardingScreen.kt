@@ -142,9 +142,9 @@ fun OnboardingScreen(changed: Int, composer: hu, owner: ks) {
     composer.v()
 }
 
-private fun label(text: String) = ContentEntry { c -> e82.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070) }
+internal fun label(text: String) = ContentEntry { c -> e82.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070) }
 
-private fun numberField(composer: hu, title: String, state: SnapshotFloatState) {
+internal fun numberField(composer: hu, title: String, state: SnapshotFloatState) {
     composer.V(title.hashCode())
     wu0.b(state.floatValue.toInt().toString(), object : dg0 {
         override fun invoke(p1: Any?): Any {
@@ -156,7 +156,7 @@ private fun numberField(composer: hu, title: String, state: SnapshotFloatState) 
     composer.r(false)
 }
 
-private fun textField(composer: hu, title: String, state: SnapshotMutableStateImpl, kind: Int) {
+internal fun textField(composer: hu, title: String, state: SnapshotMutableStateImpl, kind: Int) {
     composer.V(title.hashCode())
     wu0.b(state.value as String, StateUpdateAction(state, kind.toByte()), androidx.compose.foundation.layout.d.e(h11.a, 1f), false, null,
         label(title), null, null, null, null, false, null, null, null, kind != 22, 0, 0, null, null, null, composer, 0, 0, 0)

@@ -226,57 +226,8 @@ class ProfileActionSuspend private constructor(
                 }
                 return lc2.a
             }
-            6 -> {
-                val jw1 = scope as jw
-                val ctx = context as Context
-                val p = repo as p21
-                val p1 = item as p21
-                val b = extra as b31<Any?>
-                // Age is kept within 18..99
-                val r = StateActions.clampValue((p as ee1).h(), 18, 99)
-                (p1 as ee1).i(r)
-                // The same clamped r goes to p1, the cache, the profile, the task and the toast,
-                // so they all agree.
-                ProfileCacheManager.setCachedAge(r)
-                // If the copy fails, state keeps its old value and the rest still runs. A null
-                // profile stays null.
-                try {
-                    val value = state.value as UserProfile?
-                    val profile: UserProfile? = value?.copy(age = r)
-                    state.value = profile
-                } catch (e1: Throwable) {}
-                co0.y(jw1, null, UpdateAgeLambda(r, null), 3)
-                Toast.makeText(
-                    ctx,
-                    "سن شما (${DigitFormatter.toLocalDigits(r.toString())} سال) با موفقیت ثبت شد.",
-                    0
-                ).show()
-                // The flag in b is cleared only after everything above has succeeded.
-                b.value = false
-                return lc2.a
-            }
-            7 -> {
-                val a1 = repo as a12<*>
-                val ctx = context as Context
-                val jw1 = scope as jw
-                val b = extra as b31<Any?>
-                val b1 = item as b31<Any?>
-                // More than 6 entries are rejected, and nothing is stored. Exactly 6 is accepted.
-                if (a1.size > 6) {
-                    Toast.makeText(ctx, "حداکثر می\u200cتوانید ۶ تگ انتخاب کنید.", 0).show()
-                } else {
-                    state.value = hq.w0(hq.t0(a1, 6))
-                    // state.value is read back after the assignment, so the cache, the profile
-                    // copy and routine 3 get the same list.
-                    ProfileCacheManager.setCachedInterests(state.value as List<String>)
-                    val value = b.value as UserProfile?
-                    b.value = value?.copy(interests = state.value as List<String>)
-                    b1.value = null
-                    co0.y(jw1, null, ProfileUpdateRoutine(state, null, 3), 3)
-                    Toast.makeText(ctx, "علاقه\u200cمندی\u200cها با موفقیت ذخیره شد.", 0).show()
-                }
-                return lc2.a
-            }
+            // The age (6) and interests (7) saves are in ProfileFieldSaveAction.
+            6, 7 -> return ProfileFieldSaveAction(caseIndex, scope, context, state, extra, repo, item).c()
             else -> {
                 val b = extra as b31<Any?>
                 val b1 = repo as b31<Any?>

@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import com.fentelix.app.data.ProfileCacheManager
-import com.fentelix.app.data.ProfileDisplayPreferences
+import com.fentelix.app.data.ProfileCacheManager.INSTANCE as ProfileCacheManager
+import com.fentelix.app.data.ProfileDisplayPreferences.INSTANCE as ProfileDisplayPreferences
 import com.fentelix.app.data.UserProfile
 
 // ========================================================
@@ -33,7 +33,7 @@ class ProfileEditAction(val scope: CoroutineScope2, val context: Context, val in
                     try {
                         // A null profile stays null, because copy only runs on an existing
                         // profile.
-                        profileState.value = profileState.value?.copy(displayName = combined, firstName = trimFirst, lastName = trimLast)
+                        profileState.value = profileState.value?.copy(name = combined, firstName = trimFirst, lastName = trimLast)
                     } catch (e: Throwable) {
                         // The profile state is left unchanged if the copy fails.
                     }

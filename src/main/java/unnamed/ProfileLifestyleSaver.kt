@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import com.fentelix.app.data.ProfileCacheManager
+import com.fentelix.app.data.ProfileCacheManager.INSTANCE as ProfileCacheManager
 import com.fentelix.app.data.UserProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -23,7 +23,7 @@ class ProfileLifestyleSaver(
     val showorhidelifestyle: MutableState<Any?>,
     val context: Context
 ) : Action {
-    override fun perform(): Any {
+    override fun run(): Any {
         // The five input fields are copied as they are, nulls included, before anything is cached
         // or sent.
         this.workout.value = this.workoutInput.value
@@ -45,11 +45,11 @@ class ProfileLifestyleSaver(
             val workoutValue = this.workout.value
             val smokingValue = this.smoking.value
             current.copy(
-                religion = this.religion.value,
-                smoking = smokingValue,
-                alcohol = this.alcohol.value,
-                workout = workoutValue,
-                pet = this.pet.value
+                religion = this.religion.value.orEmpty(),
+                smoking = smokingValue.orEmpty(),
+                alcohol = this.alcohol.value.orEmpty(),
+                workout = workoutValue.orEmpty(),
+                pet = this.pet.value.orEmpty()
             )
         } else {
             null

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import com.fentelix.app.data.ChatPartner
 import com.fentelix.app.data.MessageItem
-import com.fentelix.app.data.ProfileCacheManager
+import com.fentelix.app.data.ProfileCacheManager.INSTANCE as ProfileCacheManager
 import com.fentelix.app.data.UserProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

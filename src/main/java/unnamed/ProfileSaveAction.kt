@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
-import com.fentelix.app.data.ProfileCacheManager
+import com.fentelix.app.data.ProfileCacheManager.INSTANCE as ProfileCacheManager
 import com.fentelix.app.data.UserProfile
 
 /**
@@ -64,14 +64,14 @@ class ProfileSaveAction(
         val currentProfile = profileState.getValue() as UserProfile?
         profileState.setValue(
             currentProfile?.copy(
-                height = heightTarget.getInt(),
-                weight = weightTarget.getInt(),
-                bodyType = bodyTypeState.getValue() as String?,
-                skinColor = skinColorState.getValue() as String?,
-                eyeColor = eyeColorState.getValue() as String?,
-                hairColor = hairColorState.getValue() as String?,
-                hairType = hairTypeState.getValue() as String?,
-                appearanceStyle = appearanceState.getValue() as String?
+                heightCm = heightTarget.getInt(),
+                weightKg = weightTarget.getInt(),
+                bodyType = bodyTypeState.getValue() as String,
+                skinColor = skinColorState.getValue() as String,
+                eyeColor = eyeColorState.getValue() as String,
+                hairColor = hairColorState.getValue() as String,
+                hairType = hairTypeState.getValue() as String,
+                appearanceStyle = appearanceState.getValue() as String
             )
         )
 

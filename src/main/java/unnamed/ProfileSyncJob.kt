@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.fentelix.app.data.ApiClient
-import com.fentelix.app.data.ProfileCacheManager
-import com.fentelix.app.data.ProfileDisplayPreferences
+import com.fentelix.app.data.ProfileCacheManager.INSTANCE as ProfileCacheManager
+import com.fentelix.app.data.ProfileDisplayPreferences.INSTANCE as ProfileDisplayPreferences
 import com.fentelix.app.data.UserProfile
 
 /**
@@ -164,7 +164,7 @@ class ProfileSyncJob(
 					p.isProfilePublic?.let {
 						// Only 1 means public. Any other non-null value means private.
 						profilePublic.value = (it == 1)
-						ProfileCacheManager.profilePublic = profilePublic.value
+						ProfileCacheManager.isProfilePublic = profilePublic.value
 					}
 					// Sections marked recent were edited locally, so the server values for them
 					// are skipped.
@@ -261,7 +261,7 @@ class ProfileSyncJob(
 				// This job can only raise the verified state; it never clears it.
 				if (profile.value?.verified == true || profile.value?.hasBlueTick == 1) {
 					verified.value = true
-					ProfileCacheManager.verified = true
+					ProfileCacheManager.isVerified = true
 					ProfileCacheManager.hasBlueTick = 1
 				}
 			}

@@ -42,3 +42,23 @@ suspend fun updateProfileFields(
         e.printStackTrace()
     }
 }
+
+/** updateProfileFields as the suspend block ProfileSaveAction launches, over the states it holds. */
+class ProfileUpdateCoroutine(
+    private val h: Any,
+    private val w: Any,
+    private val bodyType: Any,
+    private val skinColor: Any,
+    private val eyeColor: Any,
+    private val hairColor: Any,
+    private val hairType: Any,
+    private val appearanceStyle: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateProfileFields(
+        h as MutableIntState, w as MutableIntState, bodyType as MutableState<String>, skinColor as MutableState<String>,
+        eyeColor as MutableState<String>, hairColor as MutableState<String>, hairType as MutableState<String>,
+        appearanceStyle as MutableState<String>,
+    )
+}

@@ -33,3 +33,13 @@ suspend fun updateLookingFor(lookingFor: String) {
         // Failures are ignored.
     }
 }
+
+/** This file's functions as the suspend block their callers launch: kind 0 unblocks, 1 sends the bio, other kinds looking-for. */
+class ProfileUpdateCoroutine2(private val value: String, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Byte) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind.toInt()) {
+        0 -> unblockUser(value)
+        1 -> updateBio(value)
+        else -> updateLookingFor(value)
+    }
+}

@@ -11,7 +11,12 @@ import kotlinx.coroutines.delay
  */
 class ProfileUpdateRoutine(
     private val state: MutableState<Any?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launched block runs the given kind. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run(kind.toInt())
+
     /**
      * 0 clears the state after 3.5 s and 1 after 2 s. 2 sends "intent", and any other value sends
      * "interests".

@@ -59,7 +59,7 @@ public final class UpdateAgeLambda extends e42 implements fg0 {
             } catch (Exception ignored) {
                 return lc2.a;
             }
-            xx suspended = xx.COROUTINE_SUSPENDED;
+            Object suspended = xx.COROUTINE_SUSPENDED;
             if (response == suspended) {
                 return suspended;
             }

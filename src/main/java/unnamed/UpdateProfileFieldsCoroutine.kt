@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.fentelix.app.data.ApiClient
 import com.fentelix.app.data.ApiService
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +24,7 @@ class UpdateProfileFieldsCoroutine(
      */
     var resumed: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseId.toInt()) {
             0 -> UpdateProfileFieldsCoroutine(first, second, completion as Continuation<Unit>, 0)
             else -> UpdateProfileFieldsCoroutine(first, second, completion as Continuation<Unit>, 1)
@@ -31,10 +32,10 @@ class UpdateProfileFieldsCoroutine(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as UpdateProfileFieldsCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as UpdateProfileFieldsCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (caseId.toInt()) {

@@ -74,6 +74,9 @@ public final class yy0 implements fg0 {
                             return kotlin.Unit.INSTANCE;
                         }, 0);
                 break;
+            case "tab_profile":
+                ProfileTabKt.ProfileTab(0, composer, (ks) owner);
+                break;
             default:
                 title(composer, entry.path);
         }

@@ -4,7 +4,7 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.StateWrites
 import java.util.Collections
 
-class SnapshotStateList<T> private constructor(private val list: MutableList<T>) : MutableList<T> by list {
+class SnapshotStateList<T> private constructor(private val list: MutableList<T>) : MutableList<T> by list, unnamed.ItemList {
     constructor() : this(Collections.synchronizedList(ArrayList<T>()))
 
     private fun <R> write(block: () -> R): R = block().also { StateWrites.changed() }

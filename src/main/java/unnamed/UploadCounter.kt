@@ -1,0 +1,6 @@
+package unnamed
+
+/** The album photos uploaded so far in one AlbumUploadJob run. */
+class UploadCounter {
+    @JvmField var count: Int = 0
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: the tree's name for Compose's SnapshotMutableFloatStateImpl, read with getFloat. */
+public interface FloatValueStateImpl extends FloatValueState, m21 {
+    default float getFloat() {
+        return h();
+    }
+}
