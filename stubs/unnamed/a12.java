@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the tree's name for Compose's SnapshotStateList (a list; a change does not recompose here). */
-public class a12 extends java.util.ArrayList<Object> {
+/** Stand-in: the tree's name for Compose's SnapshotStateList (a change asks for recomposition). */
+public class a12 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
 }

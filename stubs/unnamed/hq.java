@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree (kotlin.collections): f0 is firstOrNull, o0 is plus, t0 take, w0 toList. */
+/** Stand-in: merged helper of the tree (kotlin.collections): f0 is firstOrNull, o0 is plus, t0 take, w0 toList, z0 toSet. */
 public final class hq {
     private hq() {
     }
@@ -23,5 +23,9 @@ public final class hq {
         java.util.ArrayList<Object> out = new java.util.ArrayList<>(list);
         out.add(element);
         return out;
+    }
+
+    public static java.util.Set<String> z0(java.util.Collection<String> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 }

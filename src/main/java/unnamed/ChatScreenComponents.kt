@@ -99,6 +99,7 @@ import com.fentelix.app.data.ChatSyncManager
 import com.fentelix.app.data.ConversationItem
 import com.fentelix.app.data.MessageItem
 import com.fentelix.app.data.SampleData
+import com.fentelix.app.data.SearchResultUser
 import com.fentelix.app.data.UserProfile
 import com.fentelix.app.data.markPartnerMessagesSeen
 import java.io.File
@@ -221,14 +222,17 @@ fun ChatConversationScreen(
     val context = LocalContext.current
     val voiceRecorder = remember { VoiceRecorder(context) }
     val conversations = remember { mutableStateListOf<ConversationItem>() }
-    var selectedIds by remember { mutableStateOf(emptySet<String>()) }
-    var showDeleteDialog by remember { mutableStateOf(false) }
+    val selectedIdsState = remember { mutableStateOf(emptySet<String>()) }
+    var selectedIds by selectedIdsState
+    val showDeleteDialogState = remember { mutableStateOf(false) }
+    var showDeleteDialog by showDeleteDialogState
     var searchResults by remember { mutableStateOf(emptyList<UserProfile>()) }
     var isSearching by remember { mutableStateOf(false) }
     var searchFailed by remember { mutableStateOf(false) }
     var searchQuery by remember { mutableStateOf("") }
     var isSearchMode by remember { mutableStateOf(false) }
-    var showMenu by remember { mutableStateOf(false) }
+    val showMenuState = remember { mutableStateOf(false) }
+    var showMenu by showMenuState
     var showReportDialog by remember { mutableStateOf(false) }
     var isInputFocused by remember { mutableStateOf(false) }
     val icebreakerLabel by remember { mutableStateOf("\ud83c\udfb2 هزار یخ\u200cشکن") }
@@ -407,7 +411,10 @@ fun ChatConversationScreen(
         delay(300)
         // A leading "@" is stripped, the same way filteredConversations does it.
         val query = searchQuery.trim().removePrefix("@")
-        searchResults = SampleData.fakeUsers.filter { it.name.contains(query, ignoreCase = true) || it.id.contains(query, ignoreCase = true) }
+        // The server finds users by username (runSearchUsers: what it rejects is not sent).
+        val found = mutableStateOf<List<SearchResultUser>?>(emptyList())
+        runSearchUsers(mutableStateOf(query), found, mutableStateOf(false), mutableStateOf(false))
+        searchResults = found.value.orEmpty().map { UserProfile(id = it.id, name = it.name, age = it.age, city = it.city, imageUrl = it.image) }
         // An empty result sets searchFailed, which hides the result rows. The conversation list
         // still shows below.
         searchFailed = searchResults.isEmpty()
@@ -424,12 +431,14 @@ fun ChatConversationScreen(
     val currentPartner = selectedPartner
     // Block flags are re-read whenever the partner id changes. The menu toggle further down only
     // flips this local value.
-    var isBlockedByMe by remember(currentPartner?.id) {
+    val isBlockedByMeState = remember(currentPartner?.id) {
         mutableStateOf(if (currentPartner != null) ChatCacheManager.isPartnerBlockedByMe(currentPartner.id) else false)
     }
-    var isBlockedByPartner by remember(currentPartner?.id) {
+    var isBlockedByMe by isBlockedByMeState
+    val isBlockedByPartnerState = remember(currentPartner?.id) {
         mutableStateOf(if (currentPartner != null) ChatCacheManager.isBlockedByPartner(currentPartner.id) else false)
     }
+    var isBlockedByPartner by isBlockedByPartnerState
 
     LaunchedEffect(currentPartner?.id) {
         if (currentPartner != null) {
@@ -592,11 +601,9 @@ fun ChatConversationScreen(
                     onDismissRequest = { showDeleteDialog = false },
                     confirmButton = {
                         TextButton(onClick = {
-                            val ids = selectedIds
-                            conversations.removeAll { it.partner.id in ids }
-                            ids.forEach { messagesMap.remove(it) }
-                            selectedIds = emptySet()
-                            showDeleteDialog = false
+                            // Deleted from the list, the messages, the cache and the server.
+                            ChatDeleteAction(conversations as a12, messagesMap as c12, scope as jw, context,
+                                selectedIdsState as b31, showDeleteDialogState as b31).c()
                         }) {
                             Text(text = "حذف")
                         }
@@ -651,8 +658,9 @@ fun ChatConversationScreen(
                                     DropdownMenuItem(
                                         text = { Text(text = if (isBlockedByMe) "رفع مسدودی" else "مسدود کردن") },
                                         onClick = {
-                                            isBlockedByMe = !isBlockedByMe
-                                            showMenu = false
+                                            // Toggled in the cache and on the server; the menu closes.
+                                            ChatBlockAction(currentPartner, scope as jw, context, showMenuState as b31,
+                                                isBlockedByMeState as b31, isBlockedByPartnerState as b31).c()
                                         }
                                     )
                                     DropdownMenuItem(
@@ -1191,3 +1199,8 @@ fun RecordingIndicator(
         }
     }
 }
+
+/** A Boolean state's value (the chat's block flags, read by its actions). */
+fun readBooleanState(state: b31): Boolean = state.value as Boolean
+
+fun readBooleanFlag(state: b31): Boolean = state.value as Boolean

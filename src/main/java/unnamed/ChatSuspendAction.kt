@@ -24,23 +24,9 @@ object ChatSuspendAction {
             .collect(SessionCollector(viewModel))
     }
 
-    suspend fun deleteConversations(ids: Set<String>) {
-        try {
-            ApiClient.apiService.deleteConversations(DeleteConversationsRequest(ids.toList()))
-        } catch (e: Exception) {
-            // Failures are logged and swallowed, so the caller cannot tell whether the delete
-            // succeeded.
-            Log.e("ChatScreen", "Failed to delete conversations", e)
-        }
-    }
+    suspend fun deleteConversations(ids: Set<String>) = deleteConversationsOnServer(ids)
 
-    suspend fun expireMessage(message: MessageItem) {
-        try {
-            ApiClient.apiService.expireDisappearingMessage(message.id)
-        } catch (e: Exception) {
-            // Failures are ignored here.
-        }
-    }
+    suspend fun expireMessage(message: MessageItem) = expireMessageOnServer(message)
 
     suspend fun flowItems(viewModel: MessageFlowHolder) {
         viewModel.events.send(null)

@@ -116,56 +116,10 @@ class ProfileActionSuspend private constructor(
     override fun c(): Any? {
         when (caseIndex.toInt()) {
             0 -> {
-                val a1 = repo as a12<*>
-                val c = item as c12<String, *>
-                val jw1 = scope as jw
-                val ctx = context as Context
-                val b = extra as b31<Any?>
-                // The ids are read before state is reset below, so the deletions that follow use
-                // the selected set.
-                val set = hq.z0(state.value as Set<String>)
-                // The cache, a1 and c are all cleaned with the same set before the task is
-                // launched.
-                b.value = false
-                state.value = a80.e
-                ChatCacheManager.deleteConversations(set)
-                mq.X(a1, IdSetFilter(set, 1))
-                for (s in set) {
-                    c.remove(s)
-                }
-                co0.y(jw1, w30.b, ChatSuspendAction(set, null, 1), 2)
-                // One id gives the plain message. Otherwise the count, passed through
-                // DigitFormatter.toLocalDigits, is put first. Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(
-                    ctx,
-                    if (set.size == 1) "گفتگو با موفقیت حذف شد."
-                    else DigitFormatter.toLocalDigits(set.size.toString()) + " گفتگو با موفقیت حذف شد.",
-                    0
-                ).show()
-                return lc2.a
+                return ChatDeleteAction(repo as a12<*>, item as c12<String, *>, scope as jw, context as Context, state, extra as b31<Any?>).c()
             }
             1 -> {
-                val partner = repo as ChatPartner
-                val jw1 = scope as jw
-                val ctx = context as Context
-                val b = extra as b31<Any?>
-                val b1 = item as b31<Any?>
-                state.value = false
-                val id = partner.id
-                val name = partner.name
-                // g1 is the value before the toggle. The cache, the sync task and the toast
-                // wording all derive from it.
-                val g1 = ChatScreenComponents.readBooleanState(b)
-                val z = !g1
-                b.value = z
-                // The block status is written to the cache before the sync task starts.
-                ChatCacheManager.setBlockStatus(id, z, ChatScreenComponents.readBooleanFlag(b1))
-                co0.y(jw1, null, BlockStatusSyncTask(id, z, null), 3)
-                val builder = StringBuilder()
-                builder.append(name)
-                val s = if (!g1) " با موفقیت مسدود گردید." else " از حالت مسدود خارج گردید."
-                Toast.makeText(ctx, builder.append(s).toString(), 0).show()
-                return lc2.a
+                return ChatBlockAction(repo as ChatPartner, scope as jw, context as Context, state, extra as b31<Any?>, item as b31<Any?>).c()
             }
             2 -> {
                 val jw1 = scope as jw

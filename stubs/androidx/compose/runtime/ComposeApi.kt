@@ -55,8 +55,12 @@ interface DisposableEffectScope {
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     unnamed.disposableEffect(currentComposer(), effect, key1)
 
-fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
-fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
+/** The tree's state list and map (a12, c12) are these: one made here passes under either name. */
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(): SnapshotStateList<T> = unnamed.a12() as SnapshotStateList<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = unnamed.c12() as SnapshotStateMap<K, V>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue

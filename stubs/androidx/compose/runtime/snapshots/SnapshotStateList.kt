@@ -1,10 +1,11 @@
-// Stand-in for Compose's SnapshotStateList: a thread-safe list whose changes ask for recomposition.
+// Stand-in for Compose's SnapshotStateList: a thread-safe list whose changes ask for recomposition (the
+// tree's a12 is this list).
 package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.StateWrites
 import java.util.Collections
 
-class SnapshotStateList<T> private constructor(private val list: MutableList<T>) : MutableList<T> by list, unnamed.ItemList {
+open class SnapshotStateList<T> private constructor(private val list: MutableList<T>) : MutableList<T> by list, unnamed.ItemList {
     constructor() : this(Collections.synchronizedList(ArrayList<T>()))
 
     private fun <R> write(block: () -> R): R = block().also { StateWrites.changed() }

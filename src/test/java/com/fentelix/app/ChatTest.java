@@ -1,17 +1,33 @@
 package com.fentelix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.UiNode;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.AuthManager;
+import com.fentelix.app.data.ChatCacheManager;
+import com.fentelix.app.data.SearchResultUser;
 import com.fentelix.app.data.LocalizationManager;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import unnamed.UserActionCoroutineKt;
 import unnamed.au;
 
 /** The chat tab and room (jobs 14, 17, 18, 20) from the app's start, with Peer as the partner. */
@@ -31,6 +47,14 @@ public class ChatTest extends AppTest {
             n = n.parent;
         }
         n.onClick.invoke();
+    }
+
+    private static void hold(ActivityController<MainActivity> c, String text) {
+        UiNode n = tree(c).walk().stream().filter(x -> text.equals(x.text)).findFirst().orElseThrow();
+        while (n.onLongClick == null) {
+            n = n.parent;
+        }
+        n.onLongClick.invoke();
     }
 
     private static void type(ActivityController<MainActivity> c, String text) {
@@ -62,5 +86,95 @@ public class ChatTest extends AppTest {
         press(app, "Send");
         waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).toString().contains("salam Sara"));
         assertTrue(screen(app).contains("salam Sara"));
+    }
+
+    @Test
+    public void blockUnblockReportAndDeleteReachTheServerAndTheCache() {
+        String me = signIn(newPhone()).getUser().getId();
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        Peer sara = Peer.create("Sara", "FEMALE");
+        ActivityController<MainActivity> app = chatTabWithSara(sara, me);
+        press(app, "Sara");
+        waitUntil(() -> screen(app).contains("salam Ali"));
+
+        press(app, "MoreVert");
+        waitUntil(() -> screen(app).contains("\u0645\u0633\u062f\u0648\u062f \u06a9\u0631\u062f\u0646"));
+        press(app, "\u0645\u0633\u062f\u0648\u062f \u06a9\u0631\u062f\u0646");
+        waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).get("blocked_by_partner").getAsBoolean());
+        assertTrue(ChatCacheManager.INSTANCE.isPartnerBlockedByMe(sara.id));
+        waitUntil(() -> screen(app).contains("\u0627\u0645\u06a9\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f"));
+        press(app, "MoreVert");
+        waitUntil(() -> screen(app).contains("\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc"));
+        press(app, "\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc");
+        waitUntil(() -> !sara.call("GET", "chats/" + me + "/messages", null).get("blocked_by_partner").getAsBoolean());
+
+        press(app, "MoreVert");
+        waitUntil(() -> screen(app).contains("\u06af\u0632\u0627\u0631\u0634"));
+        press(app, "\u06af\u0632\u0627\u0631\u0634");
+        waitUntil(() -> screen(app).contains("\u25cb \u0645\u0632\u0627\u062d\u0645\u062a"));
+        press(app, "\u25cb \u0645\u0632\u0627\u062d\u0645\u062a");
+        waitUntil(() -> screen(app).contains("\u25cf \u0645\u0632\u0627\u062d\u0645\u062a"));
+        press(app, "\u062b\u0628\u062a \u06af\u0632\u0627\u0631\u0634");
+        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a"));
+        waitUntil(() -> !screen(app).contains("\u062b\u0628\u062a \u06af\u0632\u0627\u0631\u0634"));
+
+        press(app, "ArrowBack");
+        waitUntil(() -> screen(app).contains("(Search)"));
+        hold(app, "Sara");
+        waitUntil(() -> screen(app).contains("(Delete)"));
+        press(app, "Delete");
+        waitUntil(() -> screen(app).contains("\u062d\u0630\u0641 \u06af\u0641\u062a\u06af\u0648"));
+        press(app, "\u062d\u0630\u0641");
+        waitUntil(() -> !screen(app).contains("Sara"));
+        assertTrue(ChatCacheManager.INSTANCE.getActiveConversations().isEmpty());
+        waitUntil(() -> await((kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super retrofit2.Response<com.fentelix.app.data.ConversationsResponse>>, Object>)
+                c -> ApiClient.INSTANCE.getApiService().getConversations(c)).body().getConversations().isEmpty());
+    }
+
+    @Test
+    public void searchFindsAUserByUsernameAndOpensAChatWithThem() {
+        signIn(newPhone());
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        Peer sara = Peer.create("Sara", "FEMALE");
+        sara.call("PUT", "users/me", "{\"username\":\"sara_n\"}");
+        ActivityController<MainActivity> app = launch();
+        press(app, LocalizationManager.INSTANCE.t("tab_chat"));
+        waitUntil(() -> screen(app).contains("(Search)"));
+        press(app, "Search");
+        waitUntil(() -> screen(app).contains("(TextField)"));
+        type(app, "@sara_n");
+        // The search waits for 300 ms of no typing (the main looper's clock moves on here).
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return screen(app).contains("[Text] Sara");
+        });
+        press(app, "Sara");
+        waitUntil(() -> screen(app).contains("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645"));
+        press(app, "\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645");
+        waitUntil(() -> screen(app).contains("(ArrowBack)") && screen(app).contains("[Text] Sara"));
+    }
+
+    /** What runSearchUsers sends: a username of 3+ characters from [A-Za-z0-9_-]; phones and other text are not sent. */
+    @Test
+    public void searchSendsOnlyUsernamesOfThreeOrMoreCharacters() {
+        signIn(newPhone());
+        Peer.create("Sara Nazari", "FEMALE").call("PUT", "users/me", "{\"username\":\"sara_n2\"}");
+        Peer.create("0912345678", "FEMALE");
+        assertEquals(List.of("Sara Nazari"), search("sara_n2", false));
+        assertEquals(List.of("Sara Nazari"), search("  @sara_n2 ", false));
+        // The server would find these by name; the app does not send them.
+        assertEquals(List.of(), search("Sara Nazari", true));
+        assertEquals(List.of(), search("0912345678", true));
+        assertEquals(List.of(), search("sa", false));
+    }
+
+    private static List<String> search(String query, boolean typing) {
+        MutableState<List<SearchResultUser>> results = (MutableState) SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Boolean> typingState = (MutableState) SnapshotStateKt.mutableStateOf(!typing, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Boolean> loading = (MutableState) SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        await(c -> UserActionCoroutineKt.runSearchUsers((State) SnapshotStateKt.mutableStateOf(query, SnapshotStateKt.structuralEqualityPolicy()),
+                (MutableState) results, typingState, loading, c));
+        assertEquals(typing, typingState.getValue());
+        return results.getValue().stream().map(SearchResultUser::getName).collect(Collectors.toList());
     }
 }

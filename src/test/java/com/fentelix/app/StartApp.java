@@ -68,6 +68,9 @@ public class StartApp {
                     case "press":
                         press(arg);
                         break;
+                    case "hold":
+                        hold(arg);
+                        break;
                     case "type":
                         type(w.length > 1 ? w[1] : "", w.length > 2 ? w[2] : "");
                         break;
@@ -113,7 +116,7 @@ public class StartApp {
                         }
                         break;
                     case "help":
-                        System.out.println("commands: show | press <text> | type <field> <text> | pick | back | wait <seconds> | code <phone>"
+                        System.out.println("commands: show | press <text> | hold <text> | type <field> <text> | pick | back | wait <seconds> | code <phone>"
                                 + " | likes <likerId> | chat <partnerId> <name> | background | foreground | boot | swipe-away | server down|up | quit");
                         continue;
                     default:
@@ -203,6 +206,17 @@ public class StartApp {
             }
         }
         throw new IllegalArgumentException("\"" + text + "\" cannot be pressed");
+    }
+
+    /** A long press on the control showing that text. */
+    private void hold(String text) {
+        for (UiNode n = find(text).orElseThrow(() -> new IllegalArgumentException("nothing shows \"" + text + "\"")); n != null; n = n.parent) {
+            if (n.onLongClick != null) {
+                n.onLongClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + text + "\" cannot be held");
     }
 
     private Optional<UiNode> find(String text) {
