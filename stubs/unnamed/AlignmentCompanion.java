@@ -6,6 +6,12 @@ public final class AlignmentCompanion {
     public static final Alignment center = new Alignment() {
     };
 
+    public static final Alignment START = new Alignment() {
+    };
+    public static final Alignment TOP = new Alignment() {
+    };
+    public static final Alignment CENTER_VERTICALLY = center;
+
     private AlignmentCompanion() {
     }
 }

@@ -9,8 +9,19 @@ public final class Alignments {
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign();
     public static final BoxAlign boxAlignment = new BoxAlign();
     public static final BoxAlign badgeAlignment = new BoxAlign();
-    public static final BoxAlign TOP_START = new BoxAlign();
-    public static final BoxAlign topStart = TOP_START;
+    public static final BoxAlignment TOP_START = new BoxAlignment();
+    public static final BoxAlignment topStart = TOP_START;
+    public static final BoxAlignment TOP_END = new BoxAlignment();
+    public static final BoxAlignment topEnd = TOP_END;
+    public static final BoxAlignment TOP_CENTER = new BoxAlignment();
+    public static final BoxAlignment CENTER = new BoxAlignment();
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment();
+    public static final BoxAlignment bottomStart = new BoxAlignment();
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment();
+    public static final HorizontalAlign start = START;
+    public static final VerticalAlign VERTICAL_TOP = new VerticalAlign();
+    public static final VerticalAlign top = VERTICAL_TOP;
+    public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
 
     private Alignments() {
     }

@@ -5,6 +5,10 @@ public final class Arrangements {
     public static final VerticalArrangement TOP = new VerticalArrangement() {
     };
 
+    public static final VerticalArrangement top = TOP;
+    public static final DefaultPolicy SPACE_BETWEEN = DefaultPolicy.SPACE_BETWEEN;
+    public static final HorizontalArrangement start = LayoutUtils.ARRANGE_START;
+
     private Arrangements() {
     }
 }

@@ -5,7 +5,11 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static LayoutPolicy measurePolicy(lb vertical, Object horizontal, Composer composer) {
+    public static MeasurePolicy measurePolicy(lb vertical, Object horizontal, Composer composer) {
         return () -> "Column";
+    }
+
+    public static MeasurePolicy columnPolicy(lb vertical, Object horizontal, Composer composer) {
+        return measurePolicy(vertical, horizontal, composer);
     }
 }

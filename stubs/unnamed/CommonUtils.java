@@ -12,6 +12,14 @@ public final class CommonUtils {
     }
 
     /** Color(argb): the stand-in keeps colours as packed ARGB longs */
+    /** material3's Button (see ComposeKit) */
+    public static void button(Object onClick, k11 modifier, boolean enabled, fx1 shape, aj colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        ComposeKit.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
     public static long colorOf(long argb) {
         return argb;
     }

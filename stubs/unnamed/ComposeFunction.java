@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: one of the tree's names for a ComposeUiNode setter (Updater.set target), over NodeUpdater; also an alignment value. */
-public class ComposeFunction extends NodeUpdater {
+/** Stand-in: one of the tree's names for a ComposeUiNode setter (Updater.set target), over LayoutLambda; also an alignment value. */
+public class ComposeFunction extends LayoutLambda {
     /** Alignment.Start, as spacedBy's alignment */
     public static final ComposeFunction HORIZONTAL_ALIGN = new ComposeFunction("Start");
 

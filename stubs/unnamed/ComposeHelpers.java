@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in: a merged helper of the tree: outlined composer steps and string building. */
 public final class ComposeHelpers {
+    /** RectangleShape */
+    public static final fx1 RECTANGLE_SHAPE = ti2.l;
+
     private ComposeHelpers() {
     }
 
@@ -10,6 +13,11 @@ public final class ComposeHelpers {
         composer.startReplaceableGroup(outer);
         composer.startReplaceableGroup(inner);
         return composer.rememberedValue();
+    }
+
+    /** rememberComposableLambda(key, block) */
+    public static xs composableLambda(Composer composer, int key, Object block) {
+        return ti2.m((hu) composer, key, block);
     }
 
     public static String concat(String first, float value, String last) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerEngine
 
 open class Composer : ComposerEngine() {
     fun isSkipping(): Boolean = skipping
+    fun startReplaceGroup(key: Int) = startGroup(key)
     fun canSkip(): Boolean = skipping
     fun skipToGroupEnding() = skipToGroupEnd()
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: one of the tree's names for Composer.Companion: EMPTY is the marker of a slot with nothing stored. */
 public final class ComposerConstants {
-    public static final SharedConstant EMPTY = cu.a;
+    public static final xq1 EMPTY = cu.a;
 
     private ComposerConstants() {
     }

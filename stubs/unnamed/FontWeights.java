@@ -7,6 +7,7 @@ public class FontWeights extends kf0 {
     public static final FontWeights SEMI_BOLD = new FontWeights(600);
     public static final FontWeights BOLD = new FontWeights(700);
     public static final FontWeights MEDIUM = new FontWeights(500);
+    public static final FontWeights REGULAR = new FontWeights(400);
 
     public FontWeights(int weight) {
         super(weight);

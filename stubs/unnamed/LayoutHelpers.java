@@ -5,6 +5,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** the app's digit localizer (DigitFormatter) */
+    public static String localizeDigits(String text) {
+        return DigitFormatter.toLocalDigits(text);
+    }
+
     public static xs materializerOf(k11 modifier) {
         return qy.D(modifier);
     }

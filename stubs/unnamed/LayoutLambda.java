@@ -4,6 +4,7 @@ package unnamed;
 public class LayoutLambda extends NodeLambda {
     /** Alignment.Start, as spacedBy's alignment */
     public static final LayoutLambda alignStart = new LayoutLambda("Start");
+    public static final LayoutLambda SPACED_ALIGNMENT = alignStart;
 
     public LayoutLambda(String name) {
         super(name);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: one of the tree's names for ComposeUiNode.Constructor; the stand-in makes its nodes in startNode. */
-public class NodeConstructor implements LambdaFactory {
+public class NodeConstructor extends NodeFactory implements LambdaFactory, ScreenState {
 }

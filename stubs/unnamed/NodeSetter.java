@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in: one of the tree's names for a ComposeUiNode setter, over NodeUpdater (the stand-in's nodes need none). */
-public class NodeSetter extends NodeUpdater {
+/** Stand-in: one of the tree's names for a ComposeUiNode setter, over LayoutLambda (the stand-in's nodes need none). */
+public class NodeSetter extends LayoutLambda {
+    /** Alignment.Start, as spacedBy's alignment */
+    public static final NodeSetter SPACING_ALIGNMENT = new NodeSetter("Start");
+
     public NodeSetter(String name) {
         super(name);
     }

@@ -5,7 +5,11 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static LayoutPolicy measurePolicy(lb horizontal, Object vertical, Composer composer) {
+    public static MeasurePolicy measurePolicy(lb horizontal, Object vertical, Composer composer) {
         return () -> "Row";
+    }
+
+    public static MeasurePolicy rowPolicy(lb horizontal, Object vertical, Composer composer) {
+        return measurePolicy(horizontal, vertical, composer);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in: one of the tree's names for Compose foundation's shapes: rounded(dp) and the circle (kept, not drawn). */
 public final class Shapes {
     public static final RoundedShape circle = new RoundedShape(50.0F);
+    public static final RoundedShape CIRCLE = circle;
 
     private Shapes() {
     }

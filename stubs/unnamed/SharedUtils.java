@@ -7,6 +7,11 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** materializerOf(modifier) */
+    public static xs materializerOf(k11 modifier) {
+        return qy.D(modifier);
+    }
+
     public static UiModifier clip(k11 modifier, fx1 shape) {
         return ti2.i(modifier, shape);
     }

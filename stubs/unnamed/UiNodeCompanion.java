@@ -7,6 +7,14 @@ public final class UiNodeCompanion {
     public static final ComposeFunction SET_LOCALS = new ComposeFunction("SetResolvedCompositionLocals");
     public static final ComposeFunction SET_KEY_HASH = new ComposeFunction("SetCompositeKeyHash");
 
+    public static final NodeConstructor nodeConstructor = CONSTRUCTOR;
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter("SetMeasurePolicy");
+    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter("SetResolvedCompositionLocals");
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter("SetCompositeKeyHash");
+    public static final NodeUpdater setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeUpdater setLocals = SET_LOCAL_MAP;
+    public static final NodeUpdater setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+
     private UiNodeCompanion() {
     }
 }

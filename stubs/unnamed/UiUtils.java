@@ -5,6 +5,10 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    public static String toLocalDigits(String text) {
+        return DigitFormatter.toLocalDigits(text);
+    }
+
     public static void spacer(Composer composer, k11 modifier) {
         wu0.d((hu) composer, modifier);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: one of the tree's names for Compose UI's Alignment.Vertical. */
-public class VerticalAlign {
+public class VerticalAlign extends VerticalAlignment {
 }

@@ -16,6 +16,9 @@ public final class a01 {
     /** the zoom-in icon */
     public static final xs r = entry(-104, c -> dl0.a(new pl0("Filled.ZoomIn"), "\u0628\u0632\u0631\u06af\u200c\u0646\u0645\u0627\u06cc\u06cc", null, 0L, c, 48, 4));
 
+    /** the unmatch button's label (DiscoveryContentLambda case 2, now UnmatchButton) */
+    public static final xs l = entry(-105, c -> e82.b("\u0628\u0644\u0647\u060c \u0644\u063a\u0648 \u0645\u0686", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070));
+
     private a01() {
     }
 
@@ -28,8 +31,8 @@ public final class a01 {
         return new xs(key, false, new ContentEntry(body));
     }
 
-    public static aj n(long containerColor, hu composer) {
-        return new aj(containerColor);
+    public static tk n(long containerColor, hu composer) {
+        return new tk(containerColor);
     }
 
     public static Object o(int defaults, hu composer) {

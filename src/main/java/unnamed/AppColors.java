@@ -55,4 +55,22 @@ public final class AppColors {
     public static long menuSurface() {
         return a92.e();
     }
+
+    // The same colours under the names the likes screen's cards read them by.
+
+    public static long primaryColor() {
+        return a92.h();
+    }
+
+    public static long accentColor() {
+        return a92.k();
+    }
+
+    public static long highlightColor() {
+        return a92.k();
+    }
+
+    public static long secondaryTextColor() {
+        return a92.o();
+    }
 }

@@ -309,6 +309,9 @@ fun spFromDouble(value: Double): Long {
     return packTextUnit(value.toFloat(), 4294967296L)
 }
 
+/** A text size in sp, under the name the match cards call it by. */
+fun sp(value: Int): Long = spFromInt(value)
+
 /** A text size in sp, under the name the residence pickers call it by. */
 fun packIntAsFloat(value: Int): Long = spFromInt(value)
 

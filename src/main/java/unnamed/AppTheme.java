@@ -25,4 +25,26 @@ public final class AppTheme {
     public static long p() {
         return com.fentelix.app.data.AppSettingsManager.INSTANCE.getSelectedTheme().getTextSub_0d7_KjU();
     }
+
+    // The colours under the names the likes screen's header reads them by.
+
+    public static long titleColor() {
+        return a92.n();
+    }
+
+    public static long subtitleColor() {
+        return a92.o();
+    }
+
+    public static long accentColor() {
+        return a92.k();
+    }
+
+    public static long surfaceColor() {
+        return a92.e();
+    }
+
+    public static long selectedTabColor() {
+        return a92.h();
+    }
 }

@@ -316,4 +316,37 @@ public abstract class ComposeUtils {
         composer.startGroup(key);
         return clipped;
     }
+
+    // The same steps under the names the likes screen's cards call them by.
+
+    /** Runs the materialized content in a new scope, then opens group key; the caller ends it. */
+    public static void materializeContent(Composer composer, ComposableContent content, Composer target, Integer changed, int key) {
+        applyWithKey(composer, content, target, changed, key);
+    }
+
+    /** Ends four groups, one per flag, in argument order (a layout's closing steps). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void closeNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, int applyKey, NodeUpdater updater) {
+        updateCompositeKeyHash(keyHash, composer, applyKey, updater);
+    }
+
+    public static void materializeAndStartGroup(Composer composer, ComposableContent content, Composer target, int changed, int key) {
+        applyWithKey(composer, content, target, changed, key);
+    }
+
+    /** clip(RoundedCornerShape(radius)), then opens group key and its remember slot follows. */
+    public static UiModifier clipWithGroup(float radius, k11 modifier, Composer composer, int key) {
+        return roundedAndStartGroup(radius, modifier, composer, key);
+    }
 }

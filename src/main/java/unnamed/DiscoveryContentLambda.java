@@ -356,32 +356,8 @@ public final class DiscoveryContentLambda implements fg0 {
                 composer2.Q();
                 return unit;
             case 2:
-                MyMatchItem myMatchItem = (MyMatchItem) payloadArg;
-                Context matchContext = (Context) contextArg;
-                CoroutineScope2 matchScope = (CoroutineScope2) scopeArg;
-                ItemList matchList = (ItemList) primaryArg;
-                ItemList otherMatchList = (ItemList) extraArg;
-                hu composer3 = (hu) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer3.D()) {
-                    k11 matchModifier = c.j(modifierCompanion, 6.0f, 0.0f, 2);
-                    aj matchColors = gh.k(a92.i(), 0L, 0L, composer3, 14);
-                    cr1 matchShape = dr1.a(10.0f);
-                    composer3.V(-1224400529);
-                    // Case 2 keys the cached action on the match item as well as on context and
-                    // scope. The two lists and f$4 are captured but not compared.
-                    boolean matchChanged = composer3.f(myMatchItem) | composer3.h(matchContext) | composer3.h(matchScope);
-                    Object matchAction = composer3.L();
-                    if (matchChanged || matchAction == empty) {
-                        matchAction = new ProfileActionSuspend(myMatchItem, matchContext, matchScope, this.f$4, matchList, otherMatchList);
-                        composer3.g0(matchAction);
-                    }
-                    Action onMatch = (Action) matchAction;
-                    composer3.r(false);
-                    do0.b(onMatch, matchModifier, false, matchShape, matchColors, null, null, null, null, a01.l, composer3, 805306416, 484);
-                    return unit;
-                }
-                composer3.Q();
-                return unit;
+                // Case 2 is UnmatchButton, the name the likes screen's unmatch question builds it under.
+                return new UnmatchButton((MyMatchItem) payloadArg, (Context) contextArg, (CoroutineScope2) scopeArg, this.f$4, (ItemList) primaryArg, (ItemList) extraArg).invoke(composerArg, changedArg);
             case 3:
                 androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) scopeArg;
                 RadarTarget radarTarget = (RadarTarget) contextArg;

@@ -8,6 +8,11 @@ import com.fentelix.app.data.ProfileCacheManager;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Card body shown inside a GlassContainer. VIP cards cover the avatar with a locked overlay. Other
  * cards show a gradient, a selection badge, the name, distance, time and two action buttons.

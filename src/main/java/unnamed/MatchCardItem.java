@@ -192,7 +192,7 @@ public final class MatchCardItem implements Lambda3 {
             Object remembered = composer.rememberedValue();
             Sentinel empty = ComposeSentinel.EMPTY;
             if (f2 || remembered == empty) {
-                remembered = new ClickAction(match, this.$navigator, (byte) 3);
+                remembered = new ProfileItemAction(match, this.$navigator, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
             Action firstAction = (Action) remembered;
@@ -211,7 +211,7 @@ public final class MatchCardItem implements Lambda3 {
             boolean f3 = composer.changed(onProfileClick) | composer.changed(match);
             Object remembered2 = composer.rememberedValue();
             if (f3 || remembered2 == empty) {
-                remembered2 = new ClickAction(onProfileClick, match, (byte) 4);
+                remembered2 = new ProfileItemAction(onProfileClick, match, (byte) 4);
                 composer.updateRememberedValue(remembered2);
             }
             Action secondAction = (Action) remembered2;

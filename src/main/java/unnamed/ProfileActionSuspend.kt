@@ -131,16 +131,8 @@ class ProfileActionSuspend private constructor(
                 return lc2.a
             }
             3 -> {
-                val item1 = item as MyMatchItem
-                val ctx = context as Context
-                val jw1 = scope as jw
-                val a1 = repo as a12<*>
-                val a2 = extra as a12<*>
-                // state is cleared before the sound plays and the task is launched.
-                state.value = null
-                SoundEffectManager.playUnlike(ctx)
-                co0.y(jw1, null, MatchListTask(item1, a1, a2, null, 13), 3)
-                return lc2.a
+                // Case 3 is UnmatchAction, the name the unmatch button builds it under.
+                return UnmatchAction(item, context, scope, state, repo, extra).run()
             }
             4 -> {
                 val jw1 = scope as jw

@@ -87,7 +87,7 @@ public final class ProfileCardItem extends jq0 implements hg0 {
             k11 modifier = androidx.compose.foundation.a.f(radarSize, false, onCardClick, 7);
             cr1 shape = dr1.a(22.0f);
             tk cardColors = a01.n(a92.e(), composer);
-            LikedMeCardContent composable = new LikedMeCardContent(likedMeUser, locked, highlighted, this.listState, this.navigate, this.context, this.colorScheme, this.typography);
+            LikedMeUserCard composable = new LikedMeUserCard(likedMeUser, locked, highlighted, this.listState, this.navigate, this.context, this.colorScheme, this.typography);
             na1.d(modifier, shape, cardColors, null, border, ti2.m(composer, 1783341086, composable), composer, 196608, 8);
             composer.r(false);
         }

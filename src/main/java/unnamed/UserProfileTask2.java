@@ -88,22 +88,9 @@ public final class UserProfileTask2 implements Action {
                 IoUtils.closeQuietly(reader);
                 return UnitValue.INSTANCE;
             }
-            case 2: {
-                // Built straight from the liked-me item with last-seen 0, without looking up
-                // sample users.
-                LikedMeUser likedMeUser = (LikedMeUser) this.serviceConnection;
-                ((MutableValueHolder) this.target).setValue(new UserProfile(likedMeUser.getId(), null, likedMeUser.getName(), null, null, likedMeUser.getAge(), null, null, 0, 0, null, null, null, likedMeUser.getDistanceKm(), likedMeUser.getCompatibility(), null, likedMeUser.getImage(), null, null, likedMeUser.getInterests(), null, null, null, null, null, 0, 0.0f, 0, null, null, null, null, null, null, likedMeUser.getVerified() ? 1 : 0, likedMeUser.isOnline() ? 1 : 0, 0L, null, null, null, null, null, null, null, 0, null, null, -614438, 32755, null));
-                return UnitValue.INSTANCE;
-            }
-            case 3: {
-                ((MutableValueHolder) this.target).setValue((MyMatchItem) this.serviceConnection);
-                return UnitValue.INSTANCE;
-            }
-            default: {
-                MyMatchItem myMatchItem = (MyMatchItem) this.target;
-                ((Callback2) this.serviceConnection).invoke(myMatchItem.getId(), myMatchItem.getName());
-                return UnitValue.INSTANCE;
-            }
+            default:
+                // Kinds 2, 3 and the default are ProfileItemAction, the name the match cards build them under.
+                return new ProfileItemAction(this.serviceConnection, this.target, this.kind).run();
         }
     }
 }

@@ -40,6 +40,11 @@ public final class a92 {
         return theme().getPrimary_0d7_KjU();
     }
 
+    /** the unmatch button's colour (the secondary accent) */
+    public static long i() {
+        return theme().getSecondary_0d7_KjU();
+    }
+
     /** secondary */
     public static long j() {
         return theme().getSecondary_0d7_KjU();

@@ -77,6 +77,9 @@ public final class yy0 implements fg0 {
             case "tab_profile":
                 ProfileTabKt.ProfileTab(0, composer, (ks) owner);
                 break;
+            case "tab_likes":
+                LikesScreenKt.LikesScreen(nav, composer);
+                break;
             default:
                 title(composer, entry.path);
         }

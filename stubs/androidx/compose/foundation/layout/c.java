@@ -20,6 +20,11 @@ public final class c {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
+    /** padding(horizontal, vertical) with the defaults mask (a set bit leaves that one at 0) */
+    public static UiModifier j(k11 modifier, float horizontal, float vertical, int mask) {
+        return i(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
     /** padding(horizontal, vertical) */
     public static UiModifier i(k11 modifier, float horizontal, float vertical) {
         return modifier.k(new ModifierPart("padding", horizontal, vertical, horizontal, vertical));

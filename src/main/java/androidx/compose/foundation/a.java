@@ -49,6 +49,11 @@ public abstract class a {
         return qy.o(modifier, new i8(enabled, onClick));
     }
 
+    /** f with the click action under kotlin's Function0 name, as the likes screen's cards pass it. */
+    public static unnamed.UiModifier f(k11 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return f(modifier, enabled, (bg0) onClick::invoke, mask);
+    }
+
     public static final k11 g(k11 modifier, q21 interactionSource, boolean enabled) {
         k11 hoverableElement;
         // When disabled, h11.a is appended in place of a hover element.

@@ -48,7 +48,7 @@ public class AppStartTest extends AppTest {
         assertTrue(screen(c).contains("[Tab]"));
         // Pressing a tab of the bottom bar changes the destination.
         press(c, com.fentelix.app.data.LocalizationManager.INSTANCE.t("tab_likes"));
-        waitUntil(() -> screen(c).startsWith("[Text] tab_likes"));
+        waitUntil(() -> screen(c).contains("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648 \u0645\u0686\u200c\u0647\u0627"));
         press(c, com.fentelix.app.data.LocalizationManager.INSTANCE.t("tab_discover"));
         waitUntil(() -> screen(c).startsWith("[Text] tab_discover"));
     }
@@ -59,16 +59,16 @@ public class AppStartTest extends AppTest {
         AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
         ActivityController<MainActivity> c = launch();
         c.newIntent(new Intent("com.fentelix.app.OPEN_LIKES").putExtra("target_liker_id", "u7"));
-        waitUntil(() -> screen(c).contains("tab_likes"));
+        waitUntil(() -> screen(c).contains("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648 \u0645\u0686\u200c\u0647\u0627"));
         assertEquals("u7", MainActivity.pendingLikerId.getValue());
         c.newIntent(new Intent().putExtra("partner_id", "u9").putExtra("partner_name", "Sara Ahmadi"));
         waitUntil(() -> screen(c).contains("(ArrowBack)") && screen(c).contains("[Text] Sara Ahmadi"));
         assertNull(MainActivity.pendingChatPartner.getValue());
         c.get().onBackPressed();
-        waitUntil(() -> screen(c).contains("tab_likes"));
+        waitUntil(() -> screen(c).contains("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648 \u0645\u0686\u200c\u0647\u0627"));
         // An intent with neither a partner nor a likes action changes nothing.
         c.newIntent(new Intent("SOMETHING_ELSE"));
-        waitUntil(() -> screen(c).contains("tab_likes"));
+        waitUntil(() -> screen(c).contains("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648 \u0645\u0686\u200c\u0647\u0627"));
     }
 
     /** Presses the control that shows the text, as the start command does. */

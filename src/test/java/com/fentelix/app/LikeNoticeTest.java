@@ -38,7 +38,7 @@ public class LikeNoticeTest extends AppTest {
         assertTrue("the destination is still the discover tab", screen(app).startsWith("[Text] tab_discover"));
 
         tree(app).walk().stream().filter(n -> notice.equals(n.text)).findFirst().orElseThrow().onClick.invoke();
-        waitUntil(() -> screen(app).startsWith("[Text] tab_likes") && !screen(app).contains(notice));
+        waitUntil(() -> screen(app).contains("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648 \u0645\u0686\u200c\u0647\u0627") && !screen(app).contains(notice));
         assertEquals(sara.id, MainActivity.pendingLikerId.getValue());
     }
 }

@@ -1,0 +1,37 @@
+@file:JvmName("LikesTabs")
+
+package unnamed
+
+/**
+ * A likes-screen tab's label (index 0 my likes, 1 liked me, 2 matches) with the count of its list, in the
+ * theme's selected colour while that tab is shown.
+ */
+class TabLabel(private val list: ItemList, private val selectedTab: CountdownTimer, private val index: Byte) : fg0 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val title = when (index.toInt()) {
+            0 -> "لایک‌های من"
+            1 -> "لایکم کرده‌اند"
+            else -> "مچ‌ها"
+        }
+        val selected = selectedTab.intValue == index.toInt()
+        e82.b(title + " (" + DigitFormatter.toLocalDigits((list as List<*>).size.toString()) + ")", null,
+            if (selected) a92.n() else a92.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as hu, 0, 0, 131070)
+        return lc2.a
+    }
+}
+
+/** A press that steps an int state; kinds 2 to 4 are the likes screen's tabs, selecting tab kind - 2. */
+class CounterStepAction(private val counter: CountdownTimer, private val kind: Byte) : Action {
+    override fun run(): Any? {
+        if (kind in 2..4) counter.intValue = kind - 2
+        return lc2.a
+    }
+}
+
+/** A press that turns a boolean state over (kind 2: the likes screen's VIP card). */
+class StateToggle(private val state: MutableState, private val kind: Byte) : Action {
+    override fun run(): Any? {
+        state.value = state.value != true
+        return lc2.a
+    }
+}

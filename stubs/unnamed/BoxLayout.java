@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose foundation's Box helpers (see BoxLayouts): the measure policy (nothing is measured) and a Box with no content. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static LayoutPolicy rememberPolicy(BoxAlign alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxLayouts.policy(alignment, propagateMinConstraints, composer);
+    }
+
+    public static LayoutPolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxLayouts.policy(alignment, propagateMinConstraints, composer);
+    }
+
+    public static void box(k11 modifier, Composer composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose UI's Color values and copy(alpha) (packed ARGB, over oq). */
+public final class ColorUtils {
+    /** the content colour drawn over the app's dark surfaces */
+    public static final long CONTENT = oq.d;
+    public static final long TRANSPARENT = oq.g;
+
+    private ColorUtils() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return oq.c(alpha, color);
+    }
+}

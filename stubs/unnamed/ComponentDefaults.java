@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for material3's ButtonDefaults and BorderStroke (see gh). */
+public final class ComponentDefaults {
+    private ComponentDefaults() {
+    }
+
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, new SolidColor(color));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose's ComposableLambda (xs implements it): a modifier's materialized content. */
+public interface ModifierMaterializer extends ComposableContent {
+    /** materializerOf(modifier) */
+    static xs materializerOf(k11 modifier) {
+        return qy.D(modifier);
+    }
+}

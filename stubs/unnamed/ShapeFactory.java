@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose foundation's RoundedCornerShape(dp). */
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/** Stand-in: one of the tree's names for material3's LocalTypography (its default typography). */
+public final class TypographyLocals {
+    public static final CompositionLocal<Object> LOCAL_TYPOGRAPHY = new CompositionLocal<>(Typography::new);
+
+    private TypographyLocals() {
+    }
+}

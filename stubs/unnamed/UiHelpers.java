@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: a merged helper of the tree: Updater.set (the stand-in's nodes need none) and the app's avatar (see ProfileUiKt). */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+        UpdaterHelpers.set(composer, setter, value);
+    }
+
+    public static void profileAvatar(String image, String gender, String name, k11 modifier, Object contentScale, Composer composer, int changed) {
+        ProfileUiKt.profileImage(image, gender, name, modifier, contentScale, composer, changed);
+    }
+}
