@@ -86,6 +86,12 @@ public class ChatTest extends AppTest {
         press(app, "Send");
         waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).toString().contains("salam Sara"));
         assertTrue(screen(app).contains("salam Sara"));
+        // Her reading it shows as the seen tick (two strokes become three) at the room's next sync.
+        sara.call("POST", "chats/" + me + "/seen", "{}");
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return screen(app).contains("salam Sara") && !screen(app).contains("lines 2");
+        });
     }
 
     @Test
