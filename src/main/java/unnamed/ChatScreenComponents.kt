@@ -488,13 +488,10 @@ fun ChatConversationScreen(
     // The picked image is acted on only when a uri came back, a partner is open and neither side
     // has blocked the other. A cancelled picker returns null and does nothing.
     val imagePickerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        val partner = selectedPartner
-        if (uri != null && partner != null && !isBlockedByMe && !isBlockedByPartner) {
-            scope.launch {
-                val current = messagesMap[partner.id].orEmpty()
-                if (current.isNotEmpty()) listState.animateScrollToItem(current.size - 1)
-            }
-        }
+        // Sent as a disappearing photo (PhotoSendAction), which also scrolls to it.
+        PhotoSendAction(context, messagesMap as StateMap, conversations as ItemList, scope as CoroutineScope2,
+            selectedPartnerState as MutableValueState, isBlockedByPartnerState as MutableValueState,
+            isBlockedByMeState as MutableValueState, listState).invoke(uri)
     }
 
     Box(modifier = Modifier.fillMaxSize()) {

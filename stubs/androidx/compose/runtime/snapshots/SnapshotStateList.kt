@@ -21,5 +21,14 @@ open class SnapshotStateList<T> private constructor(private val list: MutableLis
     override fun set(index: Int, element: T): T = write { list.set(index, element) }
     override fun clear() = write { list.clear() }
 
+    override fun listIterator(): MutableListIterator<T> = StateIterator(list.listIterator())
+
     fun toList(): List<T> = synchronized(list) { ArrayList(list) }
+
+    /** The list's iterator under the tree's name; a removal through it asks for recomposition too. */
+    private inner class StateIterator(private val it: MutableListIterator<T>) : MutableListIterator<T> by it, unnamed.StateListIterator {
+        override fun hasNext(): Boolean = it.hasNext()
+        override fun next(): T = it.next()
+        override fun remove() = write { it.remove() }
+    }
 }

@@ -183,4 +183,35 @@ public class ChatTest extends AppTest {
         assertEquals(typing, typingState.getValue());
         return results.getValue().stream().map(SearchResultUser::getName).collect(Collectors.toList());
     }
+
+    @Test
+    public void aPickedImageIsSentAsADisappearingPhotoWhoseViewExpires() throws Exception {
+        String me = signIn(newPhone()).getUser().getId();
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        Peer sara = Peer.create("Sara", "FEMALE");
+        ActivityController<MainActivity> app = chatTabWithSara(sara, me);
+        press(app, "Sara");
+        waitUntil(() -> screen(app).contains("(Image)"));
+
+        press(app, "Image");
+        DevicePicker.pickPhoto(app.get());
+        waitUntil(() -> screen(app).contains("\ud83d\udd12"));
+        waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).toString().contains("DISAPPEARING_IMAGE"));
+        com.google.gson.JsonObject photo = null;
+        for (com.google.gson.JsonElement m : sara.call("GET", "chats/" + me + "/messages", null).getAsJsonArray("messages")) {
+            if (m.getAsJsonObject().get("type").getAsString().equals("DISAPPEARING_IMAGE")) {
+                photo = m.getAsJsonObject();
+            }
+        }
+        assertTrue(photo.get("media_url").getAsString().length() > 0);
+        // Her opening it starts the 30-second timer on the server; when it ends the photo expires.
+        String id = photo.get("id").getAsString();
+        assertEquals(30, sara.call("POST", "chats/messages/" + id + "/view", "{}").get("remaining_seconds").getAsInt());
+        sara.call("POST", "chats/messages/" + id + "/expire", "{}");
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return screen(app).contains("\u231b");
+        });
+        assertEquals(1, ChatCacheManager.INSTANCE.getMessages(sara.id).stream().filter(m -> m.getType().equals("DISAPPEARING_IMAGE")).count());
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: merged helper of the tree (kotlin.text): replace(s, old, new) replaces every occurrence. */
+public final class StringPrefixUtil {
+    private StringPrefixUtil() {
+    }
+
+    public static String replace(String s, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
+    }
+}
