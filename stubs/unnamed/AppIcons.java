@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: a merged helper of the tree: Compose UI's materializerOf (applies the modifier to the node being built). */
+/** Stand-in: a merged helper of the tree: Compose UI's materializerOf (applies the modifier to the node being built), and the person icon. */
 public final class AppIcons {
     private AppIcons() {
+    }
+
+    /** Icons.Filled.Person */
+    public static ImageVector personIcon() {
+        return new ImageVector("Filled.Person");
     }
 
     public static ComposableFunction materialize(k11 modifier) {

@@ -4,8 +4,8 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** Stand-in: the tree's name for kotlin.enums.EnumEntries, a read-only list of an enum's values. */
-public interface EnumEntries extends List<Object> {
-    final class Of<E extends Enum<E>> extends AbstractList<Object> implements EnumEntries {
+public interface EnumEntries<E> extends List<E> {
+    final class Of<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
         private final E[] values;
 
         Of(E[] values) {
@@ -13,7 +13,7 @@ public interface EnumEntries extends List<Object> {
         }
 
         @Override
-        public Object get(int index) {
+        public E get(int index) {
             return values[index];
         }
 

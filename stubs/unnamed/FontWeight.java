@@ -4,6 +4,7 @@ package unnamed;
 public class FontWeight extends kf0 {
     public static final FontWeight titleWeight = new FontWeight(700);
     public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight Normal = new FontWeight(400);
 
     public FontWeight(int weight) {
         super(weight);

@@ -4,7 +4,8 @@ import androidx.compose.runtime.UiNode;
 
 /**
  * Stand-in: material3's Slider under the tree's name: a field node holding the value, whose change
- * handler takes a typed number, kept within the range, and hands it to the slider's onValueChange.
+ * handler takes a typed number, kept within the range, and hands it to the slider's onValueChange; its label is
+ * the title before it.
  */
 public final class az1 {
     private az1() {
@@ -15,6 +16,11 @@ public final class az1 {
         UiNode node = composer.emit("Slider", n -> kotlin.Unit.INSTANCE);
         UiNodes.applyModifier(node, modifier);
         node.value = String.valueOf(value);
+        // Labelled by the title before it (the first text of the node before it), as a field is by its label.
+        UiNode parent = node.parent;
+        for (int i = parent.children.indexOf(node) - 1; i >= 0 && node.label == null; i--) {
+            node.label = parent.children.get(i).walk().stream().map(x -> x.text).filter(t -> t != null).findFirst().orElse(null);
+        }
         node.onValueChange = text -> {
             float v = Float.parseFloat(text.trim());
             onValueChange.invoke(Math.max(range.start, Math.min(range.endInclusive, v)));

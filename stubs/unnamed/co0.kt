@@ -12,6 +12,9 @@ object co0 {
     /** the crop icon, built once (ProfilePhotoCropContent) */
     @JvmField var l: pl0? = null
 
+    /** the font-size icon, built once (the font-scale section) */
+    @JvmField var n: pl0? = null
+
     /** launch(scope, context, block) with the defaults mask (bit 1: no context) */
     @JvmStatic
     fun y(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Job =

@@ -34,6 +34,19 @@ public final class da {
         composer.V(key);
     }
 
+    /** the same step as t, then the main text colour the settings rows' titles take */
+    public static long d(hu composer, xs materializer, hu composer2, Object changed, int key) {
+        t(composer, materializer, composer2, changed, key);
+        return a92.n();
+    }
+
+    /** a path builder that has moved to (x, y) */
+    public static zf0 f(float x, float y) {
+        zf0 path = new zf0((byte) 1);
+        path.j(x, y);
+        return path;
+    }
+
     /** close a layout: the content group, the node, the node group and the layout group */
     public static void u(hu composer, boolean a, boolean b, boolean c, boolean d) {
         composer.r(a);

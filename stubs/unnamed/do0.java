@@ -43,6 +43,9 @@ public final class do0 {
     }
 
     /** Icons.Filled.Check */
+    /** the settings surface's content entry (SettingsContentRenderer 13), which no file of the tree holds: it shows nothing */
+    public static final ContentEntry N = new ContentEntry(c -> { });
+
     public static pl0 E() {
         return new pl0("Filled.Check");
     }

@@ -4,8 +4,11 @@ import android.view.View;
 import com.fentelix.app.R;
 
 /** Stand-in: merged helper; v(view) is ViewTreeViewModelStoreOwner.get, z(n) is n.sp, c(state, flag) sets a
- * boolean state. */
+ * boolean state, b a cached icon. */
 public final class dx0 {
+    /** the palette icon, built once (the theme section) */
+    public static pl0 b;
+
     private dx0() {
     }
 

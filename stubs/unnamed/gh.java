@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree; k is material3's ButtonDefaults.buttonColors, b is BorderStroke(width, color). */
+/** Stand-in: merged helper of the tree; k is material3's ButtonDefaults.buttonColors, b is BorderStroke(width, color), x the delete icon. */
 public final class gh {
     private gh() {
     }
@@ -17,6 +17,15 @@ public final class gh {
         composer.V(-2127166334);
         content.invoke(composer, 0);
         composer.r(false);
+    }
+
+    /** Icons.Filled.Delete */
+    public static pl0 x() {
+        return new pl0("Filled.Delete");
+    }
+
+    /** HorizontalDivider: nothing to show */
+    public static void d(k11 modifier, float thickness, long color, hu composer, int changed, int defaults) {
     }
 
     public static dh b(float width, long color) {

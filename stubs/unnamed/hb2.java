@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in: Compose's effect functions under the tree's name; d and e are LaunchedEffect, c DisposableEffect, q the effect context, v an icon. */
 public final class hb2 {
+    /** the cleaning icon, built once (the clear-cache section) */
+    public static pl0 s;
+
     private hb2() {
     }
 

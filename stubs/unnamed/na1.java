@@ -76,7 +76,7 @@ public final class na1 {
     }
 
     /** material3's Card: a node holding its column content */
-    public static void d(k11 modifier, fx1 shape, aj colors, Object elevation, dh border, Object content, hu composer,
+    public static void d(k11 modifier, fx1 shape, tk colors, Object elevation, dh border, Object content, hu composer,
             int changed, int defaults) {
         UiNodes.container(composer, "Layout", modifier, () -> UiNodes.content3(content, composer));
     }

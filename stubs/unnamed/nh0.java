@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: merged holder of the tree; i is the end marker of a persistent ordered set; an instance is
  * an arrangement (Arrangement.Center, na1.d_2); t is material3's SliderDefaults.colors.
  */
-public class nh0 implements lb {
+public class nh0 implements kb {
     public static final Object i = new Object();
 
     public nh0() {

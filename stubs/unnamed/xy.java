@@ -13,6 +13,11 @@ public final class xy {
         });
     }
 
+    /** Icons.Filled.Notifications */
+    public static pl0 t() {
+        return new pl0("Filled.Notifications");
+    }
+
     public static to0 x(kotlin.coroutines.CoroutineContext context) {
         return null;
     }

@@ -44,6 +44,31 @@ public class zf0 {
         add("v", dy);
     }
 
+    /** curveTo */
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    /** lineTo */
+    public void h(float x, float y) {
+        add("L", x, y);
+    }
+
+    /** lineToRelative */
+    public void i(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    /** reflectiveCurveTo */
+    public void k(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
+    }
+
+    /** reflectiveCurveToRelative */
+    public void l(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
+    }
+
     /** close */
     public void b() {
         add("Z");

@@ -199,23 +199,8 @@ public final class ChatActions implements Action {
                 CoroutineLauncher.launch(coroutineScope22, null, new ChatSuspendLambda(action, mutableState5, null, (byte) 18), 3);
                 return unit7;
             default:
-                String str4 = (String) this.contextArg;
-                Function1 function1 = (Function1) this.secondArg;
-                Action action2 = (Action) this.thirdArg;
-                Unit unit8 = Unit.INSTANCE;
-                // A count of -1 clears the cached VIP state and plan name. Any other count stores
-                // str4 as the plan. The cache is updated before function1 and action2 run, and
-                // they run in both cases.
-                if (((CountdownTimerHolder) (CountdownTimer) this.state).getCount() == -1) {
-                    ProfileCacheManager.INSTANCE.setVipActive(false);
-                    ProfileCacheManager.INSTANCE.setVipPlanName(null);
-                } else {
-                    ProfileCacheManager.INSTANCE.setVipActive(true);
-                    ProfileCacheManager.INSTANCE.setVipPlanName(str4);
-                }
-                function1.invoke(str4);
-                action2.run();
-                return unit8;
+                // The VIP plan's purchase is in VipPlanAction.
+                return new VipPlanAction(this.contextArg, this.secondArg, this.thirdArg, this.state, this.kind).run();
         }
     }
 }

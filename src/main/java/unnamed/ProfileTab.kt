@@ -85,6 +85,9 @@ class ProfileTabStates(@JvmField val owner: ks) {
     @JvmField val saving = SnapshotMutableStateImpl(null, null)
     @JvmField val uploading = flag(false)
 
+    /** The app's general settings, opened from the tab. */
+    @JvmField val settingsOpen = flag(false)
+
     /** The picked picture waiting to be cropped for the avatar, its zoom and offset, and the crop's busy flag. */
     @JvmField val picked = SnapshotMutableStateImpl(null, null)
     @JvmField val cropZoom = SnapshotFloatState(1f)
@@ -112,11 +115,11 @@ class ProfileTabStates(@JvmField val owner: ks) {
 
 private const val ALBUM_MAX = 3
 
-private fun show(composer: hu, line: String) {
+internal fun show(composer: hu, line: String) {
     e82.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 }
 
-private fun button(composer: hu, title: String, enabled: Boolean = true, onClick: () -> Unit) {
+internal fun button(composer: hu, title: String, enabled: Boolean = true, onClick: () -> Unit) {
     composer.V(title.hashCode())
     do0.b(bg0 { onClick(); lc2.a }, androidx.compose.foundation.layout.d.e(h11.a, 1f), enabled, dr1.a(16f), null, null, null, null,
         null, label(title), composer, 0, 0)
@@ -180,7 +183,11 @@ fun ProfileTab(changed: Int, composer: hu, owner: ks) {
         scope.launch(block = AlbumUploadJob(listOf(uri), context, s.gallery, s.revision, s.profile, s.uploading))
     }
     val picked = s.picked.value as String?
-    if (picked != null) {
+    if (s.settingsOpen.value as Boolean) {
+        composer.V(-3)
+        SettingsScreen(composer, owner) { s.settingsOpen.value = false }
+        composer.r(false)
+    } else if (picked != null) {
         composer.V(-1)
         ProfilePhotoCropContent(bg0 { s.picked.value = null; lc2.a }, s.cropZoom, s.cropOffset, picked, scope, context,
             object : dg0 {
@@ -239,6 +246,7 @@ private fun profileView(composer: hu, s: ProfileTabStates) {
 
 @Suppress("UNCHECKED_CAST")
 private fun edits(composer: hu, s: ProfileTabStates, scope: jw, context: Context) {
+    button(composer, "تنظیمات عمومی برنامه") { s.settingsOpen.value = true }
     button(composer, "تغییر عکس پروفایل") { s.avatarPicker.S("image/*") }
     // The album: each photo with its delete button, and the add button while fewer than three are kept.
     s.gallery.toList().forEachIndexed { index, url ->

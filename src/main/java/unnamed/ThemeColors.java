@@ -44,6 +44,14 @@ public final class ThemeColors {
         return a92.n();
     }
 
+    public static long colorOnPrimary() {
+        return a92.n();
+    }
+
+    public static long colorSecondary() {
+        return a92.o();
+    }
+
     public static long colorTertiary() {
         return a92.h();
     }

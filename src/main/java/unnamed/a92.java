@@ -35,6 +35,16 @@ public final class a92 {
         return theme().getElevated_0d7_KjU();
     }
 
+    /** accent (icons, progress) */
+    public static long f() {
+        return theme().getPrimaryGlow_0d7_KjU();
+    }
+
+    /** accent text (actions such as reset) */
+    public static long g() {
+        return theme().getPrimary_0d7_KjU();
+    }
+
     /** primary */
     public static long h() {
         return theme().getPrimary_0d7_KjU();

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.fentelix.app.data.AppSettingsManager;
+
 /**
- * Multi-case lambda. Kinds 13 and 14 are the navigation options of the notification targets (the
- * likes screen and a chat room): the destination is not stacked twice.
+ * Multi-case lambda. Kinds 4 to 8 are the settings switches (eye comfort, haptic feedback, match sounds,
+ * data saver, biometric lock) and 9 the font-scale slider, each kept by AppSettingsManager; kinds 13 and 14
+ * are the navigation options of the notification targets (the likes screen and a chat room): the
+ * destination is not stacked twice.
  */
 public final class cm implements dg0 {
     public final byte kind;
@@ -13,7 +17,26 @@ public final class cm implements dg0 {
 
     @Override
     public Object invoke(Object arg) {
+        AppSettingsManager settings = AppSettingsManager.INSTANCE;
         switch (kind) {
+            case 4:
+                settings.updateEyeComfortMode((Boolean) arg);
+                return lc2.a;
+            case 5:
+                settings.updateHapticFeedback((Boolean) arg);
+                return lc2.a;
+            case 6:
+                settings.updateMatchSoundEffects((Boolean) arg);
+                return lc2.a;
+            case 7:
+                settings.updateDataSaverMode((Boolean) arg);
+                return lc2.a;
+            case 8:
+                settings.updateBiometricLock((Boolean) arg);
+                return lc2.a;
+            case 9:
+                settings.updateFontScale((Float) arg);
+                return lc2.a;
             case 13:
             case 14:
                 ((q41.NavOptions) arg).launchSingleTop = true;

@@ -31,7 +31,7 @@ open class SnapshotMutableStateImpl(
     @Volatile private var current: Any?,
     private val policy: SnapshotMutationPolicy<Any?>? = null,
 ) : MutableState<Any?>, unnamed.MutableState, unnamed.ObservableState, unnamed.he1, unnamed.b31, unnamed.MutableValueState,
-    unnamed.StateHolder<Any?>, unnamed.MutableStateValue, unnamed.ValueHolder, unnamed.MutableValueHolder, unnamed.StateBox {
+    unnamed.StateHolder<Any?>, unnamed.MutableStateValue, unnamed.ValueHolder, unnamed.MutableValueHolder, unnamed.StateBox, unnamed.ValueState {
     override var value: Any?
         get() = current
         set(v) {

@@ -21,7 +21,7 @@ public final class Peer {
     private final String token;
     private WebSocket socket;
 
-    private Peer(String id, String token) {
+    Peer(String id, String token) {
         this.id = id;
         this.token = token;
     }

@@ -195,7 +195,9 @@ public class StartApp {
     }
 
     private void press(String text) {
-        UiNode target = find(text).orElseThrow(() -> new IllegalArgumentException("nothing shows \"" + text + "\""));
+        UiNode found = find(text).orElseThrow(() -> new IllegalArgumentException("nothing shows \"" + text + "\""));
+        // A text beside its control (a switch's row title) gives way to the control labelled with it.
+        UiNode target = tree().walk().stream().filter(n -> n.onClick != null && text.equals(n.label)).findFirst().orElse(found);
         for (UiNode n = target; n != null; n = n.parent) {
             if (n.onClick != null) {
                 if (!n.enabled) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.fentelix.app.data.AppSettingsManager;
+import com.fentelix.app.data.AppThemeMode;
+
+/** A theme card's press (kind 1): the mode becomes the app's theme, kept by AppSettingsManager. */
+public final class nt implements bg0 {
+    public final AppThemeMode mode;
+    public final byte kind;
+
+    public nt(AppThemeMode mode, byte kind) {
+        this.mode = mode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        AppSettingsManager.INSTANCE.updateTheme(mode);
+        return lc2.a;
+    }
+}

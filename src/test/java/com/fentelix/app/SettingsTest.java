@@ -1,0 +1,190 @@
+package com.fentelix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.UiNode;
+
+import com.fentelix.app.data.ApiClient;
+import com.fentelix.app.data.AppSettingsManager;
+import com.fentelix.app.data.AppThemeMode;
+import com.fentelix.app.data.AuthManager;
+import com.fentelix.app.data.AuthResponse;
+import com.fentelix.app.data.LocalizationManager;
+import com.fentelix.app.data.ProfileCacheManager;
+import com.fentelix.app.data.UserProfile;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.au;
+
+/** Jobs 23, 25, 26 and 27: the settings opened from the profile tab, privacy, VIP plans, logout, account deletion, a 401. */
+public class SettingsTest extends AppTest {
+    private static final String SETTINGS = "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0639\u0645\u0648\u0645\u06cc \u0628\u0631\u0646\u0627\u0645\u0647";
+    private static final String EYE = "\u062d\u0627\u0644\u062a \u0631\u0627\u062d\u062a\u06cc \u0686\u0634\u0645 (Eye Comfort)";
+    private static final String HAPTIC = "\u0644\u0631\u0632\u0634 \u0644\u0645\u0633\u06cc \u0628\u0627\u0632\u062e\u0648\u0631\u062f (Haptic)";
+    private static final String DATA_SAVER = "\u062d\u0627\u0644\u062a \u0630\u062e\u06cc\u0631\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a (Data Saver)";
+    private static final String FONT = "\u0627\u0646\u062f\u0627\u0632\u0647 \u0642\u0644\u0645 \u0645\u062a\u0646\u200c\u0647\u0627 (Font Scale)";
+    private static final String SIGN_IN = "(\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647)";
+
+    private ActivityController<MainActivity> c;
+    private AuthResponse session;
+
+    private UiNode tree() {
+        return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
+    }
+
+    private String screen() {
+        return tree().dump(new StringBuilder(), "").toString();
+    }
+
+    /** Presses the first control showing the text (a switch by its row's title). */
+    private void press(String text) {
+        waitUntil(() -> pressable(text) != null);
+        pressable(text).onClick.invoke();
+        waitUntil(() -> true);
+    }
+
+    private UiNode pressable(String text) {
+        for (UiNode n : tree().walk()) {
+            if (text.equals(n.text) || text.equals(n.label)) {
+                for (UiNode p = n; p != null; p = p.parent) {
+                    if (p.onClick != null) {
+                        return p;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static UserProfile me() {
+        return AppTest.<retrofit2.Response<UserProfile>>await(k -> ApiClient.INSTANCE.getApiService().getMyProfile(k)).body();
+    }
+
+    /** Whether the server still takes the session token. */
+    private static boolean live(String token) {
+        return new Peer(null, token).call("GET", "users/me", null).has("id");
+    }
+
+    /** A signed-in, onboarded user on the settings screen. */
+    private void openSettings() {
+        session = signIn(newPhone());
+        AuthManager.INSTANCE.completeOnboarding("FEMALE", "Sara", null);
+        c = launch();
+        press(LocalizationManager.INSTANCE.t("tab_profile"));
+        press(SETTINGS);
+        waitUntil(() -> screen().contains("[Switch] (" + EYE + ")"));
+    }
+
+    @Test
+    public void settingsChangeThemeComfortFontAndLanguageOnTheScreenAndAreKeptAfterARestart() throws Exception {
+        openSettings();
+        AppThemeMode other = AppThemeMode.values()[1] == AppSettingsManager.INSTANCE.getSelectedTheme()
+                ? AppThemeMode.values()[2] : AppThemeMode.values()[1];
+        press(other.getTitleFa());
+        press(EYE);
+        press(HAPTIC);
+        press(DATA_SAVER);
+        boolean haptic = AppSettingsManager.INSTANCE.getHapticFeedback();
+        tree().walk().stream().filter(n -> FONT.equals(n.label)).findFirst().get().onValueChange.invoke("1.2");
+        waitUntil(() -> screen().contains("[Switch] (" + EYE + ") on") && screen().trim().endsWith("[Overlay]"));
+        assertEquals(other, AppSettingsManager.INSTANCE.getSelectedTheme());
+        assertEquals(1.2f, AppSettingsManager.INSTANCE.getFontScale(), 0.001f);
+        // The language changes the app's texts, the bottom bar's too.
+        press("\ud83c\uddfa\ud83c\uddf8 English");
+        waitUntil(() -> screen().contains("Profile"));
+
+        // A restart: the settings in memory are gone, the app starts again and reads them back.
+        AppSettingsManager.INSTANCE.setSelectedTheme(AppThemeMode.values()[0]);
+        AppSettingsManager.INSTANCE.setEyeComfortMode(false);
+        AppSettingsManager.INSTANCE.setFontScale(1f);
+        AppSettingsManager.INSTANCE.setHapticFeedback(!haptic);
+        freshSingletons();
+        c = launch();
+        waitUntil(() -> screen().trim().endsWith("[Overlay]"));
+        assertEquals(other, AppSettingsManager.INSTANCE.getSelectedTheme());
+        assertEquals(1.2f, AppSettingsManager.INSTANCE.getFontScale(), 0.001f);
+        assertEquals(haptic, AppSettingsManager.INSTANCE.getHapticFeedback());
+        assertTrue(AppSettingsManager.INSTANCE.getDataSaverMode());
+    }
+
+    @Test
+    public void privacySwitchesAreSavedAndHideTheOnlineState() {
+        openSettings();
+        Peer peer = Peer.create("Ali", "MALE");
+        String presence = "users/presence?ids=" + session.getUser().getId();
+        waitUntil(() -> peer.call("GET", presence, null).toString().contains("true"));
+        press(LocalizationManager.INSTANCE.t("online_visibility"));
+        waitUntil(() -> me().getHiddenTraits().contains("online"));
+        assertFalse(ProfileCacheManager.INSTANCE.isOnlineVisible());
+        assertFalse(peer.call("GET", presence, null).toString().contains("true"));
+        press("\u0646\u0645\u0627\u06cc\u0634 \u0642\u062f");
+        press("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0639\u0645\u0648\u0645\u06cc");
+        waitUntil(() -> me().getHiddenTraits().contains("height") && me().isProfilePublic() == 0);
+        // Shown again, the online state comes back.
+        press(LocalizationManager.INSTANCE.t("online_visibility"));
+        waitUntil(() -> !me().getHiddenTraits().contains("online"));
+        waitUntil(() -> peer.call("GET", presence, null).toString().contains("true"));
+        assertTrue(me().getHiddenTraits().contains("height"));
+    }
+
+    @Test
+    public void aVipPlanIsChosenLocallyAndTheFreePlanEndsIt() {
+        openSettings();
+        String gold = "\u067e\u0644\u0646 \u0637\u0644\u0627\u06cc\u06cc \u06f1 \u0645\u0627\u0647\u0647";
+        press(gold);
+        waitUntil(() -> ProfileCacheManager.INSTANCE.isVipActive());
+        assertEquals(gold, ProfileCacheManager.INSTANCE.getVipPlanName());
+        press("\u067e\u0644\u0646 \u0631\u0627\u06cc\u06af\u0627\u0646 (\u067e\u0627\u06cc\u0647)");
+        waitUntil(() -> !ProfileCacheManager.INSTANCE.isVipActive());
+        assertEquals(null, ProfileCacheManager.INSTANCE.getVipPlanName());
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndShowsSignIn() {
+        openSettings();
+        String token = ApiClient.INSTANCE.getUserToken();
+        press("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628");
+        waitUntil(() -> screen().contains(SIGN_IN));
+        assertFalse(AuthManager.INSTANCE.isLoggedIn());
+        waitUntil(() -> !live(token));
+    }
+
+    @Test
+    public void deletingTheAccountRemovesItOnTheServerAndShowsSignIn() {
+        openSettings();
+        String token = ApiClient.INSTANCE.getUserToken();
+        press(LocalizationManager.INSTANCE.t("delete_account_gdpr"));
+        press("\u0628\u0644\u0647\u060c \u062d\u0630\u0641 \u062d\u0633\u0627\u0628");
+        waitUntil(() -> screen().contains(SIGN_IN));
+        assertFalse(AuthManager.INSTANCE.isLoggedIn());
+        assertFalse(live(token));
+    }
+
+    @Test
+    public void a401FromTheServerEndsTheSessionAndShowsSignIn() {
+        openSettings();
+        // The server no longer knows the session: the next request the app makes gets a 401.
+        String token = ApiClient.INSTANCE.getUserToken();
+        new Peer(null, token).call("POST", "auth/logout", "{}");
+        press(LocalizationManager.INSTANCE.t("online_visibility"));
+        waitUntil(() -> screen().contains(SIGN_IN));
+        assertFalse(AuthManager.INSTANCE.isLoggedIn());
+    }
+
+    @Test
+    public void theHiddenTraitsFollowTheDisplayAndOnlineChoicesUnderTheNamesTheProfileSyncReads() {
+        assertEquals("", unnamed.SettingsStore.hiddenTraits());
+        com.fentelix.app.data.ProfileDisplayPreferences.INSTANCE.setShowBodyType(false);
+        com.fentelix.app.data.ProfileDisplayPreferences.INSTANCE.setShowLifestyle(false);
+        ProfileCacheManager.INSTANCE.setOnlineVisible(false);
+        assertEquals("body_type,lifestyle,online", unnamed.SettingsStore.hiddenTraits());
+    }
+}
