@@ -14,4 +14,7 @@ public final class AlignmentCompanion {
 
     private AlignmentCompanion() {
     }
+
+    /** Alignment.CenterVertically, under the name the filter labels read it by */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment();
 }

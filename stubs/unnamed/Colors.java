@@ -14,4 +14,7 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return oq.c(alpha, color);
     }
+
+    /** Color.White */
+    public static final long white = oq.d;
 }

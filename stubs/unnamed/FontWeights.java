@@ -12,4 +12,7 @@ public class FontWeights extends kf0 {
     public FontWeights(int weight) {
         super(weight);
     }
+
+    /** the titles' weight (FontWeight.Bold) */
+    public static final FontWeights titleWeight = new FontWeights(700);
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in: the tree's name for kotlin.coroutines.Continuation where a file passes it on both as
- * kotlin's (kw) and as the tree's own Continuation interface.
+ * Stand-in: another of the tree's names for kotlin.coroutines.Continuation (kw). Where a file hands it
+ * on as the tree's own Continuation interface, SuspendTransform wraps it.
  */
-public interface Resumable extends kw, Continuation<Object> {
+public interface Resumable extends kw {
     /** A continuation seen under this name: itself, or a wrapper handing on to it. */
     @SuppressWarnings("unchecked")
     static Resumable of(kotlin.coroutines.Continuation<?> c) {

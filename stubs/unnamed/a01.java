@@ -38,4 +38,11 @@ public final class a01 {
     public static Object o(int defaults, hu composer) {
         return null;
     }
+
+    /** foundation's LazyRow: the items its content adds are composed in a row, in order */
+    public static void f(k11 modifier, Object state, Object contentPadding, Object arrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, dg0 content, hu composer, int changed) {
+        UiNodes.container(composer, "Row", modifier, () -> cs0.compose(content, composer));
+    }
+
 }

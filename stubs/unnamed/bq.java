@@ -4,6 +4,9 @@ package unnamed;
 public class bq {
     public final float start;
     public final float endInclusive;
+    /** start and endInclusive, under the names the filter's apply reads them by */
+    public final float a;
+    public final float b;
 
     public bq() {
         this(0f, 0f);
@@ -13,5 +16,7 @@ public class bq {
     public bq(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
+        this.a = start;
+        this.b = endInclusive;
     }
 }

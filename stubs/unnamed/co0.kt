@@ -22,6 +22,10 @@ object co0 {
             runSuspendBlock(block, this)
         }
 
+    /** throwIndexOverflow */
+    @JvmStatic
+    fun L(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
     @JvmStatic
     fun B(vararg elements: Any?): List<Any?> = listOf(*elements)
 

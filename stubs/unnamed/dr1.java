@@ -8,4 +8,7 @@ public final class dr1 {
     public static cr1 a(float radius) {
         return new cr1(radius);
     }
+
+    /** CircleShape */
+    public static final cr1 a = new cr1(50.0F);
 }

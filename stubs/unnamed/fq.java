@@ -26,4 +26,11 @@ public final class fq {
             long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel, hu composer, int defaults) {
         return new i62();
     }
+
+    /** Alignment.TopCenter (box) */
+    public static final ig i = new ig();
+    /** Alignment.TopEnd (box) */
+    public static final ig j = new ig();
+    /** Alignment.BottomStart (box) */
+    public static final ig m = new ig();
 }

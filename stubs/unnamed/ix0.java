@@ -15,4 +15,9 @@ public final class ix0 {
         node.value = String.valueOf(model);
         UiNodes.applyModifier(node, modifier);
     }
+
+    /** Icons.Filled.Verified */
+    public static pl0 x() {
+        return new pl0("Filled.Verified");
+    }
 }

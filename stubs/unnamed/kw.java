@@ -10,17 +10,7 @@ public interface kw extends Continuation<Object> {
         if (c == null || c instanceof kw) {
             return (kw) c;
         }
-        Continuation<Object> real = (Continuation<Object>) c;
-        return new kw() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+        // The wrapper is also a Resumable, the name some bodies read their completion by.
+        return Resumable.of(c);
     }
 }

@@ -85,4 +85,9 @@ public final class na1 {
     public static pl0 B() {
         return new pl0("Filled.Autorenew");
     }
+
+    /** the swipe card's stat chip (label and value), an app composable merged here */
+    public static void p(String label, String value, hu composer, int changed) {
+        e82.b(label + ": " + value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -8,4 +8,9 @@ public final class nh {
     public static f01 c(ig alignment, boolean propagateMinConstraints, hu composer) {
         return () -> "Box";
     }
+
+    /** Box(modifier) with no content: a node carrying the modifier (a click element makes it pressable). */
+    public static void a(k11 modifier, hu composer, int changed) {
+        UiNodes.applyModifier(composer.emit("Box", n -> kotlin.Unit.INSTANCE), modifier);
+    }
 }

@@ -20,4 +20,9 @@ public final class qw0 {
     public static Object t(View view) {
         return ViewTree.find(view, R.id.view_tree_lifecycle_owner);
     }
+
+    /** the app's profile photo (its URL, with a placeholder for the gender and name): an image node */
+    public static void b(String url, String gender, String name, k11 modifier, Object contentScale, hu composer, int changed) {
+        ix0.a(url, name, modifier, null, composer, changed);
+    }
 }

@@ -34,4 +34,11 @@ public final class tw0 {
     public static Object M(View view) {
         return ViewTree.find(view, R.id.view_tree_saved_state_registry_owner);
     }
+
+    /** the app's presence dot: a node showing whether the user is online */
+    public static void f(boolean online, k11 modifier, float size, hu composer, int changed, int defaults) {
+        androidx.compose.runtime.UiNode node = composer.emit("Presence", n -> kotlin.Unit.INSTANCE);
+        node.value = online ? "online" : "offline";
+        UiNodes.applyModifier(node, modifier);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in: the tree's name for kotlinx.coroutines.CoroutineScope. */
-public interface wx extends CoroutineScope {
+public interface wx extends TaskScope {
     /** coroutineContext */
     default CoroutineContext a() {
         return getCoroutineContext();

@@ -14,4 +14,9 @@ public final class z22 {
     public static boolean b0(CharSequence s) {
         return StringUtil.isBlank(s);
     }
+
+    /** split(delimiters, ignoreCase = false, limit = 0) with the defaults mask */
+    public static java.util.List<String> j0(CharSequence s, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+    }
 }

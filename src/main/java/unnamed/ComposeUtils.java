@@ -349,4 +349,48 @@ public abstract class ComposeUtils {
     public static UiModifier clipWithGroup(float radius, k11 modifier, Composer composer, int key) {
         return roundedAndStartGroup(radius, modifier, composer, key);
     }
+    // The same steps under the short names the swipe card (ProfileScreenLambda) calls them by.
+
+    public static void s(int hash, hu composer, int value, y9 setter) {
+        da.s(hash, composer, value, setter);
+    }
+
+    public static void t(hu composer, xs materializer, hu composer2, Object changed, int key) {
+        da.t(composer, materializer, composer2, changed, key);
+    }
+
+    public static void u(hu composer, boolean a, boolean b, boolean c, boolean d) {
+        da.u(composer, a, b, c, d);
+    }
+
+    public static k11 h(k11 spacerBase, float height, hu composer, k11 base, float fraction) {
+        return da.h(spacerBase, height, composer, base, fraction);
+    }
+
+    /** Starts group key, then Arrangement.spacedBy(space) */
+    public static nb e(float space, boolean rtlMirror, Object alignment, hu composer, int key) {
+        composer.V(key);
+        return new nb(space, rtlMirror, alignment);
+    }
+
+    /** Starts group key, then Arrangement.spacedBy(space) (the discover header's name for e) */
+    public static nb spacedArrangement(float space, boolean rtlMirror, Object alignment, hu composer, int key) {
+        return e(space, rtlMirror, alignment, composer, key);
+    }
+
+    /** The modifier clipped to a rounded shape, then group key started (the discover header's name) */
+    public static UiModifier roundedModifier(float radius, k11 modifier, hu composer, int key) {
+        return roundedAndStartGroup(radius, modifier, composer, key);
+    }
+
+    /** Stores the key hash as the remembered value and sets it on the node (the filter labels' name) */
+    public static void applyKeyHash(int keyHash, Composer composer, int applyKey, Object setter) {
+        updateNode(keyHash, composer, applyKey, setter);
+    }
+
+    /** Runs the materialized content in its scope, then opens group key (the filter labels' name) */
+    public static void startScopedContent(int changed, ContentLambdaBase content, Object scope, Composer composer, int key) {
+        content.invoke(scope, composer, changed);
+        composer.startGroup(key);
+    }
 }

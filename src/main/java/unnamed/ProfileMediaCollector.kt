@@ -20,7 +20,7 @@ class ProfileMediaCollector(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         if (driverPrimitive == 0.toByte()) {
-            val profileMediaUpdates = ChatSyncManager.profileMediaUpdates
+            val profileMediaUpdates = ChatSyncManager.getProfileMediaUpdates()
             // The arguments fill different slots than in this class: the filter state goes into
             // context. Mode 1 selects the reload branch.
             val discoveryFlowCollector = DiscoveryFlowCollector(state, context, driver, scope, 1)

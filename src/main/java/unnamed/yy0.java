@@ -23,6 +23,9 @@ public final class yy0 implements fg0 {
     private final ServerHealthBanner banner = new ServerHealthBanner();
     /** The bottom bar's chat-list reset counter (a chat tab press raises it). */
     private p21 chatResetCounter;
+    /** The root's match state and snackbar, as the tabs last remembered them (the destinations use them). */
+    private b31 match;
+    private sz1 snackbar;
 
     public yy0(Object owner, byte kind) {
         this.owner = owner;
@@ -80,6 +83,9 @@ public final class yy0 implements fg0 {
             case "tab_likes":
                 LikesScreenKt.LikesScreen(nav, composer);
                 break;
+            case "tab_discover":
+                DiscoverScreenKt.DiscoverScreen(0, composer, (ks) owner, match, snackbar);
+                break;
             default:
                 title(composer, entry.path);
         }
@@ -118,6 +124,8 @@ public final class yy0 implements fg0 {
             composer.g0(matchSlot);
         }
         b31 match = (b31) matchSlot;
+        this.match = match;
+        this.snackbar = snackbar;
         hb2.c(kotlin.Unit.INSTANCE, new GlobalListenersEffect(match, scope, snackbar, nav), composer);
         b31 entryState = nav.currentEntry;
         x31 entry = (x31) entryState.getValue();

@@ -44,13 +44,13 @@ public class AppStartTest extends AppTest {
         signIn(newPhone());
         waitUntil(() -> screen(c).contains("\u062c\u0646\u0633\u06cc\u062a \u0634\u0645\u0627"));
         AuthManager.INSTANCE.completeOnboarding("FEMALE", "Sara", null);
-        waitUntil(() -> screen(c).contains("tab_discover"));
+        waitUntil(() -> screen(c).contains("[Text] \u0646\u06cc\u0645\u0647"));
         assertTrue(screen(c).contains("[Tab]"));
         // Pressing a tab of the bottom bar changes the destination.
         press(c, com.fentelix.app.data.LocalizationManager.INSTANCE.t("tab_likes"));
         waitUntil(() -> screen(c).contains("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648 \u0645\u0686\u200c\u0647\u0627"));
         press(c, com.fentelix.app.data.LocalizationManager.INSTANCE.t("tab_discover"));
-        waitUntil(() -> screen(c).startsWith("[Text] tab_discover"));
+        waitUntil(() -> screen(c).contains("[Text] \u0646\u06cc\u0645\u0647"));
     }
 
     @Test
@@ -106,7 +106,7 @@ public class AppStartTest extends AppTest {
         // Retry checks again: the server answers and the banner goes.
         press(c, retry);
         waitUntil(() -> !screen(c).contains(retry));
-        assertTrue(screen(c).contains("tab_discover"));
+        assertTrue(screen(c).contains("[Text] \u0646\u06cc\u0645\u0647"));
     }
 
     @Test

@@ -35,7 +35,7 @@ public class LikeNoticeTest extends AppTest {
         sara.call("POST", "users/swipe", "{\"target_id\":\"" + me + "\",\"action\":\"LIKE\"}");
         String notice = "\u2764\ufe0f Sara \u0634\u0645\u0627 \u0631\u0627 \u067e\u0633\u0646\u062f\u06cc\u062f!";
         waitUntil(() -> screen(app).contains("[Snackbar] " + notice));
-        assertTrue("the destination is still the discover tab", screen(app).startsWith("[Text] tab_discover"));
+        assertTrue("the destination is still the discover tab", screen(app).contains("[Text] \u0646\u06cc\u0645\u0647"));
 
         tree(app).walk().stream().filter(n -> notice.equals(n.text)).findFirst().orElseThrow().onClick.invoke();
         waitUntil(() -> screen(app).contains("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648 \u0645\u0686\u200c\u0647\u0627") && !screen(app).contains(notice));

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The swipe card's open action (kinds 0 and 1: the whole card and its middle tap zone): runs the open callback. */
+public final class r20 implements bg0 {
+    public final Object first;
+    public final byte kind;
+
+    public r20(bg0 action, byte kind) {
+        this.first = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            default:
+                ((bg0) this.first).c();
+                return lc2.a;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.fentelix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.UiNode;
+
+import com.fentelix.app.data.AuthManager;
+import com.fentelix.app.data.ProfileDisplayPreferences;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.au;
+
+/** Job 10: the discover tab from the start (feed for the saved filter, pass, like, superlike, match). */
+public class DiscoverTest extends AppTest {
+    private static final String ILAM = "\u0627\u06cc\u0644\u0627\u0645";
+    private ActivityController<MainActivity> app;
+
+    private UiNode tree() {
+        return ((au) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
+    }
+
+    private String screen() {
+        return tree().dump(new StringBuilder(), "").toString();
+    }
+
+    /** Presses the control showing this text or label (the nearest pressable node holding it). */
+    private void press(String text) {
+        waitUntil(() -> tree().walk().stream().anyMatch(n -> text.equals(n.text) || text.equals(n.label)));
+        UiNode n = tree().walk().stream().filter(x -> text.equals(x.text) || text.equals(x.label)).findFirst().get();
+        while (n.onClick == null) {
+            n = n.parent;
+        }
+        n.onClick.invoke();
+    }
+
+    private static Peer peer(String name, String gender) {
+        Peer p = Peer.create(name, gender);
+        p.call("PUT", "users/me", "{\"province\":\"" + ILAM + "\",\"city\":\"" + ILAM + "\"}");
+        return p;
+    }
+
+    /** The name on the shown card, or null when no card shows. */
+    private String shown() {
+        return tree().walk().stream().map(n -> n.text).filter(t -> t != null && t.contains("\u060c \u06f2\u06f7"))
+                .map(t -> t.substring(0, t.indexOf('\u060c'))).findFirst().orElse(null);
+    }
+
+    private static boolean listed(Peer who, String path, String id) {
+        return who.call("GET", path, null).toString().contains(id);
+    }
+
+    @Test
+    public void feedForTheSavedFilterPassLikeSuperlikeAndMatch() {
+        String me = signIn(newPhone()).getUser().getId();
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        ProfileDisplayPreferences.INSTANCE.setMatchProvince(ILAM);
+        Peer sara = peer("Sara", "FEMALE");
+        Peer nika = peer("Nika", "FEMALE");
+        Peer mina = peer("Mina", "FEMALE");
+        sara.call("POST", "users/swipe", "{\"target_id\":\"" + me + "\",\"action\":\"LIKE\"}");
+        app = launch();
+        waitUntil(() -> shown() != null);
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (int i = 0; i < 3; i++) {
+            String name = shown();
+            assertTrue("one card per profile: " + name, seen.add(name));
+            press(name.equals("Sara") ? "\u0644\u0627\u06cc\u06a9" : name.equals("Nika") ? "\u0633\u0648\u067e\u0631\u0644\u0627\u06cc\u06a9"
+                    : "\u0631\u062f \u06a9\u0631\u062f\u0646");
+            // A like without a match shows its notice first (4 s), then the next card; the last card stays.
+            waitUntil(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                return seen.size() == 3 || !name.equals(shown());
+            });
+        }
+        assertEquals(java.util.Set.of("Sara", "Nika", "Mina"), seen);
+        waitUntil(() -> listed(sara, "users/my-matches", me) && listed(nika, "users/liked-me", me));
+        assertTrue("pass sends nothing", !listed(mina, "users/liked-me", me));
+    }
+}

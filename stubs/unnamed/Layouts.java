@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: another of the tree's names for foundation's Arrangement values (start, spaceBetween). */
+public final class Layouts {
+    public static final HorizontalArrangement start = new HorizontalArrangement() {
+    };
+    public static final SpacedArrangement spaceBetween = new SpacedArrangement(0.0F, true, null);
+
+    private Layouts() {
+    }
+}
