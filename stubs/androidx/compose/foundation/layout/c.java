@@ -29,9 +29,4 @@ public final class c {
     public static UiModifier i(k11 modifier, float horizontal, float vertical) {
         return modifier.k(new ModifierPart("padding", horizontal, vertical, horizontal, vertical));
     }
-
-    /** padding(horizontal, vertical) with the defaults mask (bit 1: no horizontal, bit 2: no vertical) */
-    public static UiModifier j(k11 modifier, float horizontal, float vertical, int mask) {
-        return i(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
-    }
 }
