@@ -80,16 +80,6 @@ public final class a92 {
         return theme().getTextMuted_0d7_KjU();
     }
 
-    /** the blue tick's tint */
-    public static long f() {
-        return theme().getPrimaryGlow_0d7_KjU();
-    }
-
-    /** the card's shade (its top gradient and chip borders) */
-    public static long g() {
-        return theme().getBg_0d7_KjU();
-    }
-
     /** the superlike button's fill: gold, apart from the pass and like buttons */
     public static final long c = 0xFFFFB300L;
 }
