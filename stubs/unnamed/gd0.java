@@ -21,4 +21,9 @@ public final class gd0 {
         composer.g0(holder);
         return holder;
     }
+
+    /** string concatenation */
+    public static String m(String first, String second) {
+        return first + second;
+    }
 }

@@ -19,4 +19,9 @@ public final class z22 {
     public static java.util.List<String> j0(CharSequence s, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(s, delimiters, false, 0);
     }
+
+    /** take(n) */
+    public static String n0(int n, String s) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
 }

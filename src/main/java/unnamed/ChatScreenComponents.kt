@@ -236,8 +236,10 @@ fun ChatConversationScreen(
     var showReportDialog by remember { mutableStateOf(false) }
     var isInputFocused by remember { mutableStateOf(false) }
     val icebreakerLabel by remember { mutableStateOf("\ud83c\udfb2 هزار یخ\u200cشکن") }
-    var isRecording by remember { mutableStateOf(false) }
-    var recordingSeconds by remember { mutableIntStateOf(0) }
+    val isRecordingState = remember { mutableStateOf(false) }
+    var isRecording by isRecordingState
+    val recordingSecondsState = remember { mutableIntStateOf(0) }
+    var recordingSeconds by recordingSecondsState
 
     // Recording starts only when the permission is granted. A denial leaves the input bar
     // unchanged.
@@ -682,8 +684,10 @@ fun ChatConversationScreen(
                                     isRecording = false
                                 },
                                 onStop = {
-                                    voiceRecorder.stopRecording()
-                                    isRecording = false
+                                    // Stopped and sent as a voice message (VoiceSendAction).
+                                    VoiceSendAction(voiceRecorder, context, messagesMap as c12, conversations as a12, scope as jw,
+                                        selectedPartnerState as b31, isRecordingState as b31, isBlockedByPartnerState as b31,
+                                        isBlockedByMeState as b31, recordingSecondsState as p21, listState).c()
                                 }
                             )
                         } else if (isBlockedByMe || isBlockedByPartner) {

@@ -25,9 +25,7 @@ val HighlightColor: Color get() = Color(a92.k())
 val AccentColor: Color get() = Color(a92.k())
 
 /** ASCII digits shown as Persian digits, e.g. "12:05" becomes "۱۲:۰۵"; other characters are kept. */
-fun localizeDigits(text: String): String = buildString {
-    for (c in text) append(if (c in '0'..'9') '\u06f0' + (c - '0') else c)
-}
+fun localizeDigits(text: String): String = wu0.z(text)
 
 /**
  * Sends a typed text in the open chat the way the match dialog's send does: the message is cached with

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
 /** Scrolls the chat's message list to its last message, once a sent message is in it. */
-public final class ListRefreshTask extends e42 implements fg0 {
+public class ListRefreshTask extends e42 implements fg0 {
     public final MessageListState listState;
     public final List<?> messages;
     public int label;
@@ -17,7 +17,7 @@ public final class ListRefreshTask extends e42 implements fg0 {
     }
 
     @Override
-    public final kw create(Object obj, kw continuation) {
+    public kw create(Object obj, kw continuation) {
         return new ListRefreshTask(this.listState, this.messages, continuation);
     }
 

@@ -8,7 +8,7 @@ import java.io.File;
 
 public final class VoiceRecorder {
     public final Context context;
-    public MediaRecorder recorder;
+    public MediaRecorder mediaRecorder;
     public File outputFile;
 
     public VoiceRecorder(Context context2) {
@@ -17,11 +17,11 @@ public final class VoiceRecorder {
 
     public final void stopRecording() {
         try {
-            MediaRecorder mediaRecorder2 = this.recorder;
+            MediaRecorder mediaRecorder2 = this.mediaRecorder;
             if (mediaRecorder2 != null) {
                 mediaRecorder2.stop();
             }
-            MediaRecorder mediaRecorder = this.recorder;
+            MediaRecorder mediaRecorder = this.mediaRecorder;
             if (mediaRecorder != null) {
                 mediaRecorder.release();
             }
@@ -29,7 +29,7 @@ public final class VoiceRecorder {
         }
         // This runs even when stop or release throws, so the recorder is dropped and its file
         // deleted; the recording is discarded.
-        this.recorder = null;
+        this.mediaRecorder = null;
         File file = this.outputFile;
         if (file != null) {
             file.delete();
@@ -62,7 +62,7 @@ public final class VoiceRecorder {
             mediaRecorder.start();
             // Stored only after start succeeds; on failure false is returned and recorder keeps
             // its old value.
-            this.recorder = mediaRecorder;
+            this.mediaRecorder = mediaRecorder;
             return true;
         } catch (Exception unused) {
             return false;

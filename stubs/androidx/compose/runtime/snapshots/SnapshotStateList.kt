@@ -26,7 +26,7 @@ open class SnapshotStateList<T> private constructor(private val list: MutableLis
     fun toList(): List<T> = synchronized(list) { ArrayList(list) }
 
     /** The list's iterator under the tree's name; a removal through it asks for recomposition too. */
-    private inner class StateIterator(private val it: MutableListIterator<T>) : MutableListIterator<T> by it, unnamed.StateListIterator {
+    private inner class StateIterator(private val it: MutableListIterator<T>) : MutableListIterator<T> by it, unnamed.vi0 {
         override fun hasNext(): Boolean = it.hasNext()
         override fun next(): T = it.next()
         override fun remove() = write { it.remove() }

@@ -214,4 +214,38 @@ public class ChatTest extends AppTest {
         });
         assertEquals(1, ChatCacheManager.INSTANCE.getMessages(sara.id).stream().filter(m -> m.getType().equals("DISAPPEARING_IMAGE")).count());
     }
+
+    @Test
+    public void aVoiceMessageIsRecordedUploadedWithItsDurationAndPlayedAtAnotherSpeed() throws Exception {
+        String me = signIn(newPhone()).getUser().getId();
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        Peer sara = Peer.create("Sara", "FEMALE");
+        ActivityController<MainActivity> app = chatTabWithSara(sara, me);
+        press(app, "Sara");
+        waitUntil(() -> screen(app).contains("(Mic)"));
+
+        press(app, "Mic");
+        DeviceMicrophone.allow(app.get());
+        waitUntil(() -> screen(app).contains("(Delete)"));
+        DeviceMicrophone.speak();
+        // Two seconds of recording.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        press(app, "Send");
+        waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).toString().contains("VOICE"));
+        com.google.gson.JsonObject voice = null;
+        for (com.google.gson.JsonElement m : sara.call("GET", "chats/" + me + "/messages", null).getAsJsonArray("messages")) {
+            if (m.getAsJsonObject().get("type").getAsString().equals("VOICE")) {
+                voice = m.getAsJsonObject();
+            }
+        }
+        assertEquals(2.0, voice.get("audio_duration").getAsDouble(), 0.01);
+        assertTrue(voice.get("media_url").getAsString().length() > 0);
+
+        // Played back, then at one and a half times the speed.
+        waitUntil(() -> screen(app).contains("(\u067e\u062e\u0634)"));
+        press(app, "\u067e\u062e\u0634");
+        waitUntil(() -> screen(app).contains("(\u062a\u0648\u0642\u0641)"));
+        press(app, "\u06f1.\u06f0x");
+        waitUntil(() -> screen(app).contains("\u06f1.\u06f5x"));
+    }
 }

@@ -77,6 +77,12 @@ public class StartApp {
                     case "pick":
                         pickPhoto();
                         break;
+                    case "allow":
+                        DeviceMicrophone.allow(activity.get());
+                        break;
+                    case "speak":
+                        DeviceMicrophone.speak();
+                        break;
                     case "back":
                         activity.get().onBackPressed();
                         break;
@@ -116,7 +122,7 @@ public class StartApp {
                         }
                         break;
                     case "help":
-                        System.out.println("commands: show | press <text> | hold <text> | type <field> <text> | pick | back | wait <seconds> | code <phone>"
+                        System.out.println("commands: show | press <text> | hold <text> | allow | speak | type <field> <text> | pick | back | wait <seconds> | code <phone>"
                                 + " | likes <likerId> | chat <partnerId> <name> | background | foreground | boot | swipe-away | server down|up | quit");
                         continue;
                     default:
