@@ -27,6 +27,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import unnamed.DisappearingImageStore;
 import unnamed.UserActionCoroutineKt;
 import unnamed.au;
 
@@ -247,5 +248,44 @@ public class ChatTest extends AppTest {
         waitUntil(() -> screen(app).contains("(\u062a\u0648\u0642\u0641)"));
         press(app, "\u06f1.\u06f0x");
         waitUntil(() -> screen(app).contains("\u06f1.\u06f5x"));
+    }
+
+    @Test
+    public void aPartnersBlockRefusesTheSendKeepsTheMessageAndTheRoomThenHasNoInput() {
+        String me = signIn(newPhone()).getUser().getId();
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        Peer sara = Peer.create("Sara", "FEMALE");
+        ActivityController<MainActivity> app = chatTabWithSara(sara, me);
+        press(app, "Sara");
+        waitUntil(() -> screen(app).contains("salam Ali"));
+        sara.call("POST", "users/block", "{\"target_id\":\"" + me + "\"}");
+
+        type(app, "hello?");
+        waitUntil(() -> screen(app).contains("(Send)"));
+        press(app, "Send");
+        waitUntil(() -> ChatCacheManager.INSTANCE.getMessages(sara.id).stream().anyMatch(m -> m.getContent().equals("hello?")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(ChatCacheManager.INSTANCE.getMessages(sara.id).stream().anyMatch(m -> m.getContent().equals("hello?") && m.getStatus().equals("SENT")));
+        // The room's next sync brings her block; opened again, the room has no input.
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return ChatCacheManager.INSTANCE.isBlockedByPartner(sara.id);
+        });
+        press(app, "ArrowBack");
+        waitUntil(() -> screen(app).contains("(Search)"));
+        press(app, "Sara");
+        waitUntil(() -> screen(app).contains("\u0627\u0645\u06a9\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645") && !screen(app).contains("(TextField)"));
+        assertTrue(!sara.call("GET", "chats/" + me + "/messages", null).toString().contains("hello?"));
+    }
+
+    /** A disappearing photo's 30 seconds run from its opening, down to 0. */
+    @Test
+    public void aDisappearingPhotoCountsDownThirtySecondsFromItsOpening() {
+        DisappearingImageStore store = DisappearingImageStore.INSTANCE;
+        assertEquals(30, store.remainingSeconds("never-opened"));
+        store.getOpenedImages().put("opened", System.currentTimeMillis() - 12_000);
+        assertEquals(18, store.remainingSeconds("opened"));
+        store.getOpenedImages().put("long-ago", System.currentTimeMillis() - 45_000);
+        assertEquals(0, store.remainingSeconds("long-ago"));
     }
 }
