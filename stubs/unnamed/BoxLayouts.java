@@ -20,4 +20,9 @@ public final class BoxLayouts {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** rememberBoxMeasurePolicy, under the match dialog's name */
+    public static MeasurePolicy rememberBoxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints, Composer composer) {
+        return () -> "Box";
+    }
 }

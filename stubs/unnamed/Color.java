@@ -1,5 +1,19 @@
 package unnamed;
 
-/** Stand-in: the name one file gives to a node setter (Compose UI's ComposeUiNode setters; nothing is set here). */
+/**
+ * Stand-in: a name two files give to different Compose things: the match dialog's Color value (its
+ * packed ARGB, c for copy(alpha), d for white), and the filter labels' node setters (ComposeNodes), which
+ * set nothing here.
+ */
 public final class Color {
+    public static final long d = oq.d;
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static long c(float alpha, long color) {
+        return oq.c(alpha, color);
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in: another of the tree's names for Compose UI's ComposeUiNode companion (its constructor and setters). */
 public final class ComposeNodes {
     public static final NodeFactory constructor = new NodeFactory();
-    public static final Color setModifier = new Color();
-    public static final Color setDensity = new Color();
-    public static final Color setLayoutDirection = new Color();
+    public static final Color setModifier = new Color(0L);
+    public static final Color setDensity = new Color(0L);
+    public static final Color setLayoutDirection = new Color(0L);
 
     private ComposeNodes() {
     }

@@ -9,4 +9,7 @@ public class FontWeight extends kf0 {
     public FontWeight(int weight) {
         super(weight);
     }
+
+    /** FontWeight.ExtraBold */
+    public static final FontWeight n = new FontWeight(800);
 }

@@ -41,4 +41,13 @@ public final class LayoutDefaults {
         node.value = String.valueOf(painter);
         UiNodes.applyModifier(node, modifier);
     }
+
+    /** Arrangement.Center (a column's) */
+    public static final VerticalArrangement centeredArrangement = new VerticalArrangement() {
+    };
+
+    /** Icons.Filled.Favorite */
+    public static ImageVector heartIcon() {
+        return new ImageVector("Filled.Favorite");
+    }
 }

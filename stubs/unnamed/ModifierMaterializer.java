@@ -6,4 +6,9 @@ public interface ModifierMaterializer extends ComposableContent {
     static xs materializerOf(k11 modifier) {
         return qy.D(modifier);
     }
+
+    /** runs the content in the node's scope (the match dialog's name for it) */
+    default Object materialize(Object scope, Object composer, Object changed) {
+        return d(scope, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public interface Repository {
     default void request(String route, Object builder) {
         i(route, builder);
     }
+
+    /** navigate(route, navOptions, navigatorExtras) with the defaults mask, under the name the match dialog's send calls it by */
+    static void navigateTo(Repository navigator, String route, Object navOptions, int mask) {
+        navigator.i(route, navOptions);
+    }
 }

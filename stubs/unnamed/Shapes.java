@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: one of the tree's names for Compose foundation's shapes: rounded(dp) and the circle (kept, not drawn). */
 public final class Shapes {
-    public static final RoundedShape circle = new RoundedShape(50.0F);
+    public static final CornerShape circle = new CornerShape(50.0F);
     public static final RoundedShape CIRCLE = circle;
 
     private Shapes() {
@@ -10,5 +10,10 @@ public final class Shapes {
 
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
+    }
+
+    /** RoundedCornerShape(radius), under the match dialog's name */
+    public static CornerShape roundedCorner(float radius) {
+        return new CornerShape(radius);
     }
 }

@@ -8,4 +8,22 @@ public final class UiFunctions {
     public static void onlineIndicator(boolean online, k11 modifier, float size, Composer composer, int changed, int defaults) {
         ProfileUiKt.onlineIndicator(online, modifier, size, composer, changed, defaults);
     }
+
+    /** kotlin's Intrinsics.areEqual (a remembered key hash against the current one) */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** material3's Button: a pressable node holding its content */
+    public static void button(kotlin.jvm.functions.Function0 onClick, k11 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        do0.button(onClick::invoke, modifier, enabled || (defaults & 4) != 0, () -> UiNodes.content3(content, (hu) composer), (hu) composer);
+    }
+
+    /** material3's OutlinedButton: a pressable node holding its content */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, k11 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        do0.button(onClick::invoke, modifier, enabled || (defaults & 4) != 0, () -> UiNodes.content3(content, (hu) composer), (hu) composer);
+    }
 }

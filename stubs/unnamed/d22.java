@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the tree's name for Compose's State. */
-public interface d22 extends androidx.compose.runtime.State<Object> {
+/** Stand-in: the tree's name for Compose's State (another of its names, State, is the fuller). */
+public interface d22 extends State {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the tree's name for Compose UI's TextStyle (kept, not drawn). */
-public final class s82 {
+public final class s82 extends TextStyle {
     public final long color;
     public final long fontSize;
     public final kf0 fontWeight;

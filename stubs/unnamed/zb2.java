@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the tree's name for material3's Typography: its text styles (kept, not drawn). */
-public final class zb2 {
+public final class zb2 extends AppTypography {
     public final s82 a;
     public final s82 b;
     public final s82 c;
@@ -24,6 +24,7 @@ public final class zb2 {
 
     /** Typography(displayLarge ... labelSmall), the fifteen styles by position */
     public zb2(s82 a, s82 b, s82 c, s82 d, s82 e, s82 f, s82 g, s82 h, s82 i, s82 j, s82 k, s82 l, s82 m, s82 n, s82 o) {
+        super(d);
         this.a = a;
         this.b = b;
         this.c = c;

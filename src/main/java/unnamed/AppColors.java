@@ -73,4 +73,38 @@ public final class AppColors {
     public static long secondaryTextColor() {
         return a92.o();
     }
+
+    // The match dialog's names for them.
+
+    public static long backgroundDeep() {
+        return a92.c();
+    }
+
+    public static long background() {
+        return a92.d();
+    }
+
+    public static long card() {
+        return a92.e();
+    }
+
+    public static long cardBorder() {
+        return a92.b();
+    }
+
+    public static long outline() {
+        return a92.b();
+    }
+
+    public static long primary() {
+        return a92.h();
+    }
+
+    public static long surfaceDark() {
+        return a92.d();
+    }
+
+    public static long textPrimary() {
+        return a92.n();
+    }
 }

@@ -82,48 +82,8 @@ class ChatSendLambda private constructor(
                 return unit
             }
             else -> {
-                val info = first as MatchPartnerInfo
-                val avatarUrl = second as String
-                val navigator = third as Repository
-                val s1 = arg as String
-                val currentTimeMillis = System.currentTimeMillis()
-                // The id combines the send time with 8 characters taken from a random UUID, so two
-                // sends in the same millisecond still get distinct ids.
-                val msgId = "msg_${currentTimeMillis}_${TextUtil.takeChars(8, UUID.randomUUID().toString())}"
-                // When no user is signed in, the message is attributed to "me".
-                val currentUserId = AuthManager.getCurrentUserId() ?: "me"
-
-                // The message is built with status SENT before the send coroutine has run.
-                // createdAt reads the clock a second time, so it can be a few milliseconds later
-                // than the time in msgId.
-                val messageItem = MessageItem(
-                    msgId,
-                    "m_${info.id}",
-                    currentUserId,
-                    info.id,
-                    s1,
-                    "TEXT",
-                    status = "SENT",
-                    createdAt = System.currentTimeMillis()
-                )
-
-                // The id is marked before the local save and before the send is launched, so
-                // ChatSyncManager already knows it when either of them runs.
-                ChatSyncManager.markProcessed(msgId)
-                val cacheManager = ChatCacheManager
-                cacheManager.saveMessage(info.id, messageItem)
-                cacheManager.addOrUpdateConversation(
-                    ChatPartner(info.id, info.name, avatarUrl),
-                    messageItem
-                )
-
-                CoroutineLauncher.launch(scope, null, SendCoroutine(info, msgId, s1, null, 16), 3)
-                state.setValue(null)
-                // The name is encoded so that a '/' cannot split the route. URLEncoder also turns
-                // spaces into '+'.
-                val encodedName = URLEncoder.encode(info.name, "UTF-8")
-                Repository.navigateTo(navigator, "chat_room/${info.id}/$encodedName", null, 6)
-                return unit
+                // The match dialog's send: its body is MatchSendAction, which the root builds.
+                return MatchSendAction(first as MatchPartnerInfo, second as String, scope, third as Repository, state).invoke(arg)
             }
         }
     }

@@ -151,9 +151,48 @@ public final class yy0 implements fg0 {
         composer.V(entry.route.hashCode());
         destination(composer, entry, nav);
         composer.r(false);
+        // The match dialog over the tabs while a new match waits in the match state.
+        if (match.getValue() != null) {
+            composer.V(1005);
+            matchDialog(composer, nav, scope, match);
+            composer.r(false);
+        }
         // The snackbar host, above the bottom bar.
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbar, composer);
         new BottomNavBar(Arrays.asList(Screen.tabs), new l41(entry.route), nav, (b31) barState[3], (p21) barState[0],
                 (p21) barState[1], (p21) barState[2]).invoke(composer, 0);
+    }
+
+    /**
+     * The match dialog for the match in the match state (MatchDialogContent): its message and sent flag
+     * are remembered per match; the send (MatchSendAction) sends the first message and opens the chat
+     * room, the chat button opens the room, and closing clears the match state.
+     */
+    private void matchDialog(hu composer, q41 nav, jw scope, b31 match) {
+        com.fentelix.app.data.MatchPartnerInfo info = (com.fentelix.app.data.MatchPartnerInfo) match.getValue();
+        composer.V(info.getId().hashCode());
+        Object slot = composer.L();
+        if (slot == cu.a) {
+            slot = new Object[] {new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE, null),
+                    new androidx.compose.runtime.SnapshotMutableStateImpl("", null),
+                    new AnimatableNumberState(new lm0(), 1.0F, 1.15F, null, null)};
+            composer.g0(slot);
+        }
+        Object[] states = (Object[]) slot;
+        String myPhoto = com.fentelix.app.data.ProfileCacheManager.INSTANCE.getCachedAvatarUri();
+        kotlin.jvm.functions.Function0<Object> close = () -> {
+            match.setValue(null);
+            return lc2.a;
+        };
+        kotlin.jvm.functions.Function0<Object> openChat = () -> {
+            match.setValue(null);
+            nav.i("chat_room/" + info.getId() + "/" + java.net.URLEncoder.encode(info.getName(), java.nio.charset.StandardCharsets.UTF_8), null);
+            return lc2.a;
+        };
+        new MatchDialogContent(close, info.getName(), (MutableState) states[0],
+                new MatchSendAction(info, info.getImage(), scope, nav, (ValueHolder) match), (MutableState) states[1], openChat,
+                myPhoto == null ? "" : myPhoto, "", info.getImage(), "", (AnimatableNumberState) states[2], (android.content.Context) owner)
+                .invoke(composer, 0);
+        composer.r(false);
     }
 }

@@ -29,4 +29,9 @@ public final class c {
     public static UiModifier i(k11 modifier, float horizontal, float vertical) {
         return modifier.k(new ModifierPart("padding", horizontal, vertical, horizontal, vertical));
     }
+
+    /** offset(x, y) with the defaults mask (kept, nothing is laid out) */
+    public static UiModifier f(k11 modifier, float x, float y, int mask) {
+        return modifier.k(new ModifierPart("offset", x, (mask & 2) != 0 ? 0f : y));
+    }
 }

@@ -16,7 +16,7 @@ import unnamed.ti2;
 import unnamed.uq1;
 
 public abstract class a {
-    public static k11 a(k11 modifier, ax1 brush) {
+    public static unnamed.UiModifier a(k11 modifier, ax1 brush) {
         // Brush variant: colour is passed as 0L and the shape is always ti2.l.
         return modifier.k(new BackgroundElement(0L, brush, ti2.l, 1));
     }

@@ -80,5 +80,13 @@ public class DiscoverTest extends AppTest {
         assertEquals(java.util.Set.of("Sara", "Nika", "Mina"), seen);
         waitUntil(() -> listed(sara, "users/my-matches", me) && listed(nika, "users/liked-me", me));
         assertTrue("pass sends nothing", !listed(mina, "users/liked-me", me));
+
+        // The match with Sara opened the match dialog; its send sends the first message and opens her chat room.
+        waitUntil(() -> screen().contains("\u0634\u0645\u0627 \u0648 Sara"));
+        tree().walk().stream().filter(n -> "\u067e\u06cc\u0627\u0645 \u0628\u0647 Sara".equals(n.label)).findFirst().get()
+                .onValueChange.invoke("\u0633\u0644\u0627\u0645 Sara");
+        press("\u0627\u0631\u0633\u0627\u0644");
+        waitUntil(() -> !screen().contains("\u0634\u0645\u0627 \u0648 Sara") && screen().contains("(ArrowBack)"));
+        waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).toString().contains("\u0633\u0644\u0627\u0645 Sara"));
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: another of the tree's names for foundation's columnMeasurePolicy (nothing measured). */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object vertical, Object horizontal, Composer composer) {
+        return () -> "Column";
+    }
+}

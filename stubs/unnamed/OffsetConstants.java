@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose UI's Offset constants (Offset.Unspecified). */
+public final class OffsetConstants {
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    private OffsetConstants() {
+    }
+}
