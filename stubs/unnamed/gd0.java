@@ -16,6 +16,11 @@ public final class gd0 {
         return composer.L();
     }
 
+    /** a + value + b (an outlined string concatenation) */
+    public static String l(String a, float value, String b) {
+        return a + value + b;
+    }
+
     public static ru f(CoroutineContext context, hu composer) {
         ru holder = new ru(context);
         composer.g0(holder);

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree; k(block, cont) is coroutineScope { block }, h(scope, block, cont) awaits pointer events; neither is part of the Compose stand-in. */
+/** Stand-in: merged helper of the tree; k(block, cont) is coroutineScope { block }, h(scope, block, cont) awaits pointer events; neither is part of the Compose stand-in; y caches the badge icon. */
 public final class gn0 {
     private gn0() {
     }
+
+    /** the badge icon, built once (the profile's name card) */
+    public static pl0 y;
 
     public static Object k(Object block, kw continuation) {
         throw new UnsupportedOperationException("not part of the Compose stand-in");

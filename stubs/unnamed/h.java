@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: one of the tree's names for kotlin's throw helpers; n throws IllegalStateException with the message. */
+/** Stand-in: one of the tree's names for kotlin's throw helpers; n throws IllegalStateException with the message, c IllegalArgumentException. */
 public final class h {
     private h() {
+    }
+
+    /** require's failure: IllegalArgumentException with the message */
+    public static void c(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 
     public static void n(String message) {

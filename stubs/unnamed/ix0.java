@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree; G(entry) removes a recomposer from the running set. */
+/** Stand-in: merged helper of the tree; G(entry) removes a recomposer from the running set, x is the person icon. */
 public final class ix0 {
     private ix0() {
+    }
+
+    /** Icons.Filled.Person */
+    public static pl0 x() {
+        return new pl0("Filled.Person");
     }
 
     public static void G(Object entry) {

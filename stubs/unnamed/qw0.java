@@ -9,6 +9,11 @@ public final class qw0 {
     }
 
     /** Updater.set(composer, setter, value): the stand-in's nodes keep no measure policy or locals. */
+    /** Icons.Filled.Lock */
+    public static pl0 w() {
+        return new pl0("Filled.Lock");
+    }
+
     /** SwitchDefaults.colors(checkedThumb, checkedTrack, ...): the colours as given (nothing is drawn) */
     public static long[] o(long checkedThumb, long checkedTrack, long a, long b, long c, hu composer, int defaults) {
         return new long[] {checkedThumb, checkedTrack, a, b, c};

@@ -17,6 +17,9 @@ public final class uv0 {
     }
 
     /** A scope on the main thread, cancelled when the owner is destroyed. */
+    /** the settings icon, built once (the profile's settings row) */
+    public static pl0 e;
+
     public static synchronized CoroutineScope w(LifecycleOwner owner) {
         CoroutineScope scope = scopes.get(owner);
         if (scope == null) {

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree; c(x, y) is Compose UI's Offset(x, y), packed into a long. */
+/** Stand-in: merged helper of the tree; c(x, y) is Compose UI's Offset(x, y), packed into a long; r is the more icon. */
 public final class yw1 {
     private yw1() {
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static pl0 r() {
+        return new pl0("Filled.MoreVert");
     }
 
     public static long c(float x, float y) {

@@ -8,6 +8,35 @@ public final class AppColors {
     private AppColors() {
     }
 
+    public static long white() {
+        return oq.d;
+    }
+
+    /** the VIP tag's gold */
+    public static long gold() {
+        return 0xFFFFC107L;
+    }
+
+    public static long onSurface() {
+        return a92.n();
+    }
+
+    public static long onPrimary() {
+        return a92.n();
+    }
+
+    public static long secondary() {
+        return a92.o();
+    }
+
+    public static long subtitle() {
+        return a92.o();
+    }
+
+    public static long outline() {
+        return a92.b();
+    }
+
     public static long textColor() {
         return a92.n();
     }

@@ -267,6 +267,12 @@ public abstract class ComposeUtils {
         endGroups(composer, first, second, third, fourth);
     }
 
+    /** The same step with the scope given: runs the materialized content, then opens group key. */
+    public static void applyWithKeyAlt(int changed, xs content, ey1 scope, hu composer, int key) {
+        content.d(scope, composer, changed);
+        composer.V(key);
+    }
+
     /** Runs the materialized content in a new scope, then opens group key; the caller ends it. */
     public static void applyWithKey(Composer composer, ComposableContent content, Composer target, Integer changed, int key) {
         content.invoke(new ComposerScope(composer), target, changed);

@@ -115,6 +115,13 @@ class ProfileTabStates(@JvmField val owner: ks) {
 
 private const val ALBUM_MAX = 3
 
+/** One of ProfileSectionsContent's pieces (its labels, headings and rows). */
+internal fun section(composer: hu, index: Int) {
+    composer.V(-100 - index)
+    ProfileSectionsContent(index.toByte()).invoke(composer, 0)
+    composer.r(false)
+}
+
 internal fun show(composer: hu, line: String) {
     e82.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 }
@@ -228,7 +235,10 @@ private fun uploadAvatarOf(s: ProfileTabStates, scope: jw, context: Context, cro
 @Suppress("UNCHECKED_CAST")
 private fun profileView(composer: hu, s: ProfileTabStates) {
     val p = s.profile.value as UserProfile?
-    show(composer, (p?.name?.takeIf { it.isNotBlank() } ?: ProfileDisplayPreferences.getMyName()) + (if (s.verified.value as Boolean) " ✔" else ""))
+    // The name card (the stored name), the verified mark and the VIP tag: ProfileSectionsContent's pieces.
+    section(composer, 22)
+    if (s.verified.value as Boolean) section(composer, 4)
+    if (ProfileCacheManager.isVipActive()) section(composer, 7)
     show(composer, "سن: " + toPersianDigits(s.age.h().toString()))
     show(composer, "سکونت: " + s.province.value + "، " + s.city.value)
     show(composer, "عکس پروفایل: " + (s.avatar.value ?: "-"))
@@ -272,6 +282,7 @@ private fun edits(composer: hu, s: ProfileTabStates, scope: jw, context: Context
             s.lastName as androidx.compose.runtime.MutableState<String>, s.profile as androidx.compose.runtime.MutableState<UserProfile?>,
             s.saving as androidx.compose.runtime.MutableState<Boolean?>, 0).invoke()
     }
+    section(composer, 14)
     textField(composer, "درباره من", s.bioDraft, 17)
     button(composer, "ذخیره درباره من") {
         ProfileEditAction(scope, context, s.bioDraft as androidx.compose.runtime.MutableState<String>,
@@ -288,6 +299,7 @@ private fun edits(composer: hu, s: ProfileTabStates, scope: jw, context: Context
     }
     intField(composer, "سن", s.ageDraft)
     button(composer, "ذخیره سن") { ProfileFieldSaveAction(scope, context, s.ageDraft, s.age, s.profile, s.saving).c() }
+    section(composer, 17)
     numberField(composer, "قد (سانتی‌متر)", s.heightDraft)
     numberField(composer, "وزن (کیلوگرم)", s.weightDraft)
     textField(composer, "تیپ بدنی", s.bodyTypeDraft, 19)
@@ -301,6 +313,7 @@ private fun edits(composer: hu, s: ProfileTabStates, scope: jw, context: Context
             s.eyeColorDraft, s.eyeColor, s.hairColorDraft, s.hairColor, s.hairTypeDraft, s.hairType, s.appearanceDraft, s.appearanceStyle,
             s.profile, s.saving, context).invoke()
     }
+    section(composer, 24)
     textField(composer, "ورزش", s.workoutDraft, 19)
     textField(composer, "سیگار", s.smokingDraft, 19)
     textField(composer, "مذهب", s.religionDraft, 19)
@@ -314,6 +327,7 @@ private fun edits(composer: hu, s: ProfileTabStates, scope: jw, context: Context
             s.petDraft as androidx.compose.runtime.MutableState<String?>, s.pet as androidx.compose.runtime.MutableState<String?>,
             s.profile as androidx.compose.runtime.MutableState<UserProfile?>, s.saving as androidx.compose.runtime.MutableState<Any?>, context).run()
     }
+    section(composer, 8)
     val province = s.province.value as String
     ResidencePickerContent(s.provinceOpen, s.province, IranLocations.INSTANCE.getProvinces(), s.city, s.cityOpen,
         if (province.isBlank()) emptyList<String>() else IranLocations.INSTANCE.getCities(province), 1.toByte()).invoke(composer, 0)
@@ -323,6 +337,7 @@ private fun edits(composer: hu, s: ProfileTabStates, scope: jw, context: Context
         CoroutineLauncher.launch(scope, null, UpdateProfileFieldsCoroutine(s.province as androidx.compose.runtime.MutableState<String?>,
             s.city as androidx.compose.runtime.MutableState<String?>, null, 0), 3)
     }
+    section(composer, 18)
     textField(composer, "شغل", s.job, 19)
     textField(composer, "تحصیلات", s.education, 19)
     button(composer, "ذخیره شغل و تحصیلات") {
@@ -332,12 +347,14 @@ private fun edits(composer: hu, s: ProfileTabStates, scope: jw, context: Context
         CoroutineLauncher.launch(scope, null, UpdateProfileFieldsCoroutine(s.job as androidx.compose.runtime.MutableState<String?>,
             s.education as androidx.compose.runtime.MutableState<String?>, null, 1), 3)
     }
+    section(composer, 23)
     textField(composer, "نیت آشنایی", s.intent, 19)
     button(composer, "ذخیره نیت آشنایی") {
         ProfileCacheManager.markIntentUpdated()
         ProfileCacheManager.setCachedIntent(s.intent.value as String)
         CoroutineLauncher.launch(scope, null, ProfileUpdateRoutine(s.intent, null, 2), 3)
     }
+    section(composer, 26)
     textField(composer, "علاقه‌مندی‌ها (با ویرگول)", s.interestsDraft, 19)
     button(composer, "ذخیره علاقه‌مندی‌ها") {
         ProfileFieldSaveAction(scope, s.interests, s.profile, s.saving, s.typedInterests(), context).c()

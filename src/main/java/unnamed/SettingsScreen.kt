@@ -74,6 +74,9 @@ fun SettingsScreen(composer: hu, owner: ks, onBack: () -> Unit) {
         composer.r(false)
     }
 
+    // Whether people from every province are shown (ProfileSectionsContent's row).
+    section(composer, 16)
+
     show(composer, LocalizationManager.INSTANCE.t("language_select"))
     for (language in AppLanguage.entries) {
         val chosen = LocalizationManager.INSTANCE.getCurrentLanguage() == language

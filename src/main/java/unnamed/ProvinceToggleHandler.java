@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.fentelix.app.data.AppSettingsManager;
+
+/** The show-all-provinces switch (kind 3): whether people from every province are shown, kept by AppSettingsManager. */
+public final class ProvinceToggleHandler implements dg0 {
+    public final byte kind;
+
+    public ProvinceToggleHandler(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        AppSettingsManager.INSTANCE.updateShowAllProvinces((Boolean) checked);
+        return lc2.a;
+    }
+}
