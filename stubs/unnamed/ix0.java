@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree; G(entry) removes a recomposer from the running set, x is the person icon. */
+/** Stand-in: merged helper of the tree; G(entry) removes a recomposer from the running set. */
 public final class ix0 {
     private ix0() {
-    }
-
-    /** Icons.Filled.Person */
-    public static pl0 x() {
-        return new pl0("Filled.Person");
     }
 
     public static void G(Object entry) {

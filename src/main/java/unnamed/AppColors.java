@@ -33,10 +33,6 @@ public final class AppColors {
         return a92.o();
     }
 
-    public static long outline() {
-        return a92.b();
-    }
-
     public static long textColor() {
         return a92.n();
     }
