@@ -27,4 +27,27 @@ public final class az1 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /**
+     * material3's RangeSlider: a field node holding the two ends ("from-to"), whose change handler takes two typed
+     * numbers, kept within the range and in order, and hands them to onValueChange as a range; its label is the
+     * title before it.
+     */
+    public static void a(bq value, dg0 onValueChange, k11 modifier, boolean enabled, bq range, int steps, gy1 colors, hu composer,
+            int changed) {
+        UiNode node = composer.emit("RangeSlider", n -> kotlin.Unit.INSTANCE);
+        UiNodes.applyModifier(node, modifier);
+        node.value = (int) value.start + "-" + (int) value.endInclusive;
+        UiNode parent = node.parent;
+        for (int i = parent.children.indexOf(node) - 1; i >= 0 && node.label == null; i--) {
+            node.label = parent.children.get(i).walk().stream().map(x -> x.text).filter(t -> t != null).findFirst().orElse(null);
+        }
+        node.onValueChange = text -> {
+            String[] ends = text.trim().split("\\s*-\\s*|\\s+");
+            float from = Math.max(range.start, Math.min(range.endInclusive, Float.parseFloat(ends[0])));
+            float to = Math.max(from, Math.min(range.endInclusive, Float.parseFloat(ends[1])));
+            onValueChange.invoke(new Range(from, to));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -65,4 +65,22 @@ public final class da {
     public static String l(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** starts group key, then Arrangement.spacedBy(space) */
+    public static nb e(float space, boolean rtlMirror, Object alignment, hu composer, int key) {
+        composer.V(key);
+        return new nb(space, rtlMirror, alignment);
+    }
+
+    /** t under the filter form's name */
+    public static void x(hu composer, xs materializer, hu composer2, Object changed, int key) {
+        t(composer, materializer, composer2, changed, key);
+    }
+
+    /** clip(RoundedCornerShape(radius)), then starts group key */
+    public static UiModifier g(float radius, k11 modifier, hu composer, int key) {
+        UiModifier clipped = SharedUtils.clip(modifier, dr1.a(radius));
+        composer.V(key);
+        return clipped;
+    }
 }

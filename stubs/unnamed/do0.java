@@ -49,4 +49,10 @@ public final class do0 {
     public static pl0 E() {
         return new pl0("Filled.Check");
     }
+
+    /** material3's OutlinedButton: a pressable node holding its content */
+    public static void k(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, Object colors, dh border, Object elevation,
+            Object contentPadding, xs content, hu composer, int changed, int defaults) {
+        button(onClick, modifier, enabled || (defaults & 4) != 0, () -> UiNodes.content3(content, composer), composer);
+    }
 }

@@ -25,4 +25,9 @@ public final class dx0 {
     public static Object v(View view) {
         return ViewTree.find(view, R.id.view_tree_view_model_store_owner);
     }
+
+    /** rangeTo(start, end): a closed float range */
+    public static bq K(float start, float end) {
+        return new bq(start, end);
+    }
 }

@@ -7,4 +7,9 @@ public final class ey1 {
     public ey1(hu composer) {
         this.a = composer;
     }
+
+    /** SkippableUpdater(composer), as the filter form builds it */
+    public static ey1 a(hu composer) {
+        return new ey1(composer);
+    }
 }

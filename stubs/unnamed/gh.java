@@ -31,4 +31,9 @@ public final class gh {
     public static dh b(float width, long color) {
         return new dh(width, color);
     }
+
+    /** currentCompositeKeyHash */
+    public static int z(hu composer) {
+        return composer.P;
+    }
 }

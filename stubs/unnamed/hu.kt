@@ -61,6 +61,12 @@ open class hu : ComposeContext() {
 
     /** consume(CompositionLocal) */
     fun <T> k(local: CompositionLocal<T>): T = consume(local)
+
+    /** inserting, endNode and endGroup, and currentCompositionLocalMap, under the filter form's names */
+    fun C(): Boolean = inserting
+    fun t() = endNode()
+    fun u() = endGroup()
+    fun z(): vf1 = vf1(localsInForce())
 }
 
 /** What endRestartGroup hands back: the tree stores its restart lambda in d (the stand-in recomposes from the root). */

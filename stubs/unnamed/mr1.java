@@ -9,4 +9,9 @@ public final class mr1 implements ContainerScope, er, aa {
     public UiModifier a(k11 modifier, float weight) {
         return modifier.k(new ModifierPart("weight", weight));
     }
+
+    /** RowScope.weight(modifier, weight) as a static call */
+    public static UiModifier b(mr1 scope, k11 modifier, float weight) {
+        return scope.a(modifier, weight);
+    }
 }

@@ -90,4 +90,10 @@ public final class na1 {
     public static void p(String label, String value, hu composer, int changed) {
         e82.b(label + ": " + value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** the app's filter dialog (filter, title, dismiss, apply), merged here: FilterDialogKt.FilterDialog */
+    public static void a(com.fentelix.app.data.DiscoveryFilter filter, String title, bg0 onDismiss, dg0 onApply, hu composer, int changed,
+            int defaults) {
+        FilterDialogKt.FilterDialog(filter, title, onDismiss, onApply, composer);
+    }
 }

@@ -21,4 +21,10 @@ public final class xy {
     public static to0 x(kotlin.coroutines.CoroutineContext context) {
         return null;
     }
+
+    /** material3's DropdownMenu: a menu node holding its items while expanded */
+    public static void e(boolean expanded, bg0 onDismiss, k11 modifier, long offset, Object scrollState, Object properties, xs content,
+            hu composer, int changed) {
+        FlowUtil.dropdown(expanded, onDismiss, modifier, offset, scrollState, properties, content, composer, changed);
+    }
 }

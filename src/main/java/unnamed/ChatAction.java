@@ -34,7 +34,7 @@ public final class ChatAction implements bg0 {
     public final Object messageCache;
     public final Object conversationList;
     public final Object scope;
-    public final b31 durationState;
+    public final Object durationState;
     public final Object filterState;
 
     public ChatAction(VoiceRecorder recorder, Context context, c12 messageCache, a12 conversationList, jw scope, b31 partnerState, b31 recordingState, b31 blockedState, b31 permissionState, p21 durationState, su0 filterState) {
@@ -95,7 +95,7 @@ public final class ChatAction implements bg0 {
                     (int) ((bq) this.blockedState.getValue()).a, (int) ((bq) this.blockedState.getValue()).b,
                     (String) this.permissionState.getValue(), (String) firstText.getValue(),
                     (String) secondText.getValue(), (String) thirdText.getValue(),
-                    (String) fourthText.getValue(), (String) this.durationState.getValue(),
+                    (String) fourthText.getValue(), (String) ((b31) this.durationState).getValue(),
                     (int) ((de1) timer).h()
                 ));
                 return lc2.a;

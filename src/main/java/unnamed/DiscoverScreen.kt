@@ -92,6 +92,18 @@ fun DiscoverScreen(changed: Int, composer: hu, owner: ks, match: b31, snackbar: 
     }
     if (s.filterOpen.value as Boolean) {
         composer.V(-1437204453)
+        // Applying saves the filter (kept after a restart) and puts it in force, which reloads the feed.
+        na1.a(filter, "\u0641\u06cc\u0644\u062a\u0631 \u067e\u06cc\u0634\u0631\u0641\u062a\u0647", bg0 {
+            s.filterOpen.value = false
+            lc2.a
+        }, object : dg0 {
+            override fun invoke(p1: Any?): Any? {
+                ProfileDisplayPreferences.INSTANCE.updateFromFilter(p1 as DiscoveryFilter)
+                s.filter.value = p1
+                s.filterOpen.value = false
+                return lc2.a
+            }
+        }, composer, 432, 0)
         composer.r(false)
     }
 }

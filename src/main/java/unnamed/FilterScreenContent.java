@@ -803,7 +803,7 @@ public final class FilterScreenContent implements fg0 {
                // Only onSubmit is checked, so the confirm action keeps the state holders it was
                // first built with. jm receives every filter holder plus areaSlider, so a new
                // filter has to be passed here to reach onSubmit.
-               onConfirm = new jm(onSubmit, ageRange, priceRange, weightRange, selectedCity, selectedNeighborhood, selectedTag, selectedFeature, selectedAmenity, selectedTopic, areaSlider);
+               onConfirm = new ChatAction(onSubmit, ageRange, priceRange, weightRange, selectedCity, selectedNeighborhood, selectedTag, selectedFeature, selectedAmenity, selectedTopic, areaSlider);
                composer.g0(onConfirm);
             }
 

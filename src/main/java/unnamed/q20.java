@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The photo-crop screen's zoom slider (kind 4): the slider's value becomes the zoom. */
+/** A slider's change into a float state: the filter form's distance (kind 0), the photo-crop screen's zoom (kind 4). */
 public final class q20 implements dg0 {
     public final byte kind;
     public final m21 zoomState;

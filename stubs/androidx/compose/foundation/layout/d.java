@@ -41,4 +41,14 @@ public final class d {
     public static UiModifier i(k11 modifier, float min, float max, int mask) {
         return modifier.k(new ModifierPart("heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
+
+    /** fillMaxSize() on the empty modifier */
+    public static FillElement d() {
+        return c;
+    }
+
+    /** fillMaxWidth(modifier) with the default fraction */
+    public static UiModifier f(k11 modifier) {
+        return e(modifier, 1.0f);
+    }
 }

@@ -1,0 +1,139 @@
+package com.fentelix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.UiNode;
+
+import com.fentelix.app.data.ApiClient;
+import com.fentelix.app.data.AuthManager;
+import com.fentelix.app.data.DiscoveryFilter;
+import com.fentelix.app.data.LocationUpdateRequest;
+import com.fentelix.app.data.ProfileDisplayPreferences;
+import com.fentelix.app.data.UserProfile;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+import unnamed.DiscoveryLoaderKt;
+import unnamed.au;
+import unnamed.ee1;
+
+/** Job 11: the filter dialog from the start (sent and local parts, saved), and the filter's rules. */
+public class FilterTest extends AppTest {
+    private static final String KERMAN = "\u06a9\u0631\u0645\u0627\u0646";
+    private static final String FARS = "\u0641\u0627\u0631\u0633";
+    private static final String WHITE = "\u0633\u0641\u06cc\u062f";
+    private ActivityController<MainActivity> app;
+
+    private UiNode tree() {
+        return ((au) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
+    }
+
+    private String screen() {
+        return tree().dump(new StringBuilder(), "").toString();
+    }
+
+    private UiNode find(String text) {
+        waitUntil(() -> tree().walk().stream().anyMatch(n -> text.equals(n.text) || text.equals(n.label)));
+        return tree().walk().stream().filter(n -> text.equals(n.text) || text.equals(n.label)).findFirst().get();
+    }
+
+    private void press(String text) {
+        UiNode n = find(text);
+        while (n.onClick == null) {
+            n = n.parent;
+        }
+        n.onClick.invoke();
+    }
+
+    private void set(String label, String value) {
+        tree().walk().stream().filter(n -> label.equals(n.label) && n.onValueChange != null).findFirst().get().onValueChange.invoke(value);
+    }
+
+    private static Peer peer(String name, String province, int age, String skin) {
+        Peer p = Peer.create(name, "FEMALE");
+        p.call("PUT", "users/me", "{\"province\":\"" + province + "\",\"city\":\"" + province + "\",\"age\":" + age
+                + ",\"skin_color\":\"" + skin + "\"}");
+        return p;
+    }
+
+    @Test
+    public void theDialogSendsAgeDistanceAndPlaceFiltersTheRestLocallyAndKeepsThem() {
+        signIn(newPhone());
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        peer("Sara", KERMAN, 27, WHITE);
+        peer("Mina", KERMAN, 28, "\u06af\u0646\u062f\u0645\u06cc");
+        peer("Nika", FARS, 27, WHITE);
+        peer("Tara", KERMAN, 45, WHITE);
+        app = launch();
+        press("\u0641\u06cc\u0644\u062a\u0631 \u067e\u06cc\u0634\u0631\u0641\u062a\u0647");
+        press("\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627");
+        press(KERMAN);
+        press("\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627");
+        waitUntil(() -> tree().walk().stream().anyMatch(n -> "MenuItem".equals(n.kind) && KERMAN.equals(n.text)));
+        tree().walk().stream().filter(n -> "MenuItem".equals(n.kind) && KERMAN.equals(n.text)).findFirst().get().onClick.invoke();
+        waitUntil(() -> screen().contains("= \"150.0\""));
+        set("\u062d\u062f\u0627\u06a9\u062b\u0631 \u0641\u0627\u0635\u0644\u0647 \u0645\u06a9\u0627\u0646\u06cc \u0628\u0631\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f:", "40");
+        set("\u0628\u0627\u0632\u0647 \u0633\u0646\u06cc:", "20-30");
+        press(WHITE);
+        press("\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627");
+
+        // Sara alone matches: Nika lives in another province, Tara is 45 (the server leaves both out), Mina's
+        // skin is not the chosen one (left out here).
+        waitUntil(() -> screen().contains("Sara\u060c") && screen().contains("\u067e\u0648\u0633\u062a: " + WHITE));
+        assertFalse(screen().contains("Mina\u060c") || screen().contains("Nika\u060c") || screen().contains("Tara\u060c"));
+        DiscoveryFilter saved = ProfileDisplayPreferences.INSTANCE.toDiscoveryFilter();
+        assertEquals(new DiscoveryFilter(20, 30, 110, 205, 45, 150, KERMAN, KERMAN, WHITE, "\u0647\u0645\u0647", "\u0647\u0645\u0647", "\u0647\u0645\u0647", 40), saved);
+
+        // A new start of the app (a new activity and composition) puts the saved filter in force again.
+        app = launch();
+        waitUntil(() -> screen().contains("\u0627\u0633\u062a\u0627\u0646: " + KERMAN) && screen().contains("Sara\u060c"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<UserProfile> load(DiscoveryFilter filter) {
+        androidx.compose.runtime.SnapshotMutableStateImpl profiles = new androidx.compose.runtime.SnapshotMutableStateImpl(null, null);
+        await(c -> DiscoveryLoaderKt.loadDiscovery(org.robolectric.RuntimeEnvironment.getApplication(), new ee1(0), profiles, filter, true,
+                false, c));
+        return (List<UserProfile>) profiles.getValue();
+    }
+
+    private static boolean has(List<UserProfile> list, Peer p) {
+        return list.stream().anyMatch(u -> u.getId().equals(p.id));
+    }
+
+    @Test
+    public void distance150IsNoLimitAllProvincesIsEveryProvinceAndTheLocalPartFiltersTheAnswer() {
+        signIn(newPhone());
+        await(c -> ApiClient.INSTANCE.getApiService().updateMyLocation(new LocationUpdateRequest(35.70, 51.40), c));
+        Peer near = peer("Near", "\u06cc\u0632\u062f", 27, WHITE);
+        near.call("POST", "users/me/location", "{\"latitude\":35.80,\"longitude\":51.45}");
+        Peer far = peer("Far", FARS, 27, WHITE);
+        far.call("POST", "users/me/location", "{\"latitude\":29.60,\"longitude\":52.50}");
+
+        List<UserProfile> all = load(new DiscoveryFilter());
+        assertTrue("150 km means no limit, and all provinces every province", has(all, near) && has(all, far));
+        List<UserProfile> within = load(new DiscoveryFilter(18, 50, 110, 205, 45, 150, "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627",
+                "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627", "\u0647\u0645\u0647", "\u0647\u0645\u0647", "\u0647\u0645\u0647", "\u0647\u0645\u0647", 149));
+        assertTrue(has(within, near));
+        assertFalse("149 km is a limit", has(within, far));
+
+        // Local part: an unset height counts as 175 cm; a colour other than "all" must be the profile's.
+        UserProfile sara = all.stream().filter(u -> u.getId().equals(near.id)).findFirst().get();
+        assertTrue(DiscoveryLoaderKt.matchesLocalFilters(sara, filter(170, 180, WHITE)));
+        assertFalse(DiscoveryLoaderKt.matchesLocalFilters(sara, filter(110, 170, WHITE)));
+        assertFalse(DiscoveryLoaderKt.matchesLocalFilters(sara, filter(170, 180, "\u06af\u0646\u062f\u0645\u06cc")));
+    }
+
+    private static DiscoveryFilter filter(int minHeight, int maxHeight, String skin) {
+        String all = "\u0647\u0645\u0647";
+        return new DiscoveryFilter(18, 50, minHeight, maxHeight, 45, 150, "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627",
+                "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627", skin, all, all, all, 150);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: merged helper of the tree: A is Modifier.verticalScroll (kept; everything shows), t rememberScrollState, n Icons.Filled.Tune. */
+public final class hx0 {
+    private hx0() {
+    }
+
+    public static UiModifier A(k11 modifier, Object scrollState) {
+        return modifier.k(new ModifierPart("verticalScroll", scrollState));
+    }
+
+    public static Object t(hu composer) {
+        return null;
+    }
+
+    public static pl0 n() {
+        return new pl0("Filled.Tune");
+    }
+}
