@@ -1,9 +1,11 @@
 package unnamed;
 
 /** Stand-in: a merged class of the tree; g holds the process-wide image loader (Coil's singleton);
- * h_2, l, p, q, s, t are Compose UI's alignments, r the outlined text field colours. */
+ * h_2, l, o, p, q, s, t are Compose UI's alignments, r the outlined text field colours. */
 public final class fq {
     public static sm1 g;
+    /** Alignment.TopEnd (box) */
+    public static final ig o = new ig();
     /** Alignment.Center */
     public static final ig h_2 = new ig();
     /** Alignment.CenterVertically */

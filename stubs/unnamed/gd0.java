@@ -17,6 +17,11 @@ public final class gd0 {
     }
 
     /** a + value + b (an outlined string concatenation) */
+    /** prefix + n (an outlined string concatenation) */
+    public static String i(int n, String prefix) {
+        return prefix + n;
+    }
+
     public static String l(String a, float value, String b) {
         return a + value + b;
     }

@@ -19,6 +19,11 @@ public final class gh {
         composer.r(false);
     }
 
+    /** Icons.Filled.Close */
+    public static pl0 y() {
+        return new pl0("Filled.Close");
+    }
+
     /** Icons.Filled.Delete */
     public static pl0 x() {
         return new pl0("Filled.Delete");

@@ -9,6 +9,9 @@ public final class qw0 {
     }
 
     /** Updater.set(composer, setter, value): the stand-in's nodes keep no measure policy or locals. */
+    /** the album's photo-library icon, built once */
+    public static pl0 b;
+
     /** Icons.Filled.Lock */
     public static pl0 w() {
         return new pl0("Filled.Lock");

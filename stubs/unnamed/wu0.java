@@ -14,6 +14,11 @@ public class wu0 {
     public static void d(hu composer, k11 modifier) {
     }
 
+    /** a count as the app shows it (its digits) */
+    public static String y(int n) {
+        return DigitFormatter.toLocalDigits(String.valueOf(n));
+    }
+
     public static void b(String value, dg0 onValueChange, k11 modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean isError, Object visualTransformation, cq0 keyboardOptions, bq0 keyboardActions, boolean singleLine,

@@ -23,7 +23,7 @@ class ProfileTabStates(@JvmField val owner: ks) {
 
     @JvmField val revision = ee1(0)
     @JvmField val profile = SnapshotMutableStateImpl(null, null)
-    @JvmField val gallery = SnapshotStateList<String>().apply { addAll(ProfileCacheManager.getCachedGallery()) }
+    @JvmField val gallery = a12().apply { addAll(ProfileCacheManager.getCachedGallery()) }
     @JvmField val age = ee1(ProfileCacheManager.getCachedAge())
     @JvmField val lookingFor = text(ProfileCacheManager.getCachedLookingFor())
     @JvmField val province = text(ProfileCacheManager.getCachedProvince())
@@ -85,6 +85,9 @@ class ProfileTabStates(@JvmField val owner: ks) {
     @JvmField val saving = SnapshotMutableStateImpl(null, null)
     @JvmField val uploading = flag(false)
 
+    /** The album photo shown large (its index; -1 for none). */
+    @JvmField val shownPhoto = ee1(-1)
+
     /** The app's general settings, opened from the tab. */
     @JvmField val settingsOpen = flag(false)
 
@@ -112,8 +115,6 @@ class ProfileTabStates(@JvmField val owner: ks) {
         (interestsDraft.value as String).split(',', '\u060c').map { it.trim() }.filter { it.isNotEmpty() }.forEach { add(it) }
     }
 }
-
-private const val ALBUM_MAX = 3
 
 /** One of ProfileSectionsContent's pieces (its labels, headings and rows). */
 internal fun section(composer: hu, index: Int) {
@@ -165,7 +166,8 @@ fun ProfileTab(changed: Int, composer: hu, owner: ks) {
     val scope = scopeHolder.e
     val context: Context = owner
     @Suppress("UNCHECKED_CAST")
-    val sync = ProfileSyncJob(s.revision, s.profile as androidx.compose.runtime.MutableState<UserProfile?>, s.gallery, s.age,
+    val sync = ProfileSyncJob(s.revision, s.profile as androidx.compose.runtime.MutableState<UserProfile?>,
+        s.gallery as SnapshotStateList<String>, s.age,
         s.lookingFor as androidx.compose.runtime.MutableState<String>, s.province as androidx.compose.runtime.MutableState<String>,
         s.city as androidx.compose.runtime.MutableState<String>, s.avatar as androidx.compose.runtime.MutableState<String?>,
         s.showHeight as androidx.compose.runtime.MutableState<Boolean>, s.showWeight as androidx.compose.runtime.MutableState<Boolean>,
@@ -250,7 +252,6 @@ private fun profileView(composer: hu, s: ProfileTabStates) {
     show(composer, "شغل و تحصیلات: " + s.job.value + "، " + s.education.value)
     show(composer, "نیت: " + s.intent.value)
     show(composer, "علاقه‌مندی‌ها: " + ((s.interests.value as List<String>?) ?: emptyList()).joinToString("، "))
-    show(composer, "آلبوم: " + toPersianDigits(s.gallery.size.toString()) + " از " + toPersianDigits(ALBUM_MAX.toString()))
     if (p == null) show(composer, "در حال دریافت پروفایل...")
 }
 
@@ -258,23 +259,17 @@ private fun profileView(composer: hu, s: ProfileTabStates) {
 private fun edits(composer: hu, s: ProfileTabStates, scope: jw, context: Context) {
     button(composer, "تنظیمات عمومی برنامه") { s.settingsOpen.value = true }
     button(composer, "تغییر عکس پروفایل") { s.avatarPicker.S("image/*") }
-    // The album: each photo with its delete button, and the add button while fewer than three are kept.
-    s.gallery.toList().forEachIndexed { index, url ->
-        composer.V(url.hashCode())
-        show(composer, url)
-        button(composer, "حذف عکس " + toPersianDigits((index + 1).toString()), !(s.uploading.value as Boolean)) {
-            val kept = ArrayList(s.gallery.filterIndexed { i, _ -> i != index })
-            s.uploading.value = true
-            scope.launch {
-                uploadItems(kept, { FileRequestTask.updateGallery(it) as Response<*> }, { kept ->
-                    scope.launch { updateGallery(s.gallery, kept, s.revision, s.profile as androidx.compose.runtime.MutableState<UserProfile?>) }
-                }, { e -> Toast.makeText(context, "خطا در ذخیره آلبوم: " + e.message, Toast.LENGTH_LONG).show() },
-                    { s.uploading.value = false })
-            }
-        }
+    // The album (AlbumPickerContent's album section): three photos at most, each with its delete button, and
+    // the add tile while fewer are kept; a pressed photo is shown large until closed.
+    AlbumGalleryContent(s.gallery, s.albumPicker, s.shownPhoto, scope, context, s.uploading, s.revision, s.profile)
+        .d(UiNodes.Scope, composer, 0)
+    val shown = s.shownPhoto.h()
+    if (shown in s.gallery.indices) {
+        composer.V(-4)
+        show(composer, s.gallery[shown] as String)
+        button(composer, "بستن عکس") { s.shownPhoto.i(-1) }
         composer.r(false)
     }
-    button(composer, "افزودن عکس به آلبوم", s.gallery.size < ALBUM_MAX && !(s.uploading.value as Boolean)) { s.albumPicker.S("image/*") }
 
     ProfileBasicsContent(s.firstName, s.lastName, 3.toByte()).invoke(composer, 0)
     button(composer, "ذخیره نام") {

@@ -45,6 +45,11 @@ public final class a92 {
         return theme().getPrimary_0d7_KjU();
     }
 
+    /** secondary text (counts, hints) */
+    public static long p() {
+        return theme().getTextSub_0d7_KjU();
+    }
+
     /** primary */
     public static long h() {
         return theme().getPrimary_0d7_KjU();

@@ -138,22 +138,26 @@ public class ProfileTest extends AppTest {
         press("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0630\u062e\u06cc\u0631\u0647 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
         waitUntil(() -> me().getImageUrl().contains("uploads/"));
         waitUntil(() -> screen().contains(me().getImageUrl()));
-        String add = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u06a9\u0633 \u0628\u0647 \u0622\u0644\u0628\u0648\u0645";
+        String add = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0622\u0644\u0628\u0648\u0645";
         for (int i = 1; i <= 3; i++) {
-            waitUntil(() -> node(add).enabled);
             press(add);
             DevicePicker.pickPhoto(c.get());
             int count = i;
             waitUntil(() -> me().getGallery().size() == count);
         }
-        // Three photos are the most the album takes: the add button is off.
-        waitUntil(() -> !node(add).enabled);
+        // Three photos are the most the album takes: the add tile is gone.
+        waitUntil(() -> !screen().contains(add));
         List<String> three = me().getGallery();
-        press("\u062d\u0630\u0641 \u0639\u06a9\u0633 \u06f2");
+        // The second photo's delete button.
+        UiNode delete = tree().walk().stream().filter(n -> "\u062d\u0630\u0641".equals(n.label)).skip(1).findFirst().get();
+        while (delete.onClick == null) {
+            delete = delete.parent;
+        }
+        delete.onClick.invoke();
         waitUntil(() -> me().getGallery().size() == 2);
         assertEquals(List.of(three.get(0), three.get(2)), me().getGallery());
-        waitUntil(() -> node(add).enabled);
-        assertFalse(screen().contains(three.get(1)));
+        waitUntil(() -> screen().contains(add));
+        assertTrue(tree().walk().stream().noneMatch(n -> three.get(1).equals(n.value)));
     }
 
     @Test
