@@ -18,4 +18,9 @@ public final class CoroutineScopes {
     public static <E extends Enum<E>> EnumEntries enumEntries(E[] values) {
         return new EnumEntries.Of<>(values);
     }
+
+    /** isActive */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: another of the tree's names for Compose's MutableState. */
-public interface ObservableState extends androidx.compose.runtime.MutableState<Object> {
+/** Stand-in: another of the tree's names for Compose's MutableState, typed by its Kotlin callers. */
+public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

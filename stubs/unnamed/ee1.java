@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: the tree's name for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf); h() reads
  * it, i(value) writes it.
  */
-public class ee1 extends SnapshotIntState implements p21, CountdownTimer, CountdownTimerHolder, IntValueStateImpl {
+public class ee1 extends SnapshotIntState implements p21, CountdownTimer, CountdownTimerHolder, IntValueStateImpl, IntValueController {
     public ee1(int value) {
         super(value);
     }
@@ -14,6 +14,11 @@ public class ee1 extends SnapshotIntState implements p21, CountdownTimer, Countd
     }
 
     public final void i(int value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public void setInt(int value) {
         setIntValue(value);
     }
 }

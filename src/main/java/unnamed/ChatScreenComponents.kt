@@ -790,12 +790,17 @@ fun ChatConversationScreen(
 fun DisappearingImageMessage(msg: MessageItem, isMine: Boolean) {
     // Opened, expired and remaining-time state are seeded from DisappearingImageStore, so they
     // survive this bubble leaving and re-entering the list.
-    var isOpened by remember(msg.id) { mutableStateOf(DisappearingImageStore.openedImages.containsKey(msg.id)) }
-    var isExpired by remember(msg.id, msg.status) {
+    val isOpenedState = remember(msg.id) { mutableStateOf(DisappearingImageStore.openedImages.containsKey(msg.id)) }
+    var isOpened by isOpenedState
+    val isExpiredState = remember(msg.id, msg.status) {
         mutableStateOf(msg.status == "EXPIRED" || DisappearingImageStore.expiredIds.contains(msg.id))
     }
-    var remainingSeconds by remember(msg.id) { mutableIntStateOf(DisappearingImageStore.remainingSeconds(msg.id)) }
-    var showViewer by remember { mutableStateOf(false) }
+    var isExpired by isExpiredState
+    val remainingSecondsState = remember(msg.id) { mutableIntStateOf(DisappearingImageStore.remainingSeconds(msg.id)) }
+    var remainingSeconds by remainingSecondsState
+    val showViewerState = remember { mutableStateOf(false) }
+    var showViewer by showViewerState
+    val scope = rememberCoroutineScope()
 
     // The store can mark an image expired without msg.status changing, so this is checked again on
     // every recomposition.
@@ -817,12 +822,12 @@ fun DisappearingImageMessage(msg: MessageItem, isMine: Boolean) {
     // rather than starting over.
     LaunchedEffect(msg.id, isOpened, msg.status) {
         if (isOpened && !isExpired) {
-            while (remainingSeconds > 0) {
-                delay(1000)
-                remainingSeconds--
-            }
-            isExpired = true
-            showViewer = false
+            // The partner's photo: the server starts (or tells the rest of) its timer, the countdown
+            // runs, and at 0 it expires here and on the server (DisappearingMessageViewer).
+            @Suppress("UNCHECKED_CAST")
+            DisappearingMessageViewer(msg, isMine, if (isMine) msg.recipientId else msg.senderId, scope as LaunchScope,
+                isOpenedState as ObservableState<Boolean>, isExpiredState as ObservableState<Boolean>,
+                showViewerState as ObservableState<Boolean>, remainingSecondsState as IntValueHolder).process(this)
         }
     }
 
@@ -1205,3 +1210,7 @@ fun RecordingIndicator(
 fun readBooleanState(state: b31): Boolean = state.value as Boolean
 
 fun readBooleanFlag(state: b31): Boolean = state.value as Boolean
+
+fun setFlag(state: androidx.compose.runtime.MutableState<in Boolean>, value: Boolean) {
+    state.value = value
+}

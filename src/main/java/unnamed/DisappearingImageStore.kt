@@ -13,9 +13,15 @@ object DisappearingImageStore {
     val openedImages: MutableMap<String, Long> = ConcurrentHashMap()
     val expiredIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /** The open times under the name the viewer reads them by. */
+    val timers: MutableMap<String, Long> get() = openedImages
+
     /** Seconds left to view: the full 30 until opened, then counting down to 0. */
     fun remainingSeconds(id: String): Int {
         val opened = openedImages[id] ?: return VIEW_SECONDS
         return (VIEW_SECONDS - ((System.currentTimeMillis() - opened) / 1000).toInt()).coerceAtLeast(0)
     }
 }
+
+/** The viewer's name for the same store. */
+typealias DisappearingTimers = DisappearingImageStore

@@ -4,7 +4,7 @@ import com.fentelix.app.data.ApiClient
 import com.fentelix.app.data.ChatCacheManager
 import com.fentelix.app.data.MessageItem
 
-private class DisappearingMessageViewer(
+class DisappearingMessageViewer(
     private val message: MessageItem,
     private val isSelf: Boolean,
     private val chatId: String,
@@ -43,8 +43,8 @@ private class DisappearingMessageViewer(
                         // left; the text is cleared in the cache and no countdown runs.
                         DisappearingTimers.expiredIds.add(message.id)
                         expiredState.value = true
-                        ChatScreenComponents.setFlag(fadingState, false)
-                        ChatCacheManager.saveMessage(chatId, message.copy(text = "", status = "EXPIRED"))
+                        setFlag(fadingState, false)
+                        ChatCacheManager.saveMessage(chatId, message.copy(content = "", status = "EXPIRED"))
                         return
                     }
                 }
@@ -63,8 +63,8 @@ private class DisappearingMessageViewer(
             if (remaining <= 0) {
                 DisappearingTimers.expiredIds.add(message.id)
                 expiredState.value = true
-                ChatScreenComponents.setFlag(fadingState, false)
-                ChatCacheManager.saveMessage(chatId, message.copy(text = "", status = "EXPIRED"))
+                setFlag(fadingState, false)
+                ChatCacheManager.saveMessage(chatId, message.copy(content = "", status = "EXPIRED"))
                 CoroutineLauncher.launch(scope, null, ChatSuspendAction(message, null, 2), 3)
                 return
             }

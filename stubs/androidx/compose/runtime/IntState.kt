@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableIntState and mutableIntStateOf (see State.kt): the int state is
-// the tree's ee1 (a SnapshotIntState), which asks for recomposition when it changes.
+// the tree's IntValueHolder (an ee1), which asks for recomposition when it changes.
 @file:JvmName("IntStateKt")
 package androidx.compose.runtime
 
@@ -11,4 +11,4 @@ interface MutableIntState : IntState {
     override var intValue: Int
 }
 
-fun mutableIntStateOf(value: Int): MutableIntState = unnamed.ee1(value)
+fun mutableIntStateOf(value: Int): MutableIntState = unnamed.IntValueHolder(value)

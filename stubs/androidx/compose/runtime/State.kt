@@ -30,7 +30,7 @@ object StateWrites {
 open class SnapshotMutableStateImpl(
     @Volatile private var current: Any?,
     private val policy: SnapshotMutationPolicy<Any?>? = null,
-) : MutableState<Any?>, unnamed.MutableState, unnamed.ObservableState, unnamed.he1, unnamed.b31, unnamed.MutableValueState,
+) : MutableState<Any?>, unnamed.MutableState, unnamed.ObservableState<Any?>, unnamed.he1, unnamed.b31, unnamed.MutableValueState,
     unnamed.StateHolder<Any?>, unnamed.MutableStateValue, unnamed.ValueHolder, unnamed.MutableValueHolder, unnamed.StateBox, unnamed.ValueState {
     override var value: Any?
         get() = current

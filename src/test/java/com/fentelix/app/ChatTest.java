@@ -217,6 +217,31 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void aReceivedDisappearingPhotoOpensItsTimerOnTheServerAndExpires() {
+        String me = signIn(newPhone()).getUser().getId();
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        Peer sara = Peer.create("Sara", "FEMALE");
+        ActivityController<MainActivity> app = chatTabWithSara(sara, me);
+        sara.call("POST", "chats/" + me + "/messages", "{\"type\":\"DISAPPEARING_IMAGE\",\"media_url\":\"uploads/photo.png\"}");
+        press(app, "Sara");
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return screen(app).contains("\ud83d\udd12");
+        });
+
+        press(app, "\ud83d\udd12");
+        waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).toString().contains("\"status\":\"VIEWING\""));
+        waitUntil(() -> screen(app).contains("[Dialog]"));
+        // Thirty seconds later (the countdown reads the wall clock) it has expired, here and on the server.
+        DisappearingImageStore.INSTANCE.getOpenedImages().replaceAll((id, opened) -> opened - 30_000);
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screen(app).contains("\u231b") && !screen(app).contains("[Dialog]");
+        });
+        waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).toString().contains("\"status\":\"EXPIRED\""));
+    }
+
+    @Test
     public void aVoiceMessageIsRecordedUploadedWithItsDurationAndPlayedAtAnotherSpeed() throws Exception {
         String me = signIn(newPhone()).getUser().getId();
         AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
