@@ -222,7 +222,8 @@ public class ChatTest extends AppTest {
         AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
         Peer sara = Peer.create("Sara", "FEMALE");
         ActivityController<MainActivity> app = chatTabWithSara(sara, me);
-        sara.call("POST", "chats/" + me + "/messages", "{\"type\":\"DISAPPEARING_IMAGE\",\"media_url\":\"uploads/photo.png\"}");
+        String photo = sara.call("POST", "chats/" + me + "/messages", "{\"type\":\"DISAPPEARING_IMAGE\",\"media_url\":\"uploads/photo.png\"}")
+                .getAsJsonObject("message").get("id").getAsString();
         press(app, "Sara");
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -233,7 +234,8 @@ public class ChatTest extends AppTest {
         waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).toString().contains("\"status\":\"VIEWING\""));
         waitUntil(() -> screen(app).contains("[Dialog]"));
         // Thirty seconds later (the countdown reads the wall clock) it has expired, here and on the server.
-        DisappearingImageStore.INSTANCE.getOpenedImages().replaceAll((id, opened) -> opened - 30_000);
+        waitUntil(() -> DisappearingImageStore.INSTANCE.getOpenedImages().containsKey(photo));
+        DisappearingImageStore.INSTANCE.getOpenedImages().computeIfPresent(photo, (id, opened) -> opened - 30_000);
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return screen(app).contains("\u231b") && !screen(app).contains("[Dialog]");
