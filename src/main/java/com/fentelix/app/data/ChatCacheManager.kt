@@ -106,6 +106,8 @@ object ChatCacheManager {
         }
     }
 
+    // The cached lists are read and written from the main thread and the sync's IO threads alike.
+    @Synchronized
     fun saveMessage(partnerId: String, item: MessageItem) {
         val userId = AuthManager.getCurrentUserId() ?: return
         // This is the live cached list, so in-place edits are seen by every holder of it.
@@ -147,6 +149,7 @@ object ChatCacheManager {
         }
     }
 
+    @Synchronized
     fun getMessages(partnerId: String): List<MessageItem> {
         val userId = AuthManager.getCurrentUserId() ?: return emptyList()
         
@@ -296,6 +299,7 @@ object ChatCacheManager {
         }
     }
 
+    @Synchronized
     fun markConversationAsSeen(partnerId: String) {
         val userId = AuthManager.getCurrentUserId() ?: return
         
@@ -511,9 +515,11 @@ object ChatCacheManager {
                     .let { deduplicateList(it) }
 
                 val mutable = merged.toMutableList()
-                memoryCache[partnerId] = mutable
-                persistToPrefs(userId, partnerId, mutable)
-                return@withContext mutable.toList()
+                synchronized(this@ChatCacheManager) {
+                    memoryCache[partnerId] = mutable
+                    persistToPrefs(userId, partnerId, mutable)
+                    return@withContext mutable.toList()
+                }
             }
         } catch (e: Exception) {
         }
