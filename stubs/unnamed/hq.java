@@ -28,4 +28,10 @@ public final class hq {
     public static java.util.Set<String> z0(java.util.Collection<String> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    /** sortedWith(comparator) */
+    @SuppressWarnings("unchecked")
+    public static <T> java.util.List<T> s0(Iterable<T> list, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(list, comparator);
+    }
 }
