@@ -43,6 +43,8 @@ public abstract class AppTest {
         reset("com.fentelix.app.data.AppSettingsManager", "prefs", null);
         reset("com.fentelix.app.data.NotificationHelper", "isInitialized", false);
         ApiClient.INSTANCE.setUserToken(null);
+        // The language lives in memory only: a new process starts in Persian.
+        com.fentelix.app.data.LocalizationManager.INSTANCE.setCurrentLanguage(com.fentelix.app.data.AppLanguage.PERSIAN);
         RuntimeEnvironment.getApplication().onCreate();
     }
 
