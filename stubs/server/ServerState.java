@@ -350,7 +350,8 @@ final class ServerState {
     }
 
     private double ratingAvg(User u) { return round1(u.ratings.values().stream().mapToInt(Integer::intValue).average().orElse(0)); }
-    private int popularity(User u) { return (int) Math.round(ratingAvg(u) * 20); }
+    /** Popularity out of 100: the average stars as a share, or the middle of the scale before anyone has rated. */
+    private int popularity(User u) { return u.ratings.isEmpty() ? 50 : (int) Math.round(ratingAvg(u) * 20); }
 
     /** UserProfile JSON as {@code viewer} sees {@code u}, with the SearchResultUser aliases (image, verified, online). */
     JsonObject view(User u, User viewer) {

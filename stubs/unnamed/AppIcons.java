@@ -13,4 +13,9 @@ public final class AppIcons {
     public static ComposableFunction materialize(k11 modifier) {
         return qy.D(modifier);
     }
+
+    /** Icons.Filled.LocationOn */
+    public static VectorIcon locationIcon() {
+        return new VectorIcon("Filled.LocationOn");
+    }
 }

@@ -11,4 +11,5 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+    public static final HorizontalArrangement rowArrangement = LayoutUtils.ARRANGE_START;
 }

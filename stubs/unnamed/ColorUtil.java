@@ -16,4 +16,7 @@ public final class ColorUtil {
     public static long withAlpha(float alpha, long color) {
         return oq.c(alpha, color);
     }
+
+    /** Color.Black, the default fill of an icon's path */
+    public static final long ICON_FILL = oq.b;
 }

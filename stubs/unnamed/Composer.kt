@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerEngine
 open class Composer : ComposerEngine() {
     fun isSkipping(): Boolean = skipping
     fun startReplaceGroup(key: Int) = startGroup(key)
+    fun changedInt(value: Int): Boolean = changed(value)
     fun canSkip(): Boolean = skipping
     fun skipToGroupEnding() = skipToGroupEnd()
 

@@ -6,4 +6,5 @@ public final class IconCache {
 
     private IconCache() {
     }
+    public static VectorIcon starBorder;
 }

@@ -8,4 +8,8 @@ public final class LayoutMaterializer {
     public static xs materialize(k11 modifier) {
         return qy.D(modifier);
     }
+
+    public static xs materializerOf(k11 modifier) {
+        return qy.D(modifier);
+    }
 }

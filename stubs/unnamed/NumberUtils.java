@@ -15,4 +15,9 @@ public final class NumberUtils {
     public static String y(int value) {
         return wu0.z(String.valueOf(value));
     }
+
+    /** the app's digits for a text (DigitFormatter) */
+    public static String z(String text) {
+        return DigitFormatter.toLocalDigits(text);
+    }
 }

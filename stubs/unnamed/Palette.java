@@ -16,4 +16,7 @@ public final class Palette {
     public static long outline() {
         return a92.b();
     }
+
+    /** main text */
+    public static final long textColor = oq.d;
 }

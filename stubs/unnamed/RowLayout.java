@@ -12,4 +12,8 @@ public final class RowLayout {
     public static MeasurePolicy rowPolicy(lb horizontal, Object vertical, Composer composer) {
         return measurePolicy(horizontal, vertical, composer);
     }
+
+    public static MeasurePolicy rowMeasurePolicy(lb horizontal, Object vertical, Composer composer) {
+        return measurePolicy(horizontal, vertical, composer);
+    }
 }

@@ -8,4 +8,5 @@ public class TextWeight extends kf0 {
     public TextWeight(int weight) {
         super(weight);
     }
+    public static final TextWeight label = new TextWeight(500);
 }

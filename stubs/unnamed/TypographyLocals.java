@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocal;
 /** Stand-in: one of the tree's names for material3's LocalTypography (its default typography). */
 public final class TypographyLocals {
     public static final CompositionLocal<Object> LOCAL_TYPOGRAPHY = new CompositionLocal<>(Typography::new);
+    /** the theme's typography (ThemeLocal's), as the location rows read it */
+    public static final s60 key = ThemeLocal.localTypography;
 
     private TypographyLocals() {
     }

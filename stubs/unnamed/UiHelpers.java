@@ -12,4 +12,12 @@ public final class UiHelpers {
     public static void profileAvatar(String image, String gender, String name, k11 modifier, Object contentScale, Composer composer, int changed) {
         ProfileUiKt.profileImage(image, gender, name, modifier, contentScale, composer, changed);
     }
+
+    public static String localizeDigits(String text) {
+        return DigitFormatter.toLocalDigits(text);
+    }
+
+    public static void spacer(Composer composer, k11 modifier) {
+        UiUtils.spacer(composer, modifier);
+    }
 }

@@ -6,4 +6,5 @@ public final class UiNodeSupport {
 
     private UiNodeSupport() {
     }
+    public static final UiNodeSupport INSTANCE = COMPANION;
 }

@@ -83,4 +83,16 @@ public final class da {
         composer.V(key);
         return clipped;
     }
+
+    /** Opens group key and reads its remembered value */
+    public static Object j(int key, hu composer) {
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Runs the materialized content with the given updater, then opens group key */
+    public static void r(int changed, xs content, ey1 updater, hu composer, int key) {
+        content.d(updater, composer, changed);
+        composer.V(key);
+    }
 }

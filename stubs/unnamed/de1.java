@@ -1,8 +1,38 @@
 package unnamed;
 
-/** Stand-in: another of the tree's names for Compose's MutableFloatState; h() reads it. */
-public interface de1 {
-    float h();
+import androidx.compose.runtime.StateWrites;
 
-    void i(float value);
+/**
+ * Stand-in: the tree's name for Compose's ParcelableSnapshotMutableFloatState (mutableFloatStateOf): a float that
+ * asks for recomposition when it changes; the tree's other float-state names (m21) are interfaces it implements, and
+ * SnapshotFloatState extends it. h() reads it, i(value) writes it.
+ */
+public class de1 implements m21, androidx.compose.runtime.MutableFloatState, FloatValueStateImpl, FloatStateHolder {
+    private volatile float value;
+
+    public de1(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float getFloatValue() {
+        return value;
+    }
+
+    @Override
+    public void setFloatValue(float v) {
+        boolean changed = v != value;
+        value = v;
+        if (changed) {
+            StateWrites.INSTANCE.changed();
+        }
+    }
+
+    public float h() {
+        return getFloatValue();
+    }
+
+    public void i(float v) {
+        setFloatValue(v);
+    }
 }

@@ -30,4 +30,9 @@ public final class dx0 {
     public static bq K(float start, float end) {
         return new bq(start, end);
     }
+
+    /** systemBarsPadding() (kept, not laid out) */
+    public static UiModifier Q(k11 modifier) {
+        return modifier.k(new ModifierPart("systemBarsPadding"));
+    }
 }

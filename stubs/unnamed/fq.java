@@ -35,4 +35,6 @@ public final class fq {
     public static final ig j = new ig();
     /** Alignment.BottomStart (box) */
     public static final ig m = new ig();
+    /** Alignment.BottomCenter (box) */
+    public static final ig n = new ig();
 }

@@ -15,4 +15,14 @@ public final class gn0 {
     public static Object h(k42 pointerScope, Object block, kw continuation) {
         throw new UnsupportedOperationException("pointer input is not part of the Compose stand-in");
     }
+
+    /** CompositionLocalProvider(provided) { content } */
+    public static void a(ud1 provided, Object content, hu composer, int changed) {
+        composer.startProviders(java.util.Collections.singletonMap((androidx.compose.runtime.CompositionLocal<?>) provided.e, provided.f));
+        try {
+            UiNodes.content2(content, composer);
+        } finally {
+            composer.endProviders();
+        }
+    }
 }

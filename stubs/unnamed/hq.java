@@ -34,4 +34,18 @@ public final class hq {
     public static <T> java.util.List<T> s0(Iterable<T> list, java.util.Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(list, comparator);
     }
+
+    /** chunked(size): the items in lists of size (the last may be shorter) */
+    public static java.util.ArrayList<java.util.List<Object>> Z(java.util.Collection<?> items, int size) {
+        java.util.ArrayList<java.util.List<Object>> rows = new java.util.ArrayList<>();
+        java.util.List<Object> row = null;
+        for (Object item : items) {
+            if (row == null || row.size() == size) {
+                row = new java.util.ArrayList<>();
+                rows.add(row);
+            }
+            row.add(item);
+        }
+        return rows;
+    }
 }

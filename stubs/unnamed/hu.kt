@@ -59,6 +59,9 @@ open class hu : ComposeContext() {
         return RestartScope()
     }
 
+    /** changed(Float) */
+    fun c(value: Float): Boolean = changed(value)
+
     /** consume(CompositionLocal) */
     fun <T> k(local: CompositionLocal<T>): T = consume(local)
 
@@ -70,6 +73,4 @@ open class hu : ComposeContext() {
 }
 
 /** What endRestartGroup hands back: the tree stores its restart lambda in d (the stand-in recomposes from the root). */
-class RestartScope {
-    @JvmField var d: fg0? = null
-}
+class RestartScope : in1()

@@ -20,4 +20,13 @@ public final class ix0 {
     public static pl0 x() {
         return new pl0("Filled.Verified");
     }
+
+    /** a to b (kotlin's Pair), as the profile's facts and gradient stops are made */
+    public static ud1 K(Object first, Object second) {
+        return new ud1(first, second);
+    }
+
+    public static ud1 K(float first, Object second) {
+        return new ud1(first, second);
+    }
 }

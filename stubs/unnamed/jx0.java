@@ -12,4 +12,9 @@ public final class jx0 {
     public static SnapshotMutableStateImpl N(Object value, SnapshotMutationPolicy<?> policy) {
         return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy<Object>) policy);
     }
+
+    /** mutableStateOf(value) with the structural policy */
+    public static SnapshotMutableStateImpl O(Object value) {
+        return N(value, DefaultPolicy.INSTANCE);
+    }
 }

@@ -96,4 +96,9 @@ public final class na1 {
             int defaults) {
         FilterDialogKt.FilterDialog(filter, title, onDismiss, onApply, composer);
     }
+
+    /** Icons.Filled.Favorite (the like icon) */
+    public static pl0 C() {
+        return new pl0("Filled.Favorite");
+    }
 }

@@ -14,4 +14,13 @@ public class nh0 implements kb {
             long inactiveTickColor, hu composer, int defaults) {
         return new gy1();
     }
+
+    /** Brush.verticalGradient(colorStops) (kept, not drawn) */
+    public static ax1 x(ud1[] colorStops) {
+        java.util.List<Object> colors = new java.util.ArrayList<>();
+        for (ud1 stop : colorStops) {
+            colors.add(stop.f);
+        }
+        return new ax0(colors, null, 0L, 0L);
+    }
 }

@@ -19,4 +19,9 @@ public final class oq {
     public static long c(float alpha, long color) {
         return ((long) (Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
     }
+
+    /** a packed colour boxed as Color */
+    public static oq a(long value) {
+        return new oq(value);
+    }
 }

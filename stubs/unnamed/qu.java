@@ -8,4 +8,7 @@ public final class qu {
     public static void b(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** LocalLayoutDirection (right to left by default: the app is in Persian) */
+    public static final ProvidableLocal k = new ProvidableLocal(qq0.Rtl);
 }

@@ -54,4 +54,9 @@ public final class up0 {
     private static xs text(int key, String words) {
         return new xs(key, false, new ContentEntry(c -> e82.b(words, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)));
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static pl0 H() {
+        return new pl0("AutoMirrored.Filled.ArrowBack");
+    }
 }

@@ -35,4 +35,15 @@ public final class uv0 {
         }
         return scope;
     }
+
+    /** the app's report dialog for a user (ChatDialogs' ReportUserDialog): cancel closes it, a sent report confirms */
+    public static void c(String userId, String name, bg0 onConfirm, bg0 onCancel, hu composer, int changed) {
+        ChatDialogsKt.ReportUserDialog(userId, name, () -> {
+            onCancel.c();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onConfirm.c();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

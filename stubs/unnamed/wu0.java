@@ -53,4 +53,9 @@ public class wu0 {
         }
         return sb.toString();
     }
+
+    /** the app's digits for a number (DigitFormatter) */
+    public static String y(Object value) {
+        return DigitFormatter.toLocalDigits(String.valueOf(value));
+    }
 }

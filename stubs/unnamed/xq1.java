@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: a merged singleton class of the tree: one instance is Composer.Empty (the marker of a
  * slot with nothing stored, cu.a), another is RectangleShape (ti2.l), another Arrangement.SpaceBetween (na1.e).
  */
-public final class xq1 implements fx1, SharedObject, lb, Marker, EmptySentinel, SharedConstant, ContextMarker, Sentinel, EmptyMarker, EmptyValue {
+public final class xq1 implements fx1, SharedObject, lb, Marker, EmptySentinel, SharedConstant, ContextMarker, Sentinel, EmptyMarker, EmptyValue, EmptySlot {
     public final int kind;
 
     public xq1(int kind) {

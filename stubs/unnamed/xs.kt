@@ -1,13 +1,25 @@
 // Stand-in: the tree's name for Compose's ComposableLambdaImpl: a composable body under a group key.
 package unnamed
 
-class xs(private val key: Int, private val tracked: Boolean, private val block: Any?) : fg0, gg0, ComposableContent, MaterializedContent, ComposableBlock, ComposableFunction, ModifierMaterializer {
+class xs(private val key: Int, private val tracked: Boolean, private val block: Any?) : fg0, gg0, ComposableContent, MaterializedContent, ComposableBlock, ComposableFunction, ModifierMaterializer, hg0, SkippableContent {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as hu
         c.startGroup(key)
         try {
             return (block as Function2<Any?, Any?, Any?>).invoke(c, changed)
+        } finally {
+            c.endGroup()
+        }
+    }
+
+    /** content with four values (a pager's page: scope, page, composer, changed) */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(a: Any?, b: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as hu
+        c.startGroup(key)
+        try {
+            return (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a, b, c, changed)
         } finally {
             c.endGroup()
         }

@@ -27,4 +27,17 @@ public final class xy {
             hu composer, int changed) {
         FlowUtil.dropdown(expanded, onDismiss, modifier, offset, scrollState, properties, content, composer, changed);
     }
+
+    /** material3's AlertDialog: a "Dialog" node holding its icon, title, text and buttons */
+    public static void a(bg0 onDismissRequest, Object confirmButton, k11 modifier, Object dismissButton, Object icon,
+            Object title, Object text, fx1 shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, hu composer, int changed, int changed1) {
+        UiNodes.container(composer, "Dialog", modifier, () -> {
+            UiNodes.content2(icon, composer);
+            UiNodes.content2(title, composer);
+            UiNodes.content2(text, composer);
+            UiNodes.content2(confirmButton, composer);
+            UiNodes.content2(dismissButton, composer);
+        });
+    }
 }

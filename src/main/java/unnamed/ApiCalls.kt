@@ -16,6 +16,9 @@ fun ApiService.verifyOtp(request: Map<String, String>, continuation: kw): Any? =
 fun ApiService.swipeUser(request: SwipeRequest, continuation: kw): Any? =
     suspend { swipeUser(request) }.startCoroutineUninterceptedOrReturn(continuation)
 
+fun ApiService.rateUser(userId: String, request: com.fentelix.app.data.RateUserRequest, continuation: kw): Any? =
+    suspend { rateUser(userId, request) }.startCoroutineUninterceptedOrReturn(continuation)
+
 @Suppress("UNCHECKED_CAST")
 fun ApiService.updateProfile(profileData: Map<String, Any?>, continuation: kw): Any? =
     suspend { updateProfile(profileData as Map<String, Any>) }.startCoroutineUninterceptedOrReturn(continuation)

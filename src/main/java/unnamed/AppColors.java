@@ -132,4 +132,12 @@ public final class AppColors {
     public static long textPrimary() {
         return a92.n();
     }
+
+    public static long iconTint() {
+        return a92.k();
+    }
+
+    public static long secondaryText() {
+        return a92.o();
+    }
 }

@@ -399,4 +399,12 @@ public abstract class ComposeUtils {
         content.invoke(scope, composer, changed);
         composer.startGroup(key);
     }
+
+    public static String join(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    public static String l(String first, String second, String third) {
+        return concat(first, second, third);
+    }
 }

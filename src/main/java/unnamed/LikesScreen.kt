@@ -8,7 +8,10 @@ import com.fentelix.app.MainActivity
 import com.fentelix.app.data.LikedMeUser
 import com.fentelix.app.data.MyMatchItem
 import com.fentelix.app.data.UserProfile
+import com.fentelix.app.data.ApiClient
+import com.fentelix.app.data.SwipeRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.net.URLEncoder
 
 @Suppress("UNCHECKED_CAST")
@@ -54,12 +57,24 @@ fun LikesScreen(nav: q41, composer: hu) {
         text("با اشتراک VIP همهٔ کسانی را که شما را پسندیده‌اند ببینید.", composer)
         composer.r(false)
     }
+    // A liked-me user's profile, fetched from the server, over the screen while it is open.
     val profile = shownProfile.value as UserProfile?
     if (profile != null) {
         composer.V(2002)
-        text(profile.name + "، " + DigitFormatter.toLocalDigits(profile.age.toString()), composer)
-        button("بستن", composer) { shownProfile.value = null }
+        val close = bg0 { shownProfile.value = null; lc2.a }
+        val likeBack = bg0 {
+            scope.launch {
+                try {
+                    ApiClient.apiService.swipeUser(SwipeRequest(profile.id, "LIKE"))
+                } catch (_: Exception) {
+                }
+            }
+            lc2.a
+        }
+        val chat = bg0 { nav.i("chat_room/" + profile.id + "/" + URLEncoder.encode(profile.name, "UTF-8"), null); lc2.a }
+        ProfileScreens.profileScreen(profile, close, likeBack, close, close, chat, composer, 0)
         composer.r(false)
+        return
     }
     val asked = askedMatch.value as MyMatchItem?
     if (asked != null) {

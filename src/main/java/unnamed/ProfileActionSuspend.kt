@@ -144,33 +144,8 @@ class ProfileActionSuspend private constructor(
                 return lc2.a
             }
             5 -> {
-                val ctx = context as Context
-                val profile = repo as UserProfile
-                val bg = item as bg0<*>
-                val jw1 = scope as jw
-                val b = extra as b31<Any?>
-                // state guards against a repeat like. The first call sets it true, shows the
-                // toast, calls bg.c() and launches routine 0. Later calls only set the repeat
-                // message and launch routine 1. A null state.value fails the cast.
-                if (!(state.value as Boolean)) {
-                    state.value = true
-                    SoundEffectManager.playLike(ctx)
-                    b.value = "\u2764\ufe0f علاقه\u200cمندی شما برای ${profile.name} ثبت شد"
-                    // A failing toast is ignored, so bg.c() and the launch still run.
-                    try {
-                        Toast.makeText(
-                            ctx,
-                            "\u2764\ufe0f علاقه\u200cمندی شما برای ${profile.name} با موفقیت ثبت شد.",
-                            0
-                        ).show()
-                    } catch (e1: Throwable) {}
-                    bg.c()
-                    co0.y(jw1, null, ProfileUpdateRoutine(b, null, 0), 3)
-                } else {
-                    b.value = "شما قبلاً این کاربر را پسندیده\u200cاید"
-                    co0.y(jw1, null, ProfileUpdateRoutine(b, null, 1), 3)
-                }
-                return lc2.a
+                // Case 5 is am, the name the other user's profile builds it under.
+                return am(context, repo, item, scope, state, extra).c()
             }
             // The age (6) and interests (7) saves are in ProfileFieldSaveAction.
             6, 7 -> return ProfileFieldSaveAction(caseIndex, scope, context, state, extra, repo, item).c()

@@ -323,50 +323,8 @@ public final class ProfileComposableBlock implements gg0 {
                 return unit;
             }
             case 2: {
-                String str2 = (String) first;
-                String str3 = (String) second;
-                er contentScope2 = (er) scope;
-                hu composer3 = (hu) composerObj;
-                int intValue3 = (Integer) changed;
-                contentScope2.getClass();
-                if ((intValue3 & 17) == 16 && composer3.D()) {
-                    composer3.Q();
-                } else {
-                    k11 columnModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f),
-                            6.0f, 10.0f);
-                    gg horizontalAlignment = fq.t;
-                    composer3.V(-483455358);
-                    f01 columnPolicy = dr.a(na1.c_2, horizontalAlignment, composer3);
-                    composer3.V(-1323940314);
-                    int compositeKey = composer3.P;
-                    vf1 localMap = composer3.n();
-                    zt.c.getClass();
-                    pu nodeFactory = yt.b;
-                    xs content = qy.D(columnModifier);
-                    composer3.Y();
-                    if (composer3.O) {
-                        composer3.m(nodeFactory);
-                    } else {
-                        composer3.j0();
-                    }
-                    qw0.F(composer3, yt.e, columnPolicy);
-                    qw0.F(composer3, yt.d, localMap);
-                    y9 setKey = yt.f;
-                    if (composer3.O || !do0.o(composer3.L(), compositeKey)) {
-                        ComposeUtils.s(compositeKey, composer3, compositeKey, setKey);
-                    }
-                    content.d(new ey1(composer3), composer3, 0);
-                    composer3.V(2058660585);
-                    e82.b(str2, null, a92.o(), dx0.z(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0,
-                            131058);
-                    wu0.d(composer3, androidx.compose.foundation.layout.d.g(modifierCompanion, 3.0f));
-                    long valueColor = a92.n();
-                    kf0 valueWeight = kf0.l;
-                    e82.b(str3, null, valueColor, dx0.z(12), valueWeight, null, 0L, new b62(3), 0L, 0, false, 0, 0, null, composer3, 199680, 0,
-                            130514);
-                    ComposeUtils.u(composer3, false, true, false, false);
-                }
-                return unit;
+                // Case 2 is nn, the name the other user's profile builds it under.
+                return new nn(first, second, b).d(scope, composerObj, changed);
             }
             case 3: {
                 String str4 = (String) first;

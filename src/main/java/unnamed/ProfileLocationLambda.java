@@ -2,6 +2,8 @@ package unnamed;
 
 import com.fentelix.app.data.UserProfile;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 import java.util.Locale;
 

@@ -8,10 +8,13 @@ import com.fentelix.app.data.RateUserResponse
 import com.fentelix.app.data.UserProfile
 import retrofit2.Response
 
+/**
+ * Mend: the Context is kept as appContext (a coroutine's own `context` is its CoroutineContext).
+ */
 class RateUserCoroutine(
     val profile: UserProfile,
     val rating: Int,
-    val context: Context,
+    val appContext: Context,
     val savingState: ValueHolder,
     val ratingSlot: IntValueState,
     val popularitySlot: IntValueState,
@@ -24,7 +27,7 @@ class RateUserCoroutine(
 
     override fun create(value: Any?, completion: Completion): Completion {
         return RateUserCoroutine(
-            profile, rating, context, savingState, ratingSlot, popularitySlot, averageSlot, resultState, completion
+            profile, rating, appContext, savingState, ratingSlot, popularitySlot, averageSlot, resultState, completion
         )
     }
 
@@ -73,7 +76,7 @@ class RateUserCoroutine(
                     // The submitted rating, not the value returned by the server, is shown in
                     // local digits.
                     Toast.makeText(
-                        context,
+                        appContext,
                         "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627 (" +
                             DigitFormatter.toLocalDigits(rating.toString()) +
                             " \u0633\u062a\u0627\u0631\u0647) \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f",
@@ -81,7 +84,7 @@ class RateUserCoroutine(
                     ).show()
                 } else {
                     Toast.makeText(
-                        context,
+                        appContext,
                         "\u062e\u0637\u0627 \u062f\u0631 \u062b\u0628\u062a \u0627\u0645\u062a\u06cc\u0627\u0632",
                         Toast.LENGTH_SHORT
                     ).show()
@@ -90,7 +93,7 @@ class RateUserCoroutine(
                 // Any Exception from the request or from reading the response ends here with its
                 // own toast, and the coroutine then completes normally.
                 Toast.makeText(
-                    context,
+                    appContext,
                     "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631",
                     Toast.LENGTH_SHORT
                 ).show()

@@ -87,4 +87,9 @@ public final class a92 {
 
     /** the superlike button's fill: gold, apart from the pass and like buttons */
     public static final long c = 0xFFFFB300L;
+
+    /** the profile's main (chat) button colour: the primary */
+    public static long m() {
+        return theme().getPrimary_0d7_KjU();
+    }
 }

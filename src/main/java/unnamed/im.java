@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The swipe card's right tap zone (kind 1): the next photo, while there is one; the album's add tile (kind 7):
- * the device's image picker, unless a photo is being uploaded.
+ * the device's image picker, unless a photo is being uploaded; the other user's profile's main
+ * action (kind 5): the action with the shown profile's id and name (its chat).
  */
 public final class im implements bg0 {
     public final Object list;
@@ -23,6 +24,12 @@ public final class im implements bg0 {
         this.kind = kind;
     }
 
+    public im(fg0 action, b31 profileState, byte kind) {
+        this.list = action;
+        this.state = profileState;
+        this.kind = kind;
+    }
+
     @Override
     public final Object c() {
         switch (this.kind) {
@@ -31,6 +38,10 @@ public final class im implements bg0 {
                     ((rz0) this.list).launch("image/*");
                 }
                 return lc2.a;
+            }
+            case 5: {
+                com.fentelix.app.data.UserProfile profile = (com.fentelix.app.data.UserProfile) ((b31) this.state).getValue();
+                return ((fg0) this.list).invoke(profile.getId(), profile.getName());
             }
             default: {
                 ee1 index = (ee1) this.state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A filter chip's label (kinds 0 to 3): its option. */
+/** A filter chip's label (kinds 0 to 3) and the other user's profile's interest tag (5): its text. */
 public final class l20 implements fg0 {
     public final String option;
     public final byte kind;

@@ -9,7 +9,8 @@ import kotlin.Unit;
  * (kinds 3 to 5), the chosen province (6) and the filter button's icon and label (7). They are
  * DiscoveryScreens' screens 3 to 7, moved here unchanged under the name the filter form builds them by;
  * DiscoveryScreens hands those screens on to this class (it stays out of the build until its other
- * screens can come in).
+ * screens can come in). Kind 14 is the other user's profile's blue-tick dialog button ("got it" closes the
+ * dialog), written from its caller.
  */
 public final class um implements fg0 {
     public final byte screenId;
@@ -206,6 +207,15 @@ public final class um implements fg0 {
                                 0, 0, null, composer, 199686, 0, 131026);
                         ComposeUtils.endLayout(composer, false, true, false, false);
                     }
+                    return unit;
+                }
+            case 14:
+                {
+                    do0.m(() -> {
+                        state.setValue(false);
+                        return lc2.a;
+                    }, h11.a, true, null, null, null, null, CardLambdas.entry(-239, c -> e82.b("\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645",
+                            null, a92.h(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)), (hu) composerArg, 0, 0);
                     return unit;
                 }
         }

@@ -34,4 +34,9 @@ public final class c {
     public static UiModifier f(k11 modifier, float x, float y, int mask) {
         return modifier.k(new ModifierPart("offset", x, (mask & 2) != 0 ? 0f : y));
     }
+
+    /** padding(start, top, end, bottom) */
+    public static UiModifier k(k11 modifier, float start, float top, float end, float bottom) {
+        return modifier.k(new ModifierPart("padding", start, top, end, bottom));
+    }
 }

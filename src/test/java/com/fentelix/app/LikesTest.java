@@ -27,16 +27,16 @@ import unnamed.au;
 public class LikesTest extends AppTest {
     private static final String LOCKED = "\u0644\u0627\u06cc\u06a9 \u0648\u06cc\u0698\u0647 (VIP)";
 
-    private static UiNode tree(ActivityController<MainActivity> c) {
+    static UiNode tree(ActivityController<MainActivity> c) {
         return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
     }
 
-    private static String screen(ActivityController<MainActivity> c) {
+    static String screen(ActivityController<MainActivity> c) {
         return tree(c).dump(new StringBuilder(), "").toString();
     }
 
     /** Presses the nearest pressable node holding the text (as the start command's press does). */
-    private static void press(ActivityController<MainActivity> c, String text) {
+    static void press(ActivityController<MainActivity> c, String text) {
         UiNode n = tree(c).walk().stream().filter(x -> text.equals(x.text) || text.equals(x.label)).findFirst()
                 .orElseGet(() -> tree(c).walk().stream().filter(x -> x.text != null && x.text.contains(text)).findFirst().orElseThrow());
         while (n.onClick == null) {
@@ -45,7 +45,7 @@ public class LikesTest extends AppTest {
         n.onClick.invoke();
     }
 
-    private static String card(String name) {
+    static String card(String name) {
         return name + "\u060c \u06f2\u06f7";
     }
 
@@ -53,7 +53,7 @@ public class LikesTest extends AppTest {
         await(c -> ApiClient.INSTANCE.getApiService().swipeUser(new SwipeRequest(id, "LIKE"), c));
     }
 
-    private static String signedIn() {
+    static String signedIn() {
         String me = signIn(newPhone()).getUser().getId();
         AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
         return me;

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for the outlined composer steps (see ComposeUtils). */
+public final class ComposeSteps {
+    private ComposeSteps() {
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int applyKey, NodeUpdater updater) {
+        ComposeUtils.updateCompositeKeyHash(keyHash, composer, applyKey, updater);
+    }
+
+    public static void materializeAndStartGroup(Composer composer, ComposableContent content, Composer target, Integer changed, int key) {
+        ComposeUtils.applyWithKey(composer, content, target, changed, key);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeUtils.endGroups(composer, first, second, third, fourth);
+    }
+}

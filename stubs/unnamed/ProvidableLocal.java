@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/** Stand-in: Compose's ProvidableCompositionLocal as the tree reads it: a(value) is provides(value), a pair of the local and its value. */
+public final class ProvidableLocal extends CompositionLocal<Object> {
+    public ProvidableLocal(Object defaultValue) {
+        super(() -> defaultValue);
+    }
+
+    public ud1 a(Object value) {
+        return new ud1(this, value);
+    }
+}
