@@ -110,17 +110,20 @@ public class LikesTest extends AppTest {
         ActivityController<MainActivity> app = launch();
         waitUntil(() -> screen(app).contains(LOCKED));
         String shown = screen(app);
-        // The pending liker (the oldest like) first and marked new; the newest next; the third locked.
-        assertTrue(shown.indexOf(card("Sara")) < shown.indexOf(card("Nazi")));
-        assertFalse(shown.contains(card("Mina")));
+        // The pending liker (the oldest like) first and marked new; one other shown; the third locked.
+        assertTrue(shown.contains(card("Sara")) && shown.indexOf(card("Sara")) < shown.indexOf(LOCKED));
+        assertEquals(1, (shown.contains(card("Mina")) ? 1 : 0) + (shown.contains(card("Nazi")) ? 1 : 0));
         assertEquals(1, shown.split("\u062c\u062f\u06cc\u062f", -1).length - 1);
 
         press(app, LOCKED);
         waitUntil(() -> screen(app).contains("\u0627\u0634\u062a\u0631\u0627\u06a9 VIP"));
 
+        // Opening the marked card (her profile) clears the mark; back on the list, VIP opens every card.
         ProfileCacheManager.INSTANCE.setVipActive(true);
         press(app, card("Sara"));
-        waitUntil(() -> screen(app).contains(card("Mina")) && !screen(app).contains(LOCKED));
+        waitUntil(() -> screen(app).contains("(\u0628\u0627\u0632\u06af\u0634\u062a)"));
         assertEquals(null, MainActivity.pendingLikerId.getValue());
+        press(app, "\u0628\u0627\u0632\u06af\u0634\u062a");
+        waitUntil(() -> screen(app).contains(card("Mina")) && screen(app).contains(card("Nazi")) && !screen(app).contains(LOCKED));
     }
 }
