@@ -72,8 +72,8 @@ fun ReportUserDialog(partnerId: String, partnerName: String, onDismiss: () -> Un
 }
 
 /**
- * A found user's profile over the chat list: name, age and city, a button that opens a chat with
- * the user (onChat) and one that closes it (onDismiss).
+ * A found user's profile over the chat list: the other user's profile (ProfileScreens.profileScreen, the name the
+ * profile is built under elsewhere), fetched from the server; its main button opens a chat with the user (onChat).
  */
 @Composable
 fun UserProfileDialog(
@@ -84,11 +84,6 @@ fun UserProfileDialog(
     onSecondary: () -> Unit,
     onChat: () -> Unit
 ) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onChat) { Text(text = "ارسال پیام") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(text = "بستن") } },
-        title = { Text(text = profile.name) },
-        text = { Text(text = localizeDigits("${profile.age}") + " - " + profile.city) }
-    )
+    ProfileScreens.profileScreen(profile, bg0 { onDismiss(); lc2.a }, bg0 { onLike(); lc2.a }, bg0 { onClose(); lc2.a },
+        bg0 { onSecondary(); lc2.a }, bg0 { onChat(); lc2.a }, androidx.compose.runtime.currentComposer() as hu, 0)
 }
