@@ -2,12 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in: merged helper (CoroutineScope(context) as createScope and scopeOf, enumEntries(values)). */
+/** Stand-in: merged helper (CoroutineScope(context) as createScope, scopeOf and create, enumEntries(values)). */
 public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
     public static CoroutineScopeHandle createScope(CoroutineContext context) {
+        return new ScopeHandle(context);
+    }
+
+    public static CoroutineScopeHandle create(CoroutineContext context) {
         return new ScopeHandle(context);
     }
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class Dispatchers {
     public static final CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
     public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+    public static final CoroutineDispatcher io = IO;
     public static final CoroutineDispatcher Main = kotlinx.coroutines.Dispatchers.getMain();
 
     private Dispatchers() {

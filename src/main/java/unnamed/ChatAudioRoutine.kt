@@ -17,54 +17,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class ChatAudioRoutine(
-    private val context: Context,
-    private val path: String,
-    private val callback: PlayerCallback,
-) {
-    fun runPlayer() {
-        try {
-            // If the service is unavailable, routing is skipped but playback still goes ahead.
-            val am = context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
-            am?.apply {
-                mode = AudioManager.MODE_NORMAL
-                isSpeakerphoneOn = true
-            }
-            val newPlayer = MediaPlayer().apply {
-                setAudioAttributes(
-                    AudioAttributes.Builder()
-                        .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
-                        .setUsage(AudioAttributes.USAGE_MEDIA)
-                        .build()
-                )
-                setDataSource(path)
-                setVolume(1f, 1f)
-                // prepareAsync returns at once, so start waits until preparation is done.
-                setOnPreparedListener { mp ->
-                    mp.start()
-                }
-                setOnCompletionListener { callback.onFinished() }
-                // Returning true marks the error handled, so the completion listener does not also
-                // fire. onFinished then runs once per error.
-                setOnErrorListener { _, _, _ ->
-                    callback.onFinished()
-                    true
-                }
-                prepareAsync()
-            }
-            // Assigned only after setup succeeds. If setup throws, the catch releases whatever
-            // player was stored before, not newPlayer.
-            BitmapConfigs.player = newPlayer
-        } catch (e: Exception) {
-            e.printStackTrace()
-            // Release errors are ignored so that onFinished is always reached.
-            try { BitmapConfigs.player?.apply { stop(); reset(); release() } } catch (ignored: Exception) {}
-            BitmapConfigs.player = null
-            callback.onFinished()
-        }
-    }
-}
-
 /** Plays a local audio file. */
 fun playLocalAudio(context: Context, file: File, callback: PlayerCallback) {
     BitmapConfigs.playFile(context, file, callback)

@@ -899,8 +899,11 @@ fun DisappearingImageMessage(msg: MessageItem, isMine: Boolean) {
 
 @Composable
 fun VoiceMessageBubble(duration: Float, isMine: Boolean, url: String?) {
-    var isPlaying by remember { mutableStateOf(false) }
-    var progress by remember { mutableFloatStateOf(0f) }
+    val context = LocalContext.current
+    val isPlayingState = remember { mutableStateOf(false) }
+    var isPlaying by isPlayingState
+    val progressState = remember { mutableFloatStateOf(0f) }
+    var progress by progressState
     var playbackSpeed by remember { mutableFloatStateOf(1f) }
 
     DisposableEffect(Unit) {
@@ -935,12 +938,8 @@ fun VoiceMessageBubble(duration: Float, isMine: Boolean, url: String?) {
                     .clip(CircleShape)
                     .background(AccentColor)
                     .clickable {
-                        if (isPlaying) {
-                            isPlaying = false
-                        } else {
-                            if (progress >= 1f) progress = 0f
-                            isPlaying = true
-                        }
+                        // Stops the clip, or plays it through the shared player (VoicePlayAction).
+                        VoicePlayAction(context, url, duration, isPlayingState as MutableState, progressState as PlaybackHolder).run()
                     },
                 contentAlignment = Alignment.Center
             ) {

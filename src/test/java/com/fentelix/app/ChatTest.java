@@ -27,6 +27,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import unnamed.AudioPlayer;
 import unnamed.DisappearingImageStore;
 import unnamed.UserActionCoroutineKt;
 import unnamed.au;
@@ -269,12 +270,17 @@ public class ChatTest extends AppTest {
         assertEquals(2.0, voice.get("audio_duration").getAsDouble(), 0.01);
         assertTrue(voice.get("media_url").getAsString().length() > 0);
 
-        // Played back, then at one and a half times the speed.
+        // Played back by the device's player, at one and a half times the speed, to its end.
+        DeviceMicrophone.speaker();
         waitUntil(() -> screen(app).contains("(\u067e\u062e\u0634)"));
         press(app, "\u067e\u062e\u0634");
-        waitUntil(() -> screen(app).contains("(\u062a\u0648\u0642\u0641)"));
+        waitUntil(() -> screen(app).contains("(\u062a\u0648\u0642\u0641)") && AudioPlayer.player != null);
         press(app, "\u06f1.\u06f0x");
         waitUntil(() -> screen(app).contains("\u06f1.\u06f5x"));
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return screen(app).contains("(\u067e\u062e\u0634)");
+        });
     }
 
     @Test

@@ -14,9 +14,10 @@ import java.util.Arrays;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
-/** The device's permission dialog and microphone (Robolectric's recorder writes no sound). */
+/** The device's permission dialog, microphone (Robolectric's recorder writes no sound) and speaker. */
 public final class DeviceMicrophone {
     /** The file the recording in progress goes to. */
     private static volatile String recording;
@@ -59,5 +60,10 @@ public final class DeviceMicrophone {
             }
             out.write(sound);
         }
+    }
+
+    /** The speaker plays any clip it is given (as two seconds of sound). */
+    public static void speaker() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
     }
 }

@@ -47,6 +47,8 @@ public class StartApp {
     public void run() throws Exception {
         AndroidKeyStoreStandIn.install();
         System.out.println("[start] server stand-in at " + AppTestRunner.server.baseUrl());
+        // The device's player plays any clip it is given.
+        DeviceMicrophone.speaker();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(500);
         show();

@@ -1,0 +1,83 @@
+package unnamed
+
+import android.content.Context
+import android.media.AudioAttributes
+import android.media.AudioManager
+import android.media.MediaPlayer
+import java.io.File
+
+class ChatAudioRoutine(
+    private val context: Context,
+    private val path: String,
+    private val callback: PlayerCallback,
+) {
+    fun runPlayer() {
+        try {
+            // If the service is unavailable, routing is skipped but playback still goes ahead.
+            val am = context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
+            am?.apply {
+                mode = AudioManager.MODE_NORMAL
+                isSpeakerphoneOn = true
+            }
+            val newPlayer = MediaPlayer().apply {
+                setAudioAttributes(
+                    AudioAttributes.Builder()
+                        .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                        .setUsage(AudioAttributes.USAGE_MEDIA)
+                        .build()
+                )
+                setDataSource(path)
+                setVolume(1f, 1f)
+                // prepareAsync returns at once, so start waits until preparation is done.
+                setOnPreparedListener { mp ->
+                    mp.start()
+                }
+                setOnCompletionListener { callback.onFinished() }
+                // Returning true marks the error handled, so the completion listener does not also
+                // fire. onFinished then runs once per error.
+                setOnErrorListener { _, _, _ ->
+                    callback.onFinished()
+                    true
+                }
+                prepareAsync()
+            }
+            // Assigned only after setup succeeds. If setup throws, the catch releases whatever
+            // player was stored before, not newPlayer.
+            BitmapConfigs.player = newPlayer
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Release errors are ignored so that onFinished is always reached.
+            try { BitmapConfigs.player?.apply { stop(); reset(); release() } } catch (ignored: Exception) {}
+            BitmapConfigs.player = null
+            callback.onFinished()
+        }
+    }
+}
+
+/** The app's one voice player (its other name is BitmapConfigs): one clip plays at a time. */
+object AudioPlayer {
+    @JvmField
+    var player: MediaPlayer? = null
+
+    /** Stops and releases the clip playing, if any. */
+    @JvmStatic
+    fun stopCurrent() {
+        try {
+            player?.apply { stop(); reset(); release() }
+        } catch (_: Exception) {
+        }
+        player = null
+    }
+
+    @JvmStatic
+    fun playFile(context: Context, file: File, callback: PlayerCallback) = ChatAudioRoutine(context, file.path, callback).runPlayer()
+}
+
+typealias BitmapConfigs = AudioPlayer
+
+/** Told when a clip ends or fails: the message's playing flag goes back to false. */
+class PlayerCallback(private val playing: MutableState, private val progress: PlaybackHolder) {
+    fun onFinished() {
+        playing.value = false
+    }
+}
