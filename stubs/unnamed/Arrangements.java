@@ -8,6 +8,7 @@ public final class Arrangements {
     public static final VerticalArrangement top = TOP;
     public static final DefaultPolicy SPACE_BETWEEN = DefaultPolicy.SPACE_BETWEEN;
     public static final HorizontalArrangement start = LayoutUtils.ARRANGE_START;
+    public static final StartArrangement START = LayoutArrangements.horizontalStart;
 
     private Arrangements() {
     }

@@ -16,4 +16,11 @@ public final class ComposeSteps {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeUtils.endGroups(composer, first, second, third, fourth);
     }
+
+    /** padding(all) on the modifier, then opens group key for the remembered callback that follows. */
+    public static UiModifier paddedInGroup(float padding, k11 modifier, Composer composer, int key) {
+        UiModifier padded = androidx.compose.foundation.layout.c.h(modifier, padding);
+        composer.startGroup(key);
+        return padded;
+    }
 }

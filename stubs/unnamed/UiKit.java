@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Stand-in: one of the tree's names for kotlin's Intrinsics.areEqual. */
+/** Stand-in: one of the tree's names for kotlin's Intrinsics.areEqual and material3's OutlinedButton. */
 public final class UiKit {
     private UiKit() {
     }
 
     public static boolean areEqual(Object a, Object b) {
         return ObjectUtil.areEqual(a, b);
+    }
+
+    /** material3's OutlinedButton (see Widgets) */
+    public static void outlinedButton(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.outlinedButton(onClick, modifier, enabled, shape, colors, border, null, contentPadding, content,
+                composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: the tree's name for androidx.activity's ActivityResultLauncher; S(input) is launch (also
  * seen as PermissionRequester). */
-public final class w2 extends PermissionRequester implements rz0 {
+public final class w2 extends LocationProvider implements rz0 {
     private final ks activity;
     private final int requestCode;
 

@@ -140,4 +140,26 @@ public final class AppColors {
     public static long secondaryText() {
         return a92.o();
     }
+
+    // The residence section's colours: its title, the GPS badge, the progress, the found status and the card.
+
+    public static long labelColor() {
+        return a92.n();
+    }
+
+    public static long valueColor() {
+        return a92.k();
+    }
+
+    public static long progressColor() {
+        return a92.f();
+    }
+
+    public static long detectedColor() {
+        return a92.j();
+    }
+
+    public static long cardBackground() {
+        return a92.e();
+    }
 }

@@ -6,10 +6,10 @@ import com.fentelix.app.data.GpsLocationTracker
 
 internal class LocationDetector(
     private val context: Context,
-    private val busy: ValueState<Boolean>,
-    private val provinceState: ValueState<String>,
-    private val cityState: ValueState<String>,
-    private val gpsResolved: ValueState<Boolean>,
+    private val busy: ValueState,
+    private val provinceState: ValueState,
+    private val cityState: ValueState,
+    private val gpsResolved: ValueState,
     private val mode: Byte,
 ) {
     suspend fun detect() {
@@ -19,8 +19,8 @@ internal class LocationDetector(
         val detected = GpsLocationTracker.detectProvinceAndCity(context)
 
         if (detected != null) {
-            val province = detected.province
-            val city = detected.city
+            val province = detected.first
+            val city = detected.second
             provinceState.value = province as String
             cityState.value = city as String
             gpsResolved.value = true

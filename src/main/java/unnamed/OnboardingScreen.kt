@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * The onboarding screen, shown by the root to a signed-in user who has not finished it: the photo
  * (picked from the device and cropped), gender (required), first and last name (optional), province and
- * city of residence (required), age, height, weight, appearance and a short bio; the save button runs
+ * city of residence (required; found by GPS or chosen from the menus), age, height, weight, appearance and a short bio; the save button runs
  * saveProfileTask, which uploads the photo and sends the profile to users/me, then marks onboarding
  * complete (the root then shows the tabs). While a picked picture waits to be cropped, the crop screen
  * shows instead.
@@ -26,6 +26,9 @@ class OnboardingStates(@JvmField val owner: ks) {
     @JvmField val city = SnapshotMutableStateImpl("", null)
     @JvmField val provinceOpen = SnapshotMutableStateImpl(false, null)
     @JvmField val cityOpen = SnapshotMutableStateImpl(false, null)
+    /** GPS detection of the residence: running, and found (GpsResidenceContent). */
+    @JvmField val gpsDetecting = SnapshotMutableStateImpl(false, null)
+    @JvmField val gpsResolved = SnapshotMutableStateImpl(false, null)
     @JvmField val height = SnapshotFloatState(170f)
     @JvmField val weight = SnapshotFloatState(70f)
     @JvmField val bodyType = SnapshotMutableStateImpl("", null)
@@ -50,6 +53,9 @@ class OnboardingStates(@JvmField val owner: ks) {
             picked.value = uri.toString()
         }
     })
+
+    /** The location permission's request; once granted, the detect button finds the residence. */
+    @JvmField val locationPermission: w2 = owner.i(q2(2.toByte()), androidx.activity.result.ActivityResultCallback<Any?> { })
 }
 
 /** The required fields' check before saving: the message to show, or null when the form may be sent. */
@@ -101,6 +107,8 @@ fun OnboardingScreen(changed: Int, composer: hu, owner: ks) {
         PhotoPickerContent(s.picker, s.avatarUri, s.gender, s.defaultPicture, 0).invoke(composer, 0)
         ProfileBasicsContent(s.gender, s.defaultPicture, 1.toByte()).invoke(composer, 0)
         ProfileBasicsContent(s.firstName, s.lastName, 3.toByte()).invoke(composer, 0)
+        GpsResidenceContent(context, scope, s.locationPermission, s.gpsDetecting, s.gpsResolved, s.province, s.provinceOpen,
+            s.city).invoke(composer, 0)
         val province = s.province.value as String
         ResidencePickerContent(s.provinceOpen, s.province, IranLocations.INSTANCE.getProvinces(), s.city, s.cityOpen,
             if (province.isBlank()) emptyList<String>() else IranLocations.INSTANCE.getCities(province), 1.toByte()).invoke(composer, 0)

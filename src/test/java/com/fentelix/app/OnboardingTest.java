@@ -34,6 +34,8 @@ public class OnboardingTest extends AppTest {
     private static final String NO_GENDER = "\u0644\u0637\u0641\u0627\u064b \u062c\u0646\u0633\u06cc\u062a";
     private static final String NO_RESIDENCE = "\u0644\u0637\u0641\u0627\u064b \u0627\u0633\u062a\u0627\u0646 \u0648 \u0634\u0647\u0631";
     private static final String FARS = "\u0641\u0627\u0631\u0633";
+    private static final String DETECT = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f \u0628\u0631\u0627\u06cc \u062a\u0646\u0638\u06cc\u0645 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0627 GPS";
+    private static final String FOUND_BY_GPS = "\u2713 \u062a\u0646\u0638\u06cc\u0645 \u0628\u0627 GPS";
 
     private ActivityController<MainActivity> c;
 
@@ -143,5 +145,24 @@ public class OnboardingTest extends AppTest {
         // A blank first name falls back to the app's default name.
         assertEquals("\u06a9\u0627\u0631\u0628\u0631 \u0646\u06cc\u0645\u0647", me.getName());
         assertTrue(me.getImageUrl(), me.getImageUrl().endsWith("assets/profile-defaults/female.png"));
+    }
+
+    @Test
+    public void theResidenceIsFoundByGpsOnceTheLocationIsAllowedAndSaved() {
+        start();
+        press(FEMALE);
+        DeviceLocation.at(29.62, 52.53);
+        // Without the permission the button asks for it and finds nothing.
+        press(DETECT);
+        DeviceMicrophone.allow(c.get());
+        assertFalse(screen().contains(FOUND_BY_GPS));
+        press(DETECT);
+        // The app asks the GPS for a fresh fix, which comes.
+        DeviceLocation.at(29.62, 52.53);
+        waitUntil(() -> screen().contains(FOUND_BY_GPS));
+        press(SAVE);
+        waitUntil(() -> screen().contains("[Tab]"));
+        assertEquals(FARS, me().getProvince());
+        assertEquals(IranLocations.INSTANCE.getCities(FARS).get(0), me().getCity());
     }
 }

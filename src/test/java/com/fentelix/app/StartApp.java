@@ -82,6 +82,9 @@ public class StartApp {
                     case "allow":
                         DeviceMicrophone.allow(activity.get());
                         break;
+                    case "location":
+                        DeviceLocation.at(Double.parseDouble(w[1]), Double.parseDouble(w[2]));
+                        break;
                     case "speak":
                         DeviceMicrophone.speak();
                         break;
@@ -124,7 +127,7 @@ public class StartApp {
                         }
                         break;
                     case "help":
-                        System.out.println("commands: show | press <text> | hold <text> | allow | speak | type <field> <text> | pick | back | wait <seconds> | code <phone>"
+                        System.out.println("commands: show | press <text> | hold <text> | allow | location <lat> <lon> | speak | type <field> <text> | pick | back | wait <seconds> | code <phone>"
                                 + " | likes <likerId> | chat <partnerId> <name> | background | foreground | boot | swipe-away | server down|up | quit");
                         continue;
                     default:
