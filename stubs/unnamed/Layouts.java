@@ -8,4 +8,9 @@ public final class Layouts {
 
     private Layouts() {
     }
+
+    /** Icons.Filled.Info (the profile view's message row's icon) */
+    public static ImageVector leadingIcon() {
+        return new ImageVector("Filled.Info");
+    }
 }

@@ -21,6 +21,7 @@ class DiscoverStates {
     @JvmField val matchedIds = StateList()
     @JvmField val photoIndex = ee1(0)
     @JvmField val pager = PageState(0, bg0 { (profiles.value as List<*>).size })
+    @JvmField val opened = SnapshotMutableStateImpl(null, null)
     @JvmField var shown: Any? = null
 }
 
@@ -30,8 +31,11 @@ class DiscoverStates {
  * whenever it changes, and again when the server reports changed profile media. Pass moves to the next
  * profile; like and superlike send the swipe (SwipeActionCoroutine), and a match goes to [match], where
  * the root shows the match dialog. The filter dialog opens from the header; applying it saves the filter.
+ * A press on the card opens the profile (ProfileScreens.profileScreen) over the tab: its like sends the
+ * swipe (SuspendTask label 1, a match going to [match] and closing the profile), its message button opens
+ * the chat room.
  */
-fun DiscoverScreen(changed: Int, composer: hu, owner: ks, match: b31, snackbar: sz1) {
+fun DiscoverScreen(changed: Int, composer: hu, owner: ks, match: b31, snackbar: sz1, nav: q41) {
     composer.V(-1437204452)
     var slot = composer.L()
     if (slot === cu.a) {
@@ -53,6 +57,32 @@ fun DiscoverScreen(changed: Int, composer: hu, owner: ks, match: b31, snackbar: 
     val filterState = s.filter as androidx.compose.runtime.MutableState<DiscoveryFilter>
     hb2.d(composer, ProfileMediaCollector(filterState, context, s.counter, s.profiles, 1), filter)
     hb2.d(composer, ProfileMediaCollector(filterState, context, s.counter, s.profiles, 0), kotlin.Unit)
+    val opened = s.opened.value as UserProfile?
+    if (opened != null) {
+        composer.V(-1437204454)
+        val close = bg0 {
+            s.opened.value = null
+            lc2.a
+        }
+        val onMatch = object : UnaryFunction {
+            override fun invoke(p1: Any?): Any? {
+                match.value = p1
+                return lc2.a
+            }
+        }
+        val like = bg0 {
+            co0.y(scope, null, SuspendTask(opened, s.matchedIds, onMatch, context, s.opened, null, 1.toByte()), 3)
+            lc2.a
+        }
+        val chat = bg0 {
+            s.opened.value = null
+            nav.i("chat_room/" + opened.id + "/" + java.net.URLEncoder.encode(opened.name, "UTF-8"), null)
+            lc2.a
+        }
+        ProfileScreens.profileScreen(opened, close, like, close, close, chat, composer, 0)
+        composer.r(false)
+        return
+    }
     DiscoverHeaderContent(scope, s.counter, s.filter, s.profiles, s.filterOpen, context).invoke(composer, 0)
     @Suppress("UNCHECKED_CAST")
     val profiles = s.profiles.value as List<UserProfile>
@@ -87,7 +117,10 @@ fun DiscoverScreen(changed: Int, composer: hu, owner: ks, match: b31, snackbar: 
             co0.y(scope, null, SwipeActionCoroutine(profile, s.matchedIds, onMatch, context, snackbar, s.pager, null, 0), 3)
             lc2.a
         }
-        SwipeCardContent(bg0 { lc2.a }, photos, profile, s.photoIndex, pass, superlike, like).invoke(composer, 0)
+        SwipeCardContent(bg0 {
+            s.opened.value = profile
+            lc2.a
+        }, photos, profile, s.photoIndex, pass, superlike, like).invoke(composer, 0)
         composer.r(false)
     }
     if (s.filterOpen.value as Boolean) {

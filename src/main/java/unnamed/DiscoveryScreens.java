@@ -1138,53 +1138,8 @@ public final class DiscoveryScreens implements TwoArgFunction {
                     return unit;
                 }
             case 15:
-                {
-                    State textState = state;
-                    Composer composer = (Composer) composerArg;
-                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // A row of a white icon and white text. Everything in it is white no
-                        // matter what the state holds.
-                        Modifier rowModifier = androidx.compose.foundation.layout.c.i(companion, 16.0F, 8.0F);
-                        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                        composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Layouts.start, centerVertically, composer);
-                        composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocals();
-                        NodeFactory constructor = ComposeNodes.constructor;
-                        ContentLambdaBase rowContent = Materializer.of(rowModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(composer, ComposeNodes.setModifier, rowPolicy);
-                        Updater.set(composer, ComposeNodes.setDensity, locals);
-                        Color setLayoutDirection = ComposeNodes.setLayoutDirection;
-                        if (composer.inserting
-                                || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
-                        }
-                        rowContent.invoke(new ComposerScope(composer), composer, 0);
-                        composer.startReplaceableGroup(2058660585);
-                        ImageVector leadingIcon = Layouts.leadingIcon();
-                        long white = Colors.white;
-                        IconComposables.icon(leadingIcon, null,
-                                androidx.compose.foundation.layout.d.m(companion, 16.0F), white, composer, 3504, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(companion, 6.0F));
-                        String value = (String) textState.getValue();
-                        // A null String shows as empty text, so the row keeps its icon even when
-                        // there is no value.
-                        TextKt.text(value == null ? "" : value, null, white, AppHelpersKt.packIntAsFloat(12),
-                                FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
-                                0, 131026);
-                        ComposeUtils.endLayout(composer, false, true, false, false);
-                    }
-                    return unit;
-                }
+                // The profile view's message row: um, the name the profile view builds it by.
+                return new um(state, screenId).invoke(composerArg, changedArg);
             case 16:
                 // Screen 16 is the membership row. A null String shows "VIP".
                 return goalSection(composerArg, changedArg);

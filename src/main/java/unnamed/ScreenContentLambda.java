@@ -504,17 +504,8 @@ public final class ScreenContentLambda implements gg0 {
                 // StateContent, the name the onboarding and PhotoPickerContent build them under.
                 return new StateContent(state, variant).d(scopeObject, composerObject, changedObject);
             case 9:
-                {
-                    aa scope = (aa) scopeObject;
-                    hu composer = (hu) composerObject;
-                    ((Integer) changedObject).getClass();
-                    scope.getClass();
-                    long cardColor = a92.g();
-                    cr1 cardShape = dr1.a(20.0F);
-                    a42.a(androidx.compose.foundation.layout.c.l(h11.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), cardShape, cardColor, 0L, 0.0F,
-                            0.0F, null, ti2.m(composer, -1265539609, new um(state, (byte) 15)), composer, 12582918, 120);
-                    return result;
-                }
+                // The profile view's message card: mm, the name the profile view builds it by.
+                return new mm(state, (byte) 9).d(scopeObject, composerObject, changedObject);
             case 10:
                 {
                     d22 current = state;

@@ -4,7 +4,8 @@ package unnamed;
  * The photo-crop screen's confirm button content, which the crop screen builds as mm(busyState, 16): it is
  * ScreenContentLambda's default variant (a spinner while the crop is saved, else an icon and "تأیید و ذخیره به
  * عنوان عکس پروفایل").
- * The case below moved here unchanged from ScreenContentLambda, which now hands on to this class
+ * Variant 9 is the profile view's message card (the like's message, um 15, on a rounded card).
+ * The cases below moved here unchanged from ScreenContentLambda, which now hands on to this class
  * (ScreenContentLambda stays out of the build until its other screens can come in).
  */
 public final class mm implements gg0 {
@@ -24,6 +25,18 @@ public final class mm implements gg0 {
         lc2 result = lc2.a;
         b31 state = this.state;
         switch (variant) {
+            case 9:
+                {
+                    aa scope = (aa) scopeObject;
+                    hu composer = (hu) composerObject;
+                    ((Integer) changedObject).getClass();
+                    scope.getClass();
+                    long cardColor = a92.g();
+                    cr1 cardShape = dr1.a(20.0F);
+                    a42.a(androidx.compose.foundation.layout.c.l(h11.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), cardShape, cardColor, 0L, 0.0F,
+                            0.0F, null, ti2.m(composer, -1265539609, new um(state, (byte) 15)), composer, 12582918, 120);
+                    return result;
+                }
             default:
                 {
                     // Handles every variant byte not listed above. While the state is true it

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The filter form's labels and the discover header's filter button: the age, height and weight ranges
- * (kinds 3 to 5), the chosen province (6) and the filter button's icon and label (7). They are
- * DiscoveryScreens' screens 3 to 7, moved here unchanged under the name the filter form builds them by;
+ * (kinds 3 to 5), the chosen province (6), the filter button's icon and label (7), and the profile view's message row (15).
+ * They are DiscoveryScreens' screens 3 to 7 and 15, moved here unchanged under the name the filter form builds them by;
  * DiscoveryScreens hands those screens on to this class (it stays out of the build until its other
  * screens can come in). Kind 14 is the other user's profile's blue-tick dialog button ("got it" closes the
  * dialog), written from its caller.
@@ -216,6 +216,54 @@ public final class um implements fg0 {
                         return lc2.a;
                     }, h11.a, true, null, null, null, null, CardLambdas.entry(-239, c -> e82.b("\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645",
                             null, a92.h(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)), (hu) composerArg, 0, 0);
+                    return unit;
+                }
+            case 15:
+                {
+                    State textState = state;
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A row of a white icon and white text. Everything in it is white no
+                        // matter what the state holds.
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.i(companion, 16.0F, 8.0F);
+                        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Layouts.start, centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentLocals();
+                        NodeFactory constructor = ComposeNodes.constructor;
+                        ContentLambdaBase rowContent = Materializer.of(rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, ComposeNodes.setModifier, rowPolicy);
+                        Updater.set(composer, ComposeNodes.setDensity, locals);
+                        Color setLayoutDirection = ComposeNodes.setLayoutDirection;
+                        if (composer.inserting
+                                || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+                        }
+                        rowContent.invoke(new ComposerScope(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        ImageVector leadingIcon = Layouts.leadingIcon();
+                        long white = Colors.white;
+                        IconComposables.icon(leadingIcon, null,
+                                androidx.compose.foundation.layout.d.m(companion, 16.0F), white, composer, 3504, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(companion, 6.0F));
+                        String value = (String) textState.getValue();
+                        // A null String shows as empty text, so the row keeps its icon even when
+                        // there is no value.
+                        TextKt.text(value == null ? "" : value, null, white, AppHelpersKt.packIntAsFloat(12),
+                                FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
+                                0, 131026);
+                        ComposeUtils.endLayout(composer, false, true, false, false);
+                    }
                     return unit;
                 }
         }

@@ -84,7 +84,7 @@ public final class yy0 implements fg0 {
                 LikesScreenKt.LikesScreen(nav, composer);
                 break;
             case "tab_discover":
-                DiscoverScreenKt.DiscoverScreen(0, composer, (ks) owner, match, snackbar);
+                DiscoverScreenKt.DiscoverScreen(0, composer, (ks) owner, match, snackbar, nav);
                 break;
             default:
                 title(composer, entry.path);

@@ -89,4 +89,21 @@ public class DiscoverTest extends AppTest {
         waitUntil(() -> !screen().contains("\u0634\u0645\u0627 \u0648 Sara") && screen().contains("(ArrowBack)"));
         waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).toString().contains("\u0633\u0644\u0627\u0645 Sara"));
     }
+
+    @Test
+    public void aCardOpensTheProfileWhoseLikeSendsTheSwipe() {
+        String me = signIn(newPhone()).getUser().getId();
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        String lorestan = "\u0644\u0631\u0633\u062a\u0627\u0646";
+        ProfileDisplayPreferences.INSTANCE.setMatchProvince(lorestan);
+        Peer lale = Peer.create("Lale", "FEMALE");
+        lale.call("PUT", "users/me", "{\"province\":\"" + lorestan + "\",\"city\":\"" + lorestan + "\"}");
+        lale.call("POST", "users/swipe", "{\"target_id\":\"" + me + "\",\"action\":\"LIKE\"}");
+        app = launch();
+        press("Lale");
+        // Her profile replaces the tab; its like sends the swipe, and the match closes it and shows the match dialog.
+        press("\u067e\u0633\u0646\u062f\u06cc\u062f\u0645");
+        waitUntil(() -> screen().contains("\u0634\u0645\u0627 \u0648 Lale") && screen().contains("\u0646\u06cc\u0645\u0647"));
+        assertTrue(listed(lale, "users/my-matches", me));
+    }
 }
