@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: the onboarding residence section's ComposableSingletons entries, whose bodies are ContentRenderer's
- * cases 26 to 28 and ComposeLambda's case 27 (not in the build yet): each shows what that case shows; border is
- * material3's BorderStroke (see gh).
+ * cases 26 to 28 (not in the build yet; each shows what that case shows) and ComposeLambda's case 27
+ * (OnboardingLambda); border is material3's BorderStroke.
  */
 public final class ComposeBits {
     /** ContentRenderer 26: the "required" badge */
@@ -12,12 +12,8 @@ public final class ComposeBits {
     public static final xs GPS_FOUND_BADGE = entry(-312, "\u2713 \u062a\u0646\u0638\u06cc\u0645 \u0628\u0627 GPS");
     /** ContentRenderer 28: the "chosen by hand" badge */
     public static final xs MANUAL_BADGE = entry(-313, "\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0633\u062a\u06cc");
-    /** ComposeLambda 27: the detect button's refresh icon and words */
-    public static final xs DETECT_BUTTON_CONTENT = new xs(-314, false, new ContentEntry(c -> {
-        dl0.a(new pl0("Filled.Refresh"), null, null, 0L, c, 48, 4);
-        e82.b("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f \u0628\u0631\u0627\u06cc \u062a\u0646\u0638\u06cc\u0645 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0627 GPS",
-                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 0);
-    }));
+    /** ComposeLambda 27 (OnboardingLambda 27): the detect button's refresh icon and words */
+    public static final xs DETECT_BUTTON_CONTENT = new xs(-314, false, new OnboardingLambda((byte) 27));
 
     private ComposeBits() {
     }

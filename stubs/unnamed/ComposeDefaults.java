@@ -3,14 +3,12 @@ package unnamed;
 /**
  * Stand-in: a merged holder of the tree: material3's ButtonDefaults (outlined colours, border stroke) and
  * two ComposableSingletons entries of the photo section: dividerContent, the "optional" chip, and
- * clearButtonContent, the clear button's label ("use the default picture", ComposeLambda's case 25, which
- * is not in the build yet; the entry shows what that case shows).
+ * clearButtonContent, the clear button's label (ComposeLambda's case 25, OnboardingLambda 25).
  */
 public final class ComposeDefaults {
     public static final ComposableContent dividerContent = new xs(-201, false, new ContentEntry(c -> e82.b(
             "\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
-    public static final ComposableContent clearButtonContent = new xs(-202, false, new ContentEntry(c -> e82.b(
-            "\u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0646\u0645\u0627\u06cc\u0647 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
+    public static final ComposableContent clearButtonContent = new xs(-202, false, new OnboardingLambda((byte) 25));
 
     private ComposeDefaults() {
     }

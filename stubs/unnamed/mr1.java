@@ -1,9 +1,16 @@
 package unnamed;
 
-/** Stand-in: the tree's name for Compose foundation's RowScope (content receivers; nothing is laid out). */
-public final class mr1 implements ContainerScope, er, aa {
+/**
+ * Stand-in: the tree's name for Compose foundation's RowScope (content receivers; nothing is laid out); the
+ * tree's ComposeLambda reads the receiver as ContentScope.
+ */
+public final class mr1 extends ContentScope implements ContainerScope, er, aa {
     /** RowScopeInstance */
     public static final mr1 a = new mr1();
+
+    mr1() {
+        super(null);
+    }
 
     /** Modifier.weight(weight) in a row */
     public UiModifier a(k11 modifier, float weight) {

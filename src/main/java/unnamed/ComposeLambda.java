@@ -492,18 +492,8 @@ public final class ComposeLambda implements Function3 {
                     break;
                 }
             case 25:
-                ContentScope ContentScope20 = (ContentScope) obj;
-                Composer composer26 = (Composer) obj2;
-                int intValue26 = ((Integer) obj3).intValue();
-                if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
-                    composer26.skipToGroupEnding();
-                    break;
-                } else {
-                    // Same as above: the zero-width non-joiner inside the text is part of the
-                    // displayed word shape.
-                    TextKt.Text("استفاده از نمایه پیش\u200cفرض", null, ThemeColors.primary(), TextUnits.sp(11), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 199686, 0, 131026);
-                    break;
-                }
+                // Kind 25 is OnboardingLambda's, the name the onboarding builds it under.
+                return new OnboardingLambda(b).invoke(obj, obj2, obj3);
             case 26:
                 LayoutScope LayoutScope6 = (LayoutScope) obj;
                 Composer composer27 = (Composer) obj2;
@@ -545,22 +535,8 @@ public final class ComposeLambda implements Function3 {
                     break;
                 }
             case 27:
-                ContentScope ContentScope21 = (ContentScope) obj;
-                Composer composer28 = (Composer) obj2;
-                int intValue28 = ((Integer) obj3).intValue();
-                if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
-                    composer28.skipToGroupEnding();
-                    break;
-                } else {
-                    VectorIcon refreshIcon = ActionIcons.refresh();
-                    // The icon and the text each call ThemeColors.action separately. Both must
-                    // resolve to the same colour, or the icon and the label will differ.
-                    long actionColor = ThemeColors.action();
-                    IconsKt.Icon(refreshIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, 16.0f), actionColor, composer28, 432, 0);
-                    Spacer.emit(composer28, androidx.compose.foundation.layout.d.p(modifierCompanion, 6.0f));
-                    TextKt.Text("تلاش مجدد برای تنظیم خودکار با GPS", null, ThemeColors.action(), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 3078, 0, 131058);
-                    break;
-                }
+                // Kind 27 is OnboardingLambda's, the name the onboarding builds it under.
+                return new OnboardingLambda(b).invoke(obj, obj2, obj3);
             case 28:
                 LayoutScope LayoutScope7 = (LayoutScope) obj;
                 Composer composer29 = (Composer) obj2;

@@ -40,6 +40,10 @@ public final class ThemeColors {
         return a92.h();
     }
 
+    public static long action() {
+        return a92.g();
+    }
+
     public static long colorPrimary() {
         return a92.n();
     }

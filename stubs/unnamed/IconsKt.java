@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for material3's Icon (see dl0). */
+public final class IconsKt {
+    private IconsKt() {
+    }
+
+    public static void Icon(pl0 icon, String contentDescription, k11 modifier, long tint, Composer composer, int changed, int defaults) {
+        dl0.a(icon, contentDescription, modifier, tint, (hu) composer, changed, defaults);
+    }
+}
