@@ -42,6 +42,8 @@ import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Image
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Pause
@@ -97,6 +99,7 @@ import com.fentelix.app.data.ChatCacheManager
 import com.fentelix.app.data.ChatPartner
 import com.fentelix.app.data.ChatSyncManager
 import com.fentelix.app.data.ConversationItem
+import com.fentelix.app.data.IcebreakerBank
 import com.fentelix.app.data.MessageItem
 import com.fentelix.app.data.SampleData
 import com.fentelix.app.data.SearchResultUser
@@ -235,7 +238,11 @@ fun ChatConversationScreen(
     var showMenu by showMenuState
     var showReportDialog by remember { mutableStateOf(false) }
     var isInputFocused by remember { mutableStateOf(false) }
-    val icebreakerLabel by remember { mutableStateOf("\ud83c\udfb2 هزار یخ\u200cشکن") }
+    // The selected icebreaker category, by title; first the batch sampled from the bank.
+    val icebreakerLabelState = remember { mutableStateOf("\ud83c\udfb2 هزار یخ\u200cشکن") }
+    val showSuggestionsState = remember { mutableStateOf(false) }
+    var showSuggestions by showSuggestionsState
+    val icebreakerRefreshState = remember { mutableIntStateOf(0) }
     val isRecordingState = remember { mutableStateOf(false) }
     var isRecording by isRecordingState
     val recordingSecondsState = remember { mutableIntStateOf(0) }
@@ -460,7 +467,13 @@ fun ChatConversationScreen(
         emptyList()
     }
 
-    var messageText by remember { mutableStateOf("") }
+    val messageTextState = remember { mutableStateOf("") }
+    var messageText by messageTextState
+    val icebreakerCount = remember { IcebreakerBank.count(context) }
+    // A new batch each time the panel opens, the refresh counter moves or another category is chosen.
+    val icebreakerBatch = remember(showSuggestions, icebreakerRefreshState.intValue, icebreakerLabelState.value) {
+        IcebreakerBank.sampleBatch(context, "", 45)
+    }
     val lastMessageId = messages.lastOrNull()?.id
     // The counter resets per partner. The first run after opening a chat animates to the end
     // whenever messages exist.
@@ -698,8 +711,28 @@ fun ChatConversationScreen(
                             )
                         } else {
                             Column(modifier = Modifier.fillMaxWidth()) {
-                                if (messages.isEmpty()) {
-                                    Text(text = icebreakerLabel, modifier = Modifier.padding(horizontal = 16.dp), color = getTextMutedColor())
+                                // As IcebreakerPanel: the suggestions are hidden only while the user's own
+                                // first messages wait for a reply in a chat that is not matched.
+                                val matched = conversations.firstOrNull { it.partner.id == currentPartner.id }?.isMatched == true
+                                val awaitingReply = !matched && messages.any { it.senderId != currentPartner.id } &&
+                                    messages.none { it.senderId == currentPartner.id }
+                                if (!awaitingReply) {
+                                    Row(
+                                        modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
+                                            .clickable { SuggestionToggle(showSuggestionsState as b31, 4).invoke() },
+                                        verticalAlignment = Alignment.CenterVertically
+                                    ) {
+                                        Text(text = "\ud83d\udca1")
+                                        Text(text = "جملات آماده آغاز گفتگو (یخ\u200cشکن\u200cها)", color = getTextMutedColor())
+                                        Icon(if (showSuggestions) Icons.Default.KeyboardArrowUp else Icons.Default.KeyboardArrowDown, contentDescription = null)
+                                    }
+                                    if (showSuggestions) {
+                                        val categories = IcebreakerCategories.categories(icebreakerBatch)
+                                        // A title that matches no category falls back to the first.
+                                        val selected = (categories.firstOrNull { (it as FormField).first == icebreakerLabelState.value } ?: categories[0]) as FormField
+                                        IcebreakerItemsContent(categories, selected.second as List<*>, icebreakerCount, icebreakerLabelState as b31,
+                                            icebreakerRefreshState as p21, showSuggestionsState as b31, messageTextState as b31).invoke(null, 0)
+                                    }
                                 }
                                 Row(
                                     modifier = Modifier.fillMaxWidth().padding(8.dp),

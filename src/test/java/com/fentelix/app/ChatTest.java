@@ -97,6 +97,27 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void anIcebreakerPickedByTopicIsSentThroughTheRoom() {
+        String me = signIn(newPhone()).getUser().getId();
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        Peer sara = Peer.create("Sara", "FEMALE");
+        ActivityController<MainActivity> app = chatTabWithSara(sara, me);
+        press(app, "Sara");
+        waitUntil(() -> screen(app).contains("salam Ali"));
+
+        press(app, "\u062c\u0645\u0644\u0627\u062a \u0622\u0645\u0627\u062f\u0647 \u0622\u063a\u0627\u0632 \u06af\u0641\u062a\u06af\u0648 (\u06cc\u062e\u200c\u0634\u06a9\u0646\u200c\u0647\u0627)");
+        String fun = "\ud83c\udfb2 \u0637\u0646\u0632 \u0648 \u0686\u0627\u0644\u0634\u200c\u0647\u0627";
+        waitUntil(() -> screen(app).contains(fun));
+        press(app, fun);
+        String question = "\ud83c\udf55 \u0627\u06af\u0631 \u062a\u0627 \u0622\u062e\u0631 \u0639\u0645\u0631 \u0641\u0642\u0637 \u0627\u062c\u0627\u0632\u0647 \u062f\u0627\u0634\u062a\u06cc \u06cc\u06a9 \u063a\u0630\u0627 \u0628\u062e\u0648\u0631\u06cc\u060c \u0627\u0646\u062a\u062e\u0627\u0628\u062a \u0686\u06cc \u0628\u0648\u062f\u061f";
+        waitUntil(() -> screen(app).contains(question));
+        press(app, question);
+        waitUntil(() -> screen(app).contains("(Send)") && !screen(app).contains(fun));
+        press(app, "Send");
+        waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).toString().contains(question));
+    }
+
+    @Test
     public void blockUnblockReportAndDeleteReachTheServerAndTheCache() {
         String me = signIn(newPhone()).getUser().getId();
         AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
