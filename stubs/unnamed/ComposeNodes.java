@@ -9,4 +9,9 @@ public final class ComposeNodes {
 
     private ComposeNodes() {
     }
+
+    /** Compose UI's materializerOf (applies the modifier to the node being built) */
+    public static ComposeFunction materializerOf(k11 modifier) {
+        return new ComposeFunction(qy.D(modifier));
+    }
 }

@@ -9,6 +9,10 @@ public final class ComposeUiNode {
     public static final NodeSetter setMeasurePolicy = new NodeSetter("SetMeasurePolicy");
     public static final NodeSetter setDensity = new NodeSetter("SetResolvedCompositionLocals");
     public static final NodeSetter setCompositeKeyHash = new NodeSetter("SetCompositeKeyHash");
+    public static final NodeFactory CONSTRUCTOR = ComposeNodes.constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = setDensity;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
 
     private ComposeUiNode() {
     }

@@ -495,45 +495,8 @@ public final class ComposeLambda implements Function3 {
                 // Kind 25 is OnboardingLambda's, the name the onboarding builds it under.
                 return new OnboardingLambda(b).invoke(obj, obj2, obj3);
             case 26:
-                LayoutScope LayoutScope6 = (LayoutScope) obj;
-                Composer composer27 = (Composer) obj2;
-                int intValue27 = ((Integer) obj3).intValue();
-                if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
-                    composer27.skipToGroupEnding();
-                    break;
-                } else {
-                    Modifier fillWidthModifier2 = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
-                    composer27.startReplaceableGroup(-483455358);
-                    // Children are aligned to the start edge here, while case 24 centres them
-                    // horizontally. The two column cases differ only in alignment and content.
-                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(LayoutHelpers.COLUMN_ARRANGEMENT, AlignmentCompanion.START, composer27);
-                    composer27.startReplaceableGroup(-1323940314);
-                    int iCurrentCompoundKeyHash4 = composer27.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer27.currentCompositionLocalMap();
-                    NodeFactory nodeFactory4 = ComposeUiNode.CONSTRUCTOR;
-                    ComposeFunction functionMaterializerOf4 = ComposeNodes.materializerOf(fillWidthModifier2);
-                    composer27.startNode();
-                    if (composer27.inserting) {
-                        composer27.createNode(nodeFactory4);
-                    } else {
-                        composer27.useNode();
-                    }
-                    Updater.set(composer27, ComposeUiNode.SET_MEASURE_POLICY, columnMeasurePolicy2);
-                    Updater.set(composer27, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, compositionLocalMapCurrentCompositionLocalMap4);
-                    NodeSetter setCompositeKeyHash4 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer27.inserting || !Utils.areEqual(composer27.rememberedValue(), iCurrentCompoundKeyHash4)) {
-                        ComposeUtils.updateNode(iCurrentCompoundKeyHash4, composer27, iCurrentCompoundKeyHash4, setCompositeKeyHash4);
-                    }
-                    ComposeUtils.dispatchAndRecord(0, functionMaterializerOf4, new NodeContentBlock(composer27), composer27, 2058660585);
-                    FontWeights weights7 = FontWeights.SEMI_BOLD;
-                    TextKt.Text("اطلاعات تکمیلی پروفایل (اختیاری)", null, ThemeColors.heading(), TextUnits.sp(14), weights7, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131026);
-                    Spacer.emit(composer27, androidx.compose.foundation.layout.d.g(modifierCompanion, 4.0f));
-                    // Keep the zero-width non-joiners in this text. Removing them changes how the
-                    // adjacent letters join when the text is shown.
-                    TextKt.Text("می\u200cتوانید همین حالا مشخصات دلخواه را کامل کنید یا با مقادیر پیش\u200cفرض وارد برنامه شوید:", null, ThemeColors.textSecondary(), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 3078, 0, 131058);
-                    ComposeUtils.recordBooleans(composer27, false, true, false, false);
-                    break;
-                }
+                // Kind 26 is OnboardingLambda's, the name the onboarding builds it under.
+                return new OnboardingLambda(b).invoke(obj, obj2, obj3);
             case 27:
                 // Kind 27 is OnboardingLambda's, the name the onboarding builds it under.
                 return new OnboardingLambda(b).invoke(obj, obj2, obj3);

@@ -284,6 +284,11 @@ public abstract class ComposeUtils {
         composer.startGroup(key);
     }
 
+    /** The same step with the materializer under its ComposeFunction name. */
+    public static void dispatchAndRecord(int changed, ComposeFunction content, Object scope, Composer composer, int key) {
+        dispatchAndRecord(changed, content.content, scope, composer, key);
+    }
+
     /** Ends four groups, one per flag, in argument order. */
     public static void recordBooleans(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endGroups(composer, first, second, third, fourth);

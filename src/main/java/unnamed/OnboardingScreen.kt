@@ -112,6 +112,7 @@ fun OnboardingScreen(changed: Int, composer: hu, owner: ks) {
         val province = s.province.value as String
         ResidencePickerContent(s.provinceOpen, s.province, IranLocations.INSTANCE.getProvinces(), s.city, s.cityOpen,
             if (province.isBlank()) emptyList<String>() else IranLocations.INSTANCE.getCities(province), 1.toByte()).invoke(composer, 0)
+        OnboardingLambda(26.toByte()).invoke(UiNodes.Scope, composer, 0)
         numberField(composer, "\u0633\u0646", s.age)
         numberField(composer, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", s.height)
         numberField(composer, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", s.weight)

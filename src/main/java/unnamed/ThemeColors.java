@@ -44,6 +44,14 @@ public final class ThemeColors {
         return a92.g();
     }
 
+    public static long heading() {
+        return a92.n();
+    }
+
+    public static long textSecondary() {
+        return a92.o();
+    }
+
     public static long colorPrimary() {
         return a92.n();
     }
