@@ -167,6 +167,7 @@ public final class FakeServer {
             Multipart mp = multipart(rq);
             Multipart.Part f = mp.file("selfie");
             if (f == null || f.data().length == 0 || !isImage(f)) throw new ApiError(400, "A selfie image is required");
+            if (mp.text("pose_id") == null || mp.text("pose_id").isBlank()) throw new ApiError(400, "The pose is required");
             String selfie = state.storeUpload(f.data(), f.contentType(), f.filename());
             return ok(state.verifySelfie(me, selfie, mp.text("pose_id")));
         }

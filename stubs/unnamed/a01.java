@@ -45,4 +45,20 @@ public final class a01 {
         UiNodes.container(composer, "Row", modifier, () -> cs0.compose(content, composer));
     }
 
+
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void a(bg0 onDismissRequest, z10 properties, Object content, hu composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialogKt.Dialog(() -> {
+            onDismissRequest.c();
+            return kotlin.Unit.INSTANCE;
+        }, properties, () -> {
+            ((fg0) content).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft */
+    public static pl0 C() {
+        return new pl0("AutoMirrored.Filled.KeyboardArrowLeft");
+    }
 }

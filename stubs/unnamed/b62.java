@@ -7,4 +7,9 @@ public class b62 {
     public b62(int value) {
         this.value = value;
     }
+
+    /** TextAlign.Center */
+    public static b62 a() {
+        return new b62(3);
+    }
 }

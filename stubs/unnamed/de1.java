@@ -7,7 +7,7 @@ import androidx.compose.runtime.StateWrites;
  * asks for recomposition when it changes; the tree's other float-state names (m21) are interfaces it implements, and
  * SnapshotFloatState extends it. h() reads it, i(value) writes it.
  */
-public class de1 implements m21, androidx.compose.runtime.MutableFloatState, FloatValueStateImpl, FloatStateHolder {
+public class de1 implements m21, PlaybackValueHolder, androidx.compose.runtime.MutableFloatState, FloatValueStateImpl, FloatStateHolder {
     private volatile float value;
 
     public de1(float value) {

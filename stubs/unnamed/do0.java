@@ -55,4 +55,22 @@ public final class do0 {
             Object contentPadding, xs content, hu composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, () -> UiNodes.content3(content, composer), composer);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): registered with the activity once; each result goes to
+     * the latest callback.
+     */
+    public static rz0 O(Object contract, dg0 onResult, hu composer, int changed) {
+        composer.V(-1408504823);
+        Object slot = composer.L();
+        if (slot == cu.a) {
+            dg0[] latest = {onResult};
+            ks activity = (ks) composer.k(e6.b);
+            slot = new Object[]{activity.i(contract, (androidx.activity.result.ActivityResultCallback<Object>) r -> latest[0].invoke(r)), latest};
+            composer.g0(slot);
+        }
+        ((dg0[]) ((Object[]) slot)[1])[0] = onResult;
+        composer.r(false);
+        return (w2) ((Object[]) slot)[0];
+    }
 }

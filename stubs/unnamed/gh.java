@@ -41,4 +41,9 @@ public final class gh {
     public static int z(hu composer) {
         return composer.P;
     }
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor) */
+    public static aj K(long contentColor, hu composer) {
+        return new aj(0L);
+    }
 }

@@ -13,4 +13,9 @@ public final class h {
     public static void n(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** NoWhenBranchMatchedException: a when without a matching branch */
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -17,4 +17,9 @@ public final class jx0 {
     public static SnapshotMutableStateImpl O(Object value) {
         return N(value, DefaultPolicy.INSTANCE);
     }
+
+    /** Icons.Outlined.Verified */
+    public static pl0 F() {
+        return new pl0("Outlined.Verified");
+    }
 }

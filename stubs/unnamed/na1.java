@@ -101,4 +101,9 @@ public final class na1 {
     public static pl0 C() {
         return new pl0("Filled.Favorite");
     }
+
+    /** Image(bitmap, contentDescription, modifier): an image node naming its picture */
+    public static void l(b7 bitmap, String contentDescription, k11 modifier, hu composer) {
+        ix0.a(bitmap.bitmap, contentDescription, modifier, bw.a, composer, 0);
+    }
 }

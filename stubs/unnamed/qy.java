@@ -55,4 +55,21 @@ public final class qy {
     public static UiModifier o(k11 modifier, k11 element) {
         return modifier.k(element);
     }
+
+    /** rememberInfiniteTransition(label): the transition its animated values belong to. */
+    public static Object E(String label, hu composer, int changed) {
+        return label;
+    }
+
+    /** InfiniteTransition.animateFloat(from, to, spec, label): remembered; it stays at from, as nothing is drawn. */
+    public static jm0 g(Object transition, float from, float to, Object spec, String label, hu composer, int changed, int defaults) {
+        composer.V(label.hashCode());
+        Object slot = composer.L();
+        if (slot == cu.a) {
+            slot = new jm0(from);
+            composer.g0(slot);
+        }
+        composer.r(false);
+        return (jm0) slot;
+    }
 }

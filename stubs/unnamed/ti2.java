@@ -25,4 +25,14 @@ public final class ti2 {
     public static UiModifier e(k11 modifier, float width, long color, fx1 shape) {
         return modifier.k(new ModifierPart("border", width, color, shape));
     }
+
+    /** infiniteRepeatable(animation, repeatMode): only passed on. */
+    public static Object u(Object animation, int repeatMode, int defaults) {
+        return animation;
+    }
+
+    /** tween(durationMillis, delayMillis, easing): only passed on. */
+    public static Object G(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return durationMillis;
+    }
 }

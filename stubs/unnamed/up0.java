@@ -59,4 +59,9 @@ public final class up0 {
     public static pl0 H() {
         return new pl0("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** Icons.Filled.Face */
+    public static pl0 J() {
+        return new pl0("Filled.Face");
+    }
 }

@@ -40,4 +40,9 @@ public final class xy {
             UiNodes.content2(dismissButton, composer);
         });
     }
+
+    /** Icons.Filled.Info */
+    public static pl0 w() {
+        return new pl0("Filled.Info");
+    }
 }

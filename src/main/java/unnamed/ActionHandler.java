@@ -48,20 +48,9 @@ public final class ActionHandler implements Callback1 {
                 target.setScaleY(((Number) second.valueState.getValue()).floatValue());
                 return UnitValue.INSTANCE;
             }
-            case 1: {
-                // On grant the launch is attempted; a failed launch or a denial stores a message
-                // in the state instead of throwing.
-                if (((Boolean) obj).booleanValue()) {
-                    try {
-                        ((PermissionRequester) this.content).launch(null);
-                    } catch (Exception ignored) {
-                        ((MutableValueHolder) this.state).setValue("خطا در باز کردن دوربین");
-                    }
-                } else {
-                    ((MutableValueHolder) this.state).setValue("دسترسی به دوربین برای ثبت سلفی و احراز هویت الزامی است.");
-                }
-                return UnitValue.INSTANCE;
-            }
+            case 1:
+                // The camera permission's answer: its body is xm, moved there.
+                return new xm(this.content, (b31) this.state, this.kind).invoke(obj);
             default: {
                 return applyOffsetTransform(obj);
             }

@@ -407,7 +407,7 @@ public final class IdentityVerificationScreen implements gg0 {
                 // contentScale bw.a is passed to every image drawn from the file.
                 b31 fileState = this.selfieFile;
                 b31 bitmapState = this.selfieBitmap;
-                xq1 contentScale = bw.a;
+                fq contentScale = bw.a;
                 // The ordinal tests are nested from 1 upward. Reaching the innermost branch means
                 // the ordinal is none of 0 to 4.
                 if (iOrdinal != 1) {

@@ -150,20 +150,8 @@ class ProfileActionSuspend private constructor(
             // The age (6) and interests (7) saves are in ProfileFieldSaveAction.
             6, 7 -> return ProfileFieldSaveAction(caseIndex, scope, context, state, extra, repo, item).c()
             else -> {
-                val b = extra as b31<Any?>
-                val b1 = repo as b31<Any?>
-                val b2 = item as b31<Any?>
-                val b3 = scope as b31<Any?>
-                val b4 = context as b31<Any?>
-                // Any index not listed above lands here. All slots are reset, and b4 gets an empty
-                // string rather than null.
-                state.value = Pose.REQUESTED_POSE
-                b.value = SampleData.randomVerificationPose
-                b1.value = null
-                b2.value = null
-                b3.value = null
-                b4.value = ""
-                return lc2.a
+                // Case 8 is am, the name the selfie verification's retry builds it under.
+                return am(state, extra as b31<Any?>, repo as b31<Any?>, item as b31<Any?>, scope as b31<Any?>, context as b31<Any?>).c()
             }
         }
     }

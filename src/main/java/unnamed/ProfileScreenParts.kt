@@ -51,10 +51,14 @@ class hm(
     }
 }
 
-/** The restart of infoCell (kind 4). */
-class dm(private val label: String, private val value: String, private val modifier: k11, private val changed: Int, private val kind: Byte) : fg0 {
+/** The restart of infoCell (kind 4) and of SelfieVerificationScreen (kind 6). */
+class dm(private val label: String, private val value: Any?, private val modifier: Any?, private val changed: Int, private val kind: Byte) : fg0 {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ProfileScreens.infoCell(label, value, modifier, composer as hu, changed or 1)
+        if (kind.toInt() == 6) {
+            SelfieVerificationScreen(label, value as bg0, modifier as bg0, composer as hu, changed or 1)
+        } else {
+            ProfileScreens.infoCell(label, value as String, modifier as k11, composer as hu, changed or 1)
+        }
         return lc2.a
     }
 }

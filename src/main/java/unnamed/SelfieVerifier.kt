@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
 import com.fentelix.app.data.ApiClient
 import com.fentelix.app.data.ProfileCacheManager
 import com.fentelix.app.data.VerificationPose
@@ -48,9 +49,9 @@ class SelfieVerifier(
 
         // Every branch below, including the catch, assigns each of these three values exactly
         // once.
-        val responseMessage: String?
-        val confidence: Float
-        val matchFound: Boolean
+        var responseMessage: String?
+        var confidence: Float
+        var matchFound: Boolean
 
         try {
             // If the file is missing, save the bitmap now.
@@ -113,12 +114,12 @@ class SelfieVerifier(
         // The cached flags always follow the outcome, so a failed attempt clears both verified and
         // the blue tick.
         if (matchFound) {
-            ProfileCacheManager.setVerified(true)
-            ProfileCacheManager.setHasBlueTick(1)
+            ProfileCacheManager.INSTANCE.setVerified(true)
+            ProfileCacheManager.INSTANCE.setHasBlueTick(1)
             statusState.value = VerificationStatus.VERIFIED_SUCCESS
         } else {
-            ProfileCacheManager.setVerified(false)
-            ProfileCacheManager.setHasBlueTick(0)
+            ProfileCacheManager.INSTANCE.setVerified(false)
+            ProfileCacheManager.INSTANCE.setHasBlueTick(0)
             statusState.value = VerificationStatus.VERIFIED_FAILED
         }
     }

@@ -30,6 +30,8 @@ class SettingsStates(scope: jw) {
     @JvmField val vipPlan = ee1(-1)
     @JvmField val vipChosen = SnapshotMutableStateImpl(ProfileCacheManager.getVipPlanName(), null)
     @JvmField val confirmDelete = flag(false)
+    @JvmField val verified = flag(ProfileCacheManager.isVerified())
+    @JvmField val verifying = flag(false)
 }
 
 /** The VIP store's plans by the index it keeps (-1 is the free plan), with their labels. */
@@ -49,7 +51,7 @@ private fun switchRow(composer: hu, title: String, state: SnapshotMutableStateIm
 
 /**
  * The app's general settings, opened from the profile tab: the theme, the comfort switches and the font
- * scale (SettingsContentRenderer's sections, kept by AppSettingsManager), the language, the privacy switches,
+ * scale (SettingsContentRenderer's sections, kept by AppSettingsManager), the selfie verification, the language, the privacy switches,
  * the VIP plans (chosen locally), logging out and deleting the account.
  */
 fun SettingsScreen(composer: hu, owner: ks, onBack: () -> Unit) {
@@ -76,6 +78,16 @@ fun SettingsScreen(composer: hu, owner: ks, onBack: () -> Unit) {
 
     // Whether people from every province are shown (ProfileSectionsContent's row).
     section(composer, 16)
+
+    // The selfie verification: its card (ScreenContentLambda 11), and until verified the button opening its dialog.
+    mm(s.verified, 11).d(UiNodes.Scope, composer, 0)
+    if (!(s.verified.value as Boolean)) {
+        button(composer, "\u0634\u0631\u0648\u0639 \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a") { s.verifying.value = true }
+    }
+    if (s.verifying.value as Boolean) {
+        SelfieVerificationScreen("", Action { s.verifying.value = false; lc2.a },
+            Action { s.verifying.value = false; s.verified.value = ProfileCacheManager.isVerified(); lc2.a }, composer, 0)
+    }
 
     show(composer, LocalizationManager.INSTANCE.t("language_select"))
     for (language in AppLanguage.entries) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import com.fentelix.app.data.SampleData
 import com.fentelix.app.data.SoundEffectManager
 import com.fentelix.app.data.UserProfile
 
@@ -9,7 +10,8 @@ import com.fentelix.app.data.UserProfile
  * Another user's profile's like button, which the profile builds under this name: the first press plays the like
  * sound, shows the message, calls onLike and launches the message's timer; a repeat press says the user was liked
  * already. It is ProfileActionSuspend's case 5, moved here unchanged; ProfileActionSuspend hands it on to this class.
- * Mend: `bg0` without type arguments.
+ * The selfie verification's retry, built from six holders, is ProfileActionSuspend's case 8 (its else branch), moved
+ * here unchanged the same way. Mend: `bg0` without type arguments.
  */
 class am(
     val context: Any?,
@@ -17,10 +19,32 @@ class am(
     val item: Any?,
     val scope: Any?,
     val state: b31,
-    val extra: Any?
+    val extra: Any?,
+    val caseIndex: Byte
 ) : bg0 {
+    constructor(context: Any?, repo: Any?, item: Any?, scope: Any?, state: b31, extra: Any?) :
+        this(context, repo, item, scope, state, extra, 5)
+
+    constructor(state: b31, extra: b31, repo: b31, item: b31, scope: b31, context: b31) :
+        this(context, repo, item, scope, state, extra, 8)
 
     override fun c(): Any? {
+        if (caseIndex.toInt() == 8) {
+                val b = extra as b31
+                val b1 = repo as b31
+                val b2 = item as b31
+                val b3 = scope as b31
+                val b4 = context as b31
+                // Any index not listed above lands here. All slots are reset, and b4 gets an empty
+                // string rather than null.
+                state.value = Pose.REQUESTED_POSE
+                b.value = SampleData.randomVerificationPose
+                b1.value = null
+                b2.value = null
+                b3.value = null
+                b4.value = ""
+                return lc2.a
+        }
         val ctx = context as Context
         val profile = repo as UserProfile
         val bg = item as bg0

@@ -51,4 +51,9 @@ public final class d {
     public static UiModifier f(k11 modifier) {
         return e(modifier, 1.0f);
     }
+
+    /** size(width, height) */
+    public static UiModifier n(k11 modifier, float width, float height) {
+        return modifier.k(new ModifierPart("size", width + "x" + height));
+    }
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui.window
 
 import androidx.compose.runtime.currentComposer
 
-class DialogProperties(val usePlatformDefaultWidth: Boolean = true)
+open class DialogProperties(val usePlatformDefaultWidth: Boolean = true)
 
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: () -> Unit) {
     val c = currentComposer()

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,7 +15,10 @@ import java.io.IOException;
 
 import org.robolectric.shadows.ShadowActivity;
 
-/** The device's image picker: answers the app's last request for content with a small PNG made now. */
+/**
+ * The device's image picker and camera: answers the app's last request for content with a small PNG made now, or its
+ * request for a picture with that picture.
+ */
 public final class DevicePicker {
     private DevicePicker() {
     }
@@ -22,7 +26,8 @@ public final class DevicePicker {
     public static String pickPhoto(Activity activity) throws IOException {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        if (request == null || !Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) {
+        if (request == null || !Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())
+                && !MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
             throw new IllegalStateException("the app has not asked for a picture");
         }
         File png = new File(activity.getCacheDir(), "picked_" + System.currentTimeMillis() + ".png");
@@ -32,6 +37,10 @@ public final class DevicePicker {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Uri uri = Uri.fromFile(png);
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("data", bitmap));
+            return "camera";
+        }
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
         return uri.toString();
     }
