@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.UiNode;
 
 import com.fentelix.app.data.AuthManager;
-import com.fentelix.app.data.AuthResponse;
+import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.LocalizationManager;
 import com.fentelix.app.data.ProfileCacheManager;
 import com.fentelix.app.data.SampleData;
@@ -20,6 +21,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.au;
 
@@ -31,6 +33,9 @@ public class VerificationTest extends AppTest {
     private static final String CONTINUE = "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0627\u0631\u0632\u06cc\u0627\u0628\u06cc \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u0628\u06cc\u0648\u0645\u062a\u0631\u06cc\u06a9";
     private static final String FINISH = "\u0645\u0634\u0627\u0647\u062f\u0647 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627 \u0646\u0634\u0627\u0646 \u062a\u06cc\u06a9 \u0622\u0628\u06cc";
     private static final String VERIFIED = "\u2713 \u0647\u0648\u06cc\u062a \u0628\u06cc\u0648\u0645\u062a\u0631\u06cc\u06a9 \u0634\u0645\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647 \u0627\u0633\u062a";
+
+    private static final String GALLERY = "\u06cc\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633 \u0633\u0644\u0641\u06cc \u0627\u0632 \u06af\u0627\u0644\u0631\u06cc \ud83d\udcc1";
+    private static final String DENIED = "\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u062f\u0648\u0631\u0628\u06cc\u0646 \u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0633\u0644\u0641\u06cc \u0648 \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.";
 
     private ActivityController<MainActivity> c;
 
@@ -58,15 +63,20 @@ public class VerificationTest extends AppTest {
         return null;
     }
 
-    @Test
-    public void aSelfieWithThePoseFromTheCameraVerifiesTheProfileAndGivesTheBlueTick() throws Exception {
-        AuthResponse session = signIn(newPhone());
+    private void openVerification() {
+        signIn(newPhone());
         AuthManager.INSTANCE.completeOnboarding("FEMALE", "Sara", null);
         c = launch();
         press(LocalizationManager.INSTANCE.t("tab_profile"));
         press(SETTINGS);
         press(START);
         waitUntil(() -> screen().contains(CAPTURE));
+    }
+
+    @Test
+    public void aSelfieWithThePoseFromTheCameraVerifiesTheProfileAndGivesTheBlueTick() throws Exception {
+        openVerification();
+        String token = ApiClient.INSTANCE.getUserToken();
         boolean posed = false;
         for (VerificationPose pose : SampleData.INSTANCE.getVerificationPoses()) {
             posed |= screen().contains(pose.getTitle());
@@ -85,9 +95,22 @@ public class VerificationTest extends AppTest {
         });
         assertTrue(ProfileCacheManager.INSTANCE.isVerified());
         assertEquals(1, ProfileCacheManager.INSTANCE.getHasBlueTick());
-        assertEquals(1, new Peer(null, session.getAccessToken()).call("GET", "users/me", null).get("has_blue_tick").getAsInt());
+        assertEquals(1, new Peer(null, token).call("GET", "users/me", null).get("has_blue_tick").getAsInt());
 
         press(FINISH);
         waitUntil(() -> screen().contains(VERIFIED) && !screen().contains(START));
+    }
+
+    @Test
+    public void aDeniedCameraSaysWhyAndAPictureFromTheGalleryStandsInForTheSelfie() throws Exception {
+        openVerification();
+        press(CAPTURE);
+        ShadowActivity.PermissionsRequest request = shadowOf(c.get()).getLastRequestedPermission();
+        c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        waitUntil(() -> screen().contains(DENIED) && screen().contains(CAPTURE));
+
+        press(GALLERY);
+        DevicePicker.pickPhoto(c.get());
+        waitUntil(() -> pressable(CONTINUE) != null && !screen().contains(DENIED));
     }
 }
