@@ -148,7 +148,7 @@ public class ChatTest extends AppTest {
         waitUntil(() -> !screen(app).contains("\u062b\u0628\u062a \u06af\u0632\u0627\u0631\u0634"));
 
         press(app, "ArrowBack");
-        waitUntil(() -> screen(app).contains("(Search)"));
+        waitUntil(() -> screen(app).contains("(Search)") && tree(app).walk().stream().anyMatch(x -> "Sara".equals(x.text)));
         hold(app, "Sara");
         waitUntil(() -> screen(app).contains("(Delete)"));
         press(app, "Delete");
