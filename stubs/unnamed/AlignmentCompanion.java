@@ -17,4 +17,7 @@ public final class AlignmentCompanion {
 
     /** Alignment.CenterVertically, under the name the filter labels read it by */
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
+    /** Alignment.Top and Alignment.CenterHorizontally, under the nearby screen's names */
+    public static final VerticalAlignment top = new VerticalAlignment();
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
 }

@@ -17,4 +17,6 @@ public final class Colors {
 
     /** Color.White */
     public static final long white = oq.d;
+    public static final long black = 0xFF000000L;
+    public static final long transparent = 0L;
 }

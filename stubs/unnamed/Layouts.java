@@ -4,6 +4,9 @@ package unnamed;
 public final class Layouts {
     public static final HorizontalArrangement start = new HorizontalArrangement() {
     };
+    /** Arrangement.Top */
+    public static final lb top = new HorizontalArrangement() {
+    };
     public static final SpacedArrangement spaceBetween = new SpacedArrangement(0.0F, true, null);
 
     private Layouts() {

@@ -6,6 +6,10 @@ public class PathBuilder extends VectorPathBuilder {
         super((byte) 1);
     }
 
+    public PathBuilder(byte kind) {
+        super(kind);
+    }
+
     public void relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         curveToRelative(x1, y1, x2, y2, x3, y3);
     }
@@ -16,6 +20,14 @@ public class PathBuilder extends VectorPathBuilder {
 
     public void relativeReflectiveCurveTo(float x1, float y1, float x2, float y2) {
         reflectiveCurveToRelative(x1, y1, x2, y2);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add("S[" + x1 + ", " + y1 + ", " + x2 + ", " + y2 + "]");
     }
 
     public void relativeLineTo(float dx, float dy) {

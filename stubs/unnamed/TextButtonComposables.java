@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree: areEqual is kotlin's Intrinsics.areEqual. */
+/** Stand-in: merged helper of the tree: areEqual is kotlin's Intrinsics.areEqual, button material3's Button (do0.b). */
 public final class TextButtonComposables {
     private TextButtonComposables() {
+    }
+
+    /** material3's Button */
+    public static void button(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, ButtonColors colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        do0.b(onClick, modifier, enabled, shape, null, elevation, border, contentPadding, interactionSource, content,
+                (hu) composer, changed, defaults);
     }
 
     public static boolean areEqual(Object a, Object b) {

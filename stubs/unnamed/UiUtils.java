@@ -1,12 +1,21 @@
 package unnamed;
 
-/** Stand-in: one of the tree's names for foundation's Spacer (nothing to show). */
+/** Stand-in: one of the tree's names for foundation's Spacer (nothing to show), and digits shown in Persian. */
 public final class UiUtils {
     private UiUtils() {
     }
 
     public static String toLocalDigits(String text) {
         return DigitFormatter.toLocalDigits(text);
+    }
+
+    public static String toPersianDigits(String text) {
+        return DigitFormatter.toLocalDigits(text);
+    }
+
+    /** a number in Persian digits */
+    public static String toPersianNumber(Integer value) {
+        return DigitFormatter.toLocalDigits(String.valueOf(value));
     }
 
     public static void spacer(Composer composer, k11 modifier) {

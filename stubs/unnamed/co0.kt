@@ -27,6 +27,9 @@ object co0 {
     fun L(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
     @JvmStatic
+    fun K(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
+    @JvmStatic
     fun B(vararg elements: Any?): List<Any?> = listOf(*elements)
 
     /** Icons.Filled.Lock */

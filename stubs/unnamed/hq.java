@@ -10,6 +10,16 @@ public final class hq {
         return kotlin.collections.CollectionsKt.take(list, n);
     }
 
+    /** drop(n) */
+    public static <T> java.util.List<T> b0(int n, Iterable<T> list) {
+        return kotlin.collections.CollectionsKt.drop(list, n);
+    }
+
+    /** plus(elements) */
+    public static <T> java.util.List<T> p0(java.util.Collection<T> list, Iterable<T> elements) {
+        return kotlin.collections.CollectionsKt.plus(list, elements);
+    }
+
     /** toList() */
     public static <T> java.util.List<T> w0(Iterable<T> list) {
         return kotlin.collections.CollectionsKt.toList(list);

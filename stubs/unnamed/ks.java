@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleRegistry;
  * Stand-in for androidx.activity's ComponentActivity (an AAR, not served here): a lifecycle owner
  * whose lifecycle follows the activity's callbacks, and activity-result launchers (i).
  */
-public abstract class ks extends Activity implements LifecycleOwner {
+public abstract class ks extends Activity implements LifecycleOwner, tv0 {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";

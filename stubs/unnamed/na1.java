@@ -92,6 +92,12 @@ public final class na1 {
     }
 
     /** the app's filter dialog (filter, title, dismiss, apply), merged here: FilterDialogKt.FilterDialog */
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, fling, userScrollEnabled, content) */
+    public static void o(ph0 columns, k11 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, dg0 content, hu composer, int changed) {
+        UiNodes.container(composer, "Grid", modifier, () -> cs0.compose(content, composer));
+    }
+
     public static void a(com.fentelix.app.data.DiscoveryFilter filter, String title, bg0 onDismiss, dg0 onApply, hu composer, int changed,
             int defaults) {
         FilterDialogKt.FilterDialog(filter, title, onDismiss, onApply, composer);

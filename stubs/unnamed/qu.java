@@ -9,6 +9,10 @@ public final class qu {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 
+    /** LocalDensity */
+    public static final androidx.compose.runtime.CompositionLocal<Object> e = new androidx.compose.runtime.CompositionLocal<>(() -> new e10() {
+    });
+
     /** LocalLayoutDirection (right to left by default: the app is in Persian) */
     public static final ProvidableLocal k = new ProvidableLocal(qq0.Rtl);
 }

@@ -5,6 +5,10 @@ public final class r81 {
     public static final long b = 0L;
     public static final long c = yw1.c(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
-    private r81() {
+    /** the packed offset */
+    public final long a;
+
+    public r81(long a) {
+        this.a = a;
     }
 }

@@ -10,6 +10,11 @@ public final class yw1 {
         return new pl0("Filled.MoreVert");
     }
 
+    /** zIndex(z) */
+    public static UiModifier C(k11 modifier, float z) {
+        return modifier.k(new ModifierPart("zIndex", z));
+    }
+
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -10,6 +10,11 @@ public final class z22 {
         return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }
 
+    /** contains(other) */
+    public static boolean U(CharSequence s, CharSequence other) {
+        return kotlin.text.StringsKt.contains(s, other, false);
+    }
+
     /** isBlank */
     public static boolean b0(CharSequence s) {
         return StringUtil.isBlank(s);

@@ -162,4 +162,35 @@ public final class AppColors {
     public static long cardBackground() {
         return a92.e();
     }
+
+    // The nearby tab's top bar: its title, card, online dot and count, the filter button when a filter is on, and the
+    // location warning.
+
+    public static long headerTextColor() {
+        return a92.n();
+    }
+
+    public static long surfaceColor() {
+        return a92.e();
+    }
+
+    public static long onlineDotColor() {
+        return 0xFF4CAF50L;
+    }
+
+    public static long statusTextColor() {
+        return a92.o();
+    }
+
+    public static long filteredTextColor() {
+        return a92.k();
+    }
+
+    public static long activeFilterColor() {
+        return a92.h();
+    }
+
+    public static long warningColor() {
+        return 0xFFFF9800L;
+    }
 }

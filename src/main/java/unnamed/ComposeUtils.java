@@ -412,4 +412,17 @@ public abstract class ComposeUtils {
     public static String l(String first, String second, String third) {
         return concat(first, second, third);
     }
+
+    /** Runs the materialized content, then opens group key (the nearby mode switch's name) */
+    public static void startContent(Composer composer, ContentLambdaBase content, Composer composer2, Object changed, int key) {
+        content.invoke(new ey1((hu) composer), composer2, changed);
+        composer.startGroup(key);
+    }
+
+    /** A path builder that has moved to (x, y) (the nearby mode switch's name) */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -141,8 +141,8 @@ public final class OnlineUsersPanelContent implements fg0 {
          b31 viewModeState = this.selectedPagerIndex$delegate;
          // The count below depends on this value, so changing the pager index changes which list
          // is counted.
-         DMScreenTab viewMode = (DMScreenTab)viewModeState.getValue();
-         DMScreenTab grid = DMScreenTab.GRID;
+         DiscoveryViewMode viewMode = (DiscoveryViewMode)viewModeState.getValue();
+         DiscoveryViewMode grid = DiscoveryViewMode.GRID;
          boolean filtered = this.isFiltered;
          b31 radarTargetsState = this.radarTargets$delegate;
          // Radar targets are counted outside grid mode when unfiltered, the profile list otherwise
@@ -333,7 +333,7 @@ public final class OnlineUsersPanelContent implements fg0 {
          long cardColor = AppColors.surfaceColor();
          cr1 cardShape = dr1.a(20.0F);
          dh cardBorder = gh.b(1.0F, oq.c(0.08F, baseColor));
-         a42.a(androidx.compose.foundation.layout.d.e(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, ti2.m(composer, 450710347, new DiscoveryScreens(viewModeState, (byte)10)), composer, 14155782, 56);
+         a42.a(androidx.compose.foundation.layout.d.e(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, ti2.m(composer, 450710347, new ViewModeTabs(viewModeState, (byte)10)), composer, 14155782, 56);
          // A fresh list is built on every pass. The order of the checks below fixes the chip
          // order: province, city, distance, age, height, weight, body type, skin, eye and hair.
          ArrayList labels = new ArrayList<>();

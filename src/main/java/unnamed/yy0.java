@@ -83,6 +83,9 @@ public final class yy0 implements fg0 {
             case "tab_likes":
                 LikesScreenKt.LikesScreen(nav, composer);
                 break;
+            case "tab_nearby":
+                NearbyActionsKt.NearbyTab(composer, nav, match);
+                break;
             case "tab_discover":
                 DiscoverScreenKt.DiscoverScreen(0, composer, (ks) owner, match, snackbar, nav);
                 break;

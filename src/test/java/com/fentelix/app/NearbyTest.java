@@ -1,0 +1,42 @@
+package com.fentelix.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import com.fentelix.app.data.AppSettingsManager;
+import com.fentelix.app.data.AuthManager;
+import com.fentelix.app.data.LocalizationManager;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Jobs 12 and 24: the nearby tab from the start (the device's position sent, the target on the radar and in the grid with its distance, her profile and chat). */
+public class NearbyTest extends AppTest {
+    private static void press(ActivityController<MainActivity> app, String text) {
+        waitUntil(() -> LikesTest.screen(app).contains(text));
+        LikesTest.press(app, text);
+    }
+
+    @Test
+    public void theNearbyTabSendsThePositionShowsTheTargetOnTheRadarAndInTheGridAndOpensHerChat() {
+        signIn(newPhone());
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        AppSettingsManager.INSTANCE.setShowAllProvinces(true);
+        Peer sara = Peer.create("Sara", "FEMALE");
+        sara.call("POST", "users/me/location", "{\"latitude\":35.71,\"longitude\":51.40}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        DeviceLocation.at(35.70, 51.40);
+        ActivityController<MainActivity> app = launch();
+        press(app, LocalizationManager.INSTANCE.t("tab_nearby"));
+        // The radar shows her about 1.1 km away: the server answers the radar only once the device's position reached it.
+        waitUntil(() -> LikesTest.screen(app).contains("Sara 1.1"));
+
+        press(app, "\u0634\u0628\u06a9\u0647 \u0627\u0641\u0631\u0627\u062f");
+        waitUntil(() -> LikesTest.screen(app).contains("1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
+        press(app, "Sara\u060c 27");
+        press(app, "\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645");
+        waitUntil(() -> LikesTest.screen(app).contains("(ArrowBack)") && !LikesTest.screen(app).contains("1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
+    }
+}
