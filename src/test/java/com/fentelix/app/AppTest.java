@@ -42,6 +42,8 @@ public abstract class AppTest {
         reset("com.fentelix.app.data.ProfileCacheManager", "prefs", null);
         reset("com.fentelix.app.data.AppSettingsManager", "prefs", null);
         reset("com.fentelix.app.data.NotificationHelper", "isInitialized", false);
+        // The position sync's throttle lives in memory: a new process has not synced yet.
+        reset("com.fentelix.app.data.GpsLocationTracker", "lastSyncTimeMs", 0L);
         ApiClient.INSTANCE.setUserToken(null);
         // The language lives in memory only: a new process starts in Persian.
         com.fentelix.app.data.LocalizationManager.INSTANCE.setCurrentLanguage(com.fentelix.app.data.AppLanguage.PERSIAN);
