@@ -21,4 +21,9 @@ public final class UiUtils {
     public static void spacer(Composer composer, k11 modifier) {
         wu0.d((hu) composer, modifier);
     }
+
+    /** kotlin's Intrinsics.areEqual, as CacheKey calls it under this name. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }
