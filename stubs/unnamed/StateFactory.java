@@ -20,4 +20,8 @@ public final class StateFactory {
     public static SnapshotMutableStateImpl create(Object value, SnapshotMutationPolicy<?> policy) {
         return mutableStateOf(value, policy);
     }
+
+    public static SnapshotMutableStateImpl N(Object value, SnapshotMutationPolicy<?> policy) {
+        return mutableStateOf(value, policy);
+    }
 }
