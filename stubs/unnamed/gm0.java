@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree; a(modifier, source, indication) is Compose foundation's Modifier.indication. */
+/** Stand-in: merged helper of the tree; a(modifier, source, indication) is Compose foundation's Modifier.indication, a LocalIndication. */
 public final class gm0 {
+    /** LocalIndication: the indication clickable elements draw with (nothing is drawn) */
+    public static final androidx.compose.runtime.CompositionLocal<Object> a =
+            new androidx.compose.runtime.CompositionLocal<>(() -> new em0() {
+            });
+
     private gm0() {
     }
 

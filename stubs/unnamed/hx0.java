@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree: A is Modifier.verticalScroll (kept; everything shows), t rememberScrollState, n Icons.Filled.Tune. */
+/**
+ * Stand-in: merged helper of the tree: A is Modifier.verticalScroll (kept; everything shows), t rememberScrollState, n Icons.Filled.Tune,
+ * y updateChangedFlags.
+ */
 public final class hx0 {
     private hx0() {
     }
@@ -15,5 +18,10 @@ public final class hx0 {
 
     public static pl0 n() {
         return new pl0("Filled.Tune");
+    }
+
+    /** updateChangedFlags: the stand-in engine skips no call, so the changed bits a restart passes on stay as they are */
+    public static int y(int flags) {
+        return flags;
     }
 }

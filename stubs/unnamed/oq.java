@@ -8,6 +8,10 @@ public final class oq {
     public static final long d = 0xFFFFFFFFL;
     /** Transparent */
     public static final long g = 0L;
+    /** Unspecified (no colour): a value no colour of the tree takes */
+    public static final long h = 0x10L;
+    /** the class's stability flags ($stable, as Compose's compiler writes them) */
+    public static final int i = 0;
 
     public final long value;
 

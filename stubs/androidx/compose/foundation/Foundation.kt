@@ -23,7 +23,7 @@ fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
     k(unnamed.ClickPart(enabled, unnamed.bg0 { onClick(); unnamed.lc2.a }))
 
 /** A click with a long press beside it. */
-class LongClickPart(enabled: Boolean, onClick: unnamed.bg0, @JvmField val onLongClick: (() -> Unit)?) :
+open class LongClickPart(enabled: Boolean, onClick: unnamed.bg0, @JvmField val onLongClick: (() -> Unit)?) :
     unnamed.ClickPart(enabled, onClick)
 
 fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
