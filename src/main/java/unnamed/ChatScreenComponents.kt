@@ -114,6 +114,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@JvmField
 val tehranTimeZone: TimeZone = TimeZone.getTimeZone("Asia/Tehran")
 
 fun formatTime(timeMillis: Long): String {

@@ -37,7 +37,7 @@ public final class UserProfileTask2 implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object run() {
         switch (this.kind) {
             case 0: {
                 UserProfile fakeUser = null;

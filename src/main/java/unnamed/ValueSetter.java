@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.TimeZone;
 
+import kotlin.Unit;
+
 /**
  * Action that stores text in target. Kind 0 first reads a ChatScreenComponents field.
  */
