@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree; m(composer, key, block) is composableLambda, l is RectangleShape. */
+/** Stand-in: merged helper of the tree; m(composer, key, block) is composableLambda, l is RectangleShape, v is intercepted. */
 public final class ti2 {
     public static final xq1 l = new xq1(1);
 
@@ -14,6 +14,11 @@ public final class ti2 {
     public static final xs d = CardLambdas.entry(-242, c -> dl0.a(new pl0("Filled.Refresh"), "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0L, c, 48, 4));
     /** the nearby top bar's warning while the location permission is not given */
     public static final xs e = CardLambdas.entry(-243, c -> CardLambdas.text("\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f", c));
+
+    /** intercepted(continuation): the continuation wrapped by its dispatcher */
+    public static kw v(kw continuation) {
+        return kw.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
 
     public static xs m(hu composer, int key, Object block) {
         return new xs(key, true, block);

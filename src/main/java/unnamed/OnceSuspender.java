@@ -43,7 +43,7 @@ public final class OnceSuspender implements i11 {
             xr1 waiting = frame.e = continuation;
             frame.h = 1;
             Object outcome = (continuation = new xr1(ti2.v(frame), xx.UNDECIDED)).a();
-            xx suspended = xx.COROUTINE_SUSPENDED;
+            Object suspended = xx.COROUTINE_SUSPENDED;
             if (outcome == suspended) {
                 return suspended;
             }

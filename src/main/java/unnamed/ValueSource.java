@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies a kl0 on each call; subclasses decide how it is produced.
  */
-public abstract class ValueSource {
-    public abstract kl0 get();
+public interface ValueSource {
+    kl0 get();
 }
