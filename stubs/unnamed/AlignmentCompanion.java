@@ -12,7 +12,15 @@ public final class AlignmentCompanion {
     };
     public static final Alignment CENTER_VERTICALLY = center;
 
+    /** the case of the merged class R8 gave this name (16: the clip shape of a horizontally scrolling container) */
+    public final byte kind;
+
     private AlignmentCompanion() {
+        this((byte) 0);
+    }
+
+    public AlignmentCompanion(byte kind) {
+        this.kind = kind;
     }
 
     /** Alignment.CenterVertically, under the name the filter labels read it by */

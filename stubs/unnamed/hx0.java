@@ -20,8 +20,8 @@ public final class hx0 {
         return new pl0("Filled.Tune");
     }
 
-    /** updateChangedFlags: the stand-in engine skips no call, so the changed bits a restart passes on stay as they are */
+    /** updateChangedFlags: the tree's own is RadarUiKt.spreadBits */
     public static int y(int flags) {
-        return flags;
+        return RadarUiKt.spreadBits(flags);
     }
 }

@@ -17,7 +17,7 @@ public final class ClickAction extends AbstractLambda implements Action {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         TargetNode target = this.target;
         switch (b) {
             case 0:
