@@ -23,6 +23,11 @@ public final class a01 {
     }
 
     /** IntOffset/IntSize packing: x in the high 32 bits, y in the low 32 bits */
+    /** areObjectsOfSameType: both of one class */
+    public static boolean k(Object a, Object b) {
+        return a.getClass() == b.getClass();
+    }
+
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the tree's name for Compose animation's TwoWayConverter (kept, not run). */
+/** Stand-in: the tree's name for Compose animation's AnimationSpec (kept, not run). */
 public interface im0 {
 }

@@ -5,7 +5,7 @@ public final class p52 {
     public final Object initialValue;
     public final Object targetValue;
 
-    public p52(im0 converter, gb2 spec, Object initialValue, Object targetValue, Object initialVelocity) {
+    public p52(im0 spec, gb2 converter, Object initialValue, Object targetValue, Object initialVelocity) {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
     }
