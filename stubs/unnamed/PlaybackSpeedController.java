@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.StateWrites;
 
 /** Stand-in for Compose's MutableFloatState under the tree's name; its getters are the tree's aliases. */
-public class PlaybackSpeedController implements PlaybackHolder {
+public class PlaybackSpeedController implements PlaybackHolder, FloatValueHolder {
     private volatile float value;
 
     public PlaybackSpeedController(float value) {

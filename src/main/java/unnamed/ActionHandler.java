@@ -8,9 +8,9 @@ public final class ActionHandler implements Callback1 {
 
     public final byte kind;
     public final Object content;
-    public final ValueHolder state;
+    public final d22 state;
 
-    public ActionHandler(Object content, ValueHolder state, byte kind) {
+    public ActionHandler(Object content, d22 state, byte kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
