@@ -1168,6 +1168,10 @@ fun MessageStatusIcon(isSeen: Boolean, tint: Color, modifier: Modifier = Modifie
     }
 }
 
+/** MessageStatusIcon in the form its restart lambda (TimedCollectorInvoker) calls it: a packed colour, the pass's composer. */
+fun MessageStatusIcon(isSeen: Boolean, tint: Long, modifier: k11, composer: hu, changed: Int) =
+    MessageStatusIcon(isSeen, Color(tint), modifier as? Modifier ?: Modifier)
+
 @Composable
 fun RecordingIndicator(
     seconds: Int,
