@@ -19,6 +19,15 @@ public class PlaybackSpeedController implements PlaybackHolder, FloatValueHolder
         return value;
     }
 
+    /** the value, as a playback's progress reads it */
+    public float getProgress() {
+        return value;
+    }
+
+    public void setProgress(float v) {
+        set(v);
+    }
+
     public void set(float v) {
         boolean changed = v != value;
         value = v;
