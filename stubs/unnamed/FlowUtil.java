@@ -34,4 +34,9 @@ public final class FlowUtil {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** Icons.Filled.Block (the chat menu's block item) */
+    public static ImageVector blockIcon() {
+        return new ImageVector("Filled.Block");
+    }
 }

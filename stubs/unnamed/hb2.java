@@ -32,4 +32,9 @@ public final class hb2 {
     public static pl0 v() {
         return new pl0("Filled.PhotoLibrary");
     }
+
+    /** LaunchedEffect(key1, key2, key3) */
+    public static void f(Object key1, Object key2, Object key3, Object block, hu composer) {
+        EffectsKt.launchedEffect(composer, block, key1, key2, key3);
+    }
 }

@@ -45,4 +45,17 @@ public final class xy {
     public static pl0 w() {
         return new pl0("Filled.Info");
     }
+
+    /** material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, ...): a pressable node holding its icon and text */
+    public static void f(Object text, bg0 onClick, k11 modifier, Object leadingIcon, boolean enabled, Object trailingIcon,
+            Object colors, Object contentPadding, hu composer, int changed, int defaults) {
+        androidx.compose.runtime.UiNode item = UiNodes.container(composer, "MenuItem", modifier, () -> {
+            UiNodes.content2(leadingIcon, composer);
+            UiNodes.content2(text, composer);
+        });
+        item.onClick = () -> {
+            onClick.c();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

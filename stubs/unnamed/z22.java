@@ -29,4 +29,9 @@ public final class z22 {
     public static String n0(int n, String s) {
         return kotlin.text.StringsKt.take(s, n);
     }
+
+    /** trim */
+    public static CharSequence o0(String s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
 }

@@ -118,18 +118,8 @@ public final class ChatActionCoroutine extends e42 implements fg0 {
             Object argument = this.argument;
             switch (caseIndex) {
                 case 0:
-                    {
-                        tw0.Y(result);
-                        ChatSyncManager manager = ChatSyncManager.INSTANCE;
-                        String id = ((ChatPartner) this.receiver).getId();
-                        d22 state = (b31) argument;
-                        TimeZone tehranTimeZone = ChatScreenComponents.tehranTimeZone;
-                        // The state is read once per run, so the activity sent reflects only its
-                        // value at that moment.
-                        manager.sendChatActivity(id,
-                                ((Boolean) state.getValue()).booleanValue() ? "RECORDING_AUDIO" : "IDLE");
-                        return unit;
-                    }
+                    // Case 0, the chat room header's recording activity, is RecordingActivityCoroutine.
+                    return new RecordingActivityCoroutine(this.receiver, argument, null, (byte) 0).invokeSuspend(result);
                 case 1:
                     {
                         tw0.Y(result);

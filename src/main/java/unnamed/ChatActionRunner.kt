@@ -60,31 +60,8 @@ class ChatActionRunner private constructor(
 
     override fun run(): Any {
         when (kind.toInt()) {
-            3 -> {
-                val partner = stateB as ChatPartner
-
-                @Suppress("UNCHECKED_CAST")
-                val messagesMap = stateC as c12<String, List<*>>
-
-                @Suppress("UNCHECKED_CAST")
-                val conversations = context as a12<ConversationItem>
-
-                val onComplete = stateA as Action?
-
-                val messages = messagesMap.get(partner.id) ?: v70.e
-                // A partner with no messages is removed from the list and the cache. Otherwise the
-                // list is left unchanged.
-                if (messages.isEmpty()) {
-                    mq.X(conversations, PartnerPredicate(partner, 2))
-                    ChatCacheManager.removeConversationIfEmpty(partner.id)
-                }
-                // flagState is cleared only when there is no completion callback.
-                if (onComplete != null) {
-                    onComplete.run()
-                } else {
-                    flagState.value = null
-                }
-            }
+            // Kind 3, the chat room header's back button, is ChatLeaveAction.
+            3 -> ChatLeaveAction(stateB as ChatPartner, stateC as c12, context as a12, stateA as Action?, flagState as b31).run()
 
             1 -> {
                 @Suppress("UNCHECKED_CAST")

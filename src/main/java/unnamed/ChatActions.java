@@ -87,21 +87,8 @@ public final class ChatActions implements Action {
                 }
                 return unit;
             case 1:
-                ChatPartner chatPartner = (ChatPartner) this.contextArg;
-                String str = (String) this.secondArg;
-                MutableState mutableState2 = (MutableState) this.thirdArg;
-                Unit unit2 = Unit.INSTANCE;
-                MutableState mutableState3 = this.state;
-                mutableState3.setValue(Boolean.FALSE);
-                String id = chatPartner.getId();
-                String name = chatPartner.getName();
-                // UserProfile takes the verified and online flags as 1 or 0.
-                int i = chatPartner.getVerified() ? 1 : 0;
-                int i2 = chatPartner.getOnline() ? 1 : 0;
-                // Only the partner's id, name and flags and str are filled in. The other fields
-                // get fixed defaults.
-                mutableState2.setValue(new UserProfile(id, null, name, null, null, 0, null, null, 0, 0, null, "ایران", "تهران", 0.0f, 0, "کاربر محترم نیمه", str, null, null, null, null, null, null, null, null, 0, 0.0f, 0, null, null, null, null, null, null, i, i2, 0L, null, null, null, null, null, null, null, 0, null, null, -104454, 32755, null));
-                return unit2;
+                // Kind 1, the chat room menu's full-profile item, is FullProfileAction.
+                return new FullProfileAction(this.contextArg, this.secondArg, this.state, (b31) this.thirdArg, (byte) 1).run();
             case 2:
                 return new VoicePlayAction((Context) this.contextArg, (String) this.secondArg, 0f, this.state,
                         (PlaybackHolder) this.thirdArg).run();

@@ -8,26 +8,26 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Clears the partner's chat activity once it expires: typing after 4.5 s, anything else after 15 s.
 class ChatActivityResetCoroutine(
-    val activity: Pair<*, *>?,
+    val activity: FormField?,
     val partner: ChatPartner,
     completion: Continuation<Unit>?,
     val caseId: Byte,
-) : CoroutineBase(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : CoroutineBase(2, completion), fg0 {
     /**
      * Set before the delay, so a resume skips straight to the removal.
      */
     var resumed: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (caseId.toInt()) {
             0 -> ChatActivityResetCoroutine(activity, partner, completion as Continuation<Unit>, 0)
             else -> ChatActivityResetCoroutine(activity, partner, completion as Continuation<Unit>, 1)
         }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as ChatActivityResetCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as ChatActivityResetCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseId.toInt()) {
             0 -> {

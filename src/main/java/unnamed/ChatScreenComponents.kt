@@ -237,7 +237,8 @@ fun ChatConversationScreen(
     var isSearchMode by remember { mutableStateOf(false) }
     val showMenuState = remember { mutableStateOf(false) }
     var showMenu by showMenuState
-    var showReportDialog by remember { mutableStateOf(false) }
+    val showReportDialogState = remember { mutableStateOf(false) }
+    var showReportDialog by showReportDialogState
     var isInputFocused by remember { mutableStateOf(false) }
     // The selected icebreaker category, by title; first the batch sampled from the bank.
     val icebreakerLabelState = remember { mutableStateOf("\ud83c\udfb2 هزار یخ\u200cشکن") }
@@ -291,6 +292,7 @@ fun ChatConversationScreen(
                     id = partnerId,
                     name = partnerName ?: "مخاطب نیمه",
                     image = avatar,
+                    isTyping = false,
                     online = ChatSyncManager.livePresenceMap[partnerId] ?: false,
                     lastSeen = ChatSyncManager.syncedTime
                 )
@@ -348,7 +350,8 @@ fun ChatConversationScreen(
         }
     }
 
-    var profileToView by remember { mutableStateOf<UserProfile?>(null) }
+    val profileToViewState = remember { mutableStateOf<UserProfile?>(null) }
+    var profileToView by profileToViewState
 
     // Only values above 0 reset the screen, so the default 0 does nothing. Resetting again needs a
     // different value, because an unchanged key does not rerun the effect.
@@ -635,57 +638,13 @@ fun ChatConversationScreen(
             Box(modifier = Modifier.fillMaxSize()) {
                 Scaffold(
                     topBar = {
-                        Row(
-                            modifier = Modifier.fillMaxWidth().background(getSurfaceColor()).padding(8.dp),
-                            verticalAlignment = Alignment.CenterVertically
-                        ) {
-                            // With onBack given, leaving the chat is delegated to it. Otherwise
-                            // only the selection is cleared. The system back gesture does both.
-                            IconButton(onClick = {
-                                if (onBack != null) onBack() else selectedPartner = null
-                            }) {
-                                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                            }
-                            AsyncImage(
-                                model = partnerAvatarUrl,
-                                contentDescription = null,
-                                modifier = Modifier
-                                    .size(40.dp)
-                                    .clip(CircleShape)
-                                    .clickable { profileToView = SampleData.fakeUsers.find { it.id == currentPartner.id } },
-                                contentScale = ContentScale.Crop
-                            )
-                            Spacer(modifier = Modifier.width(10.dp))
-                            Text(
-                                text = currentPartner.name,
-                                modifier = Modifier.weight(1f),
-                                color = AppSettingsManager.selectedTheme.textMain,
-                                fontSize = 16.sp,
-                                fontWeight = FontWeight.Bold
-                            )
-                            Box {
-                                IconButton(onClick = { showMenu = true }) {
-                                    Icon(Icons.Default.MoreVert, contentDescription = null)
-                                }
-                                DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
-                                    DropdownMenuItem(
-                                        text = { Text(text = if (isBlockedByMe) "رفع مسدودی" else "مسدود کردن") },
-                                        onClick = {
-                                            // Toggled in the cache and on the server; the menu closes.
-                                            ChatBlockAction(currentPartner, scope as jw, context, showMenuState as b31,
-                                                isBlockedByMeState as b31, isBlockedByPartnerState as b31).c()
-                                        }
-                                    )
-                                    DropdownMenuItem(
-                                        text = { Text(text = "گزارش") },
-                                        onClick = {
-                                            showReportDialog = true
-                                            showMenu = false
-                                        }
-                                    )
-                                }
-                            }
-                        }
+                        // The room's header (PartnerItemContent 0): back, the avatar with the presence dot, the
+                        // name, the partner's typing, sending or online line, and the menu (profile, block, report).
+                        ChatRoomHeader(currentPartner, onBack?.let { back -> bg0 { back(); lc2.a } }, selectedPartnerState as b31,
+                            partnerAvatarUrl, messagesMap as c12, conversations as a12, profileToViewState as b31,
+                            messageTextState as b31, isRecordingState as b31, showMenuState as b31, isBlockedByMeState as b31,
+                            isBlockedByPartnerState as b31, scope as jw, context, showReportDialogState as b31
+                        ).invoke(androidx.compose.runtime.currentComposer() as hu, 0)
                     },
                     bottomBar = {
                         if (isRecording) {
@@ -808,7 +767,8 @@ fun ChatConversationScreen(
                         id = profile.id,
                         name = profile.name,
                         image = profile.imageUrl,
-                            online = ChatSyncManager.livePresenceMap[profile.id] ?: false,
+                        isTyping = false,
+                        online = ChatSyncManager.livePresenceMap[profile.id] ?: false,
                         lastSeen = ChatSyncManager.syncedTime
                     )
                     profileToView = null
@@ -1247,6 +1207,9 @@ fun RecordingIndicator(
 fun readBooleanState(state: b31): Boolean = state.value as Boolean
 
 fun readBooleanFlag(state: b31): Boolean = state.value as Boolean
+
+/** Icons.Filled.LockOpen (the chat menu's unblock item) */
+fun unblockIcon(): ImageVector = ImageVector("Filled.LockOpen")
 
 fun setFlag(state: androidx.compose.runtime.MutableState<in Boolean>, value: Boolean) {
     state.value = value

@@ -28,8 +28,8 @@ class CounterStepAction(private val counter: CountdownTimer, private val kind: B
     }
 }
 
-/** A press that turns a boolean state over (kind 2: the likes screen's VIP card). */
-class StateToggle(private val state: MutableState, private val kind: Byte) : Action {
+/** A press that turns a boolean state over (kind 2: the likes screen's VIP card, the chat room menu's button; kind 3: the menu's dismissal). */
+class StateToggle(private val state: b31, private val kind: Byte) : Action {
     override fun run(): Any? {
         state.value = state.value != true
         return lc2.a

@@ -109,70 +109,10 @@ public final class MultiScreenLambda implements gg0 {
         Object detail = this.detail;
         Object subject = this.subject;
         switch (kind) {
-            case 0: {
-                ChatPartner partner = (ChatPartner) subject;
-                String detailText = (String) detail;
-                b31 payloadState = (b31) payload;
-                jw coroutineScope = (jw) scope;
-                Context context = (Context) environment;
-                b31 selectionState = (b31) selection;
-                b31 callbackState = (b31) callback;
-                hu composer = (hu) composerObject;
-                int changed = (Integer) changedFlags;
-                // Skips the body when bit 0x10 is set, bit 0x01 is clear and composer.D() holds.
-                // Otherwise every item is emitted again.
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.Q();
-                } else {
-                    xs firstItemContent = do0.u;
-                    composer.V(-1224400529);
-                    // The first action is rebuilt only when partner or detailText changes. flag
-                    // and selectionState are captured from the run that built it.
-                    boolean firstChanged = composer.f(partner) | composer.f(detailText);
-                    Object rememberedFirst = composer.L();
-                    b31 flag = this.flagState;
-                    if (firstChanged || rememberedFirst == empty) {
-                        ChatActions actions = new ChatActions(partner, detailText, flag, selectionState, (byte) 1);
-                        composer.g0(actions);
-                        rememberedFirst = actions;
-                    }
-                    bg0 firstClick = (bg0) rememberedFirst;
-                    composer.r(false);
-                    xy.f(firstItemContent, firstClick, null, do0.v, false, null, null, null, composer, 3078, 500);
-                    b31 anchor = this.anchorState;
-                    xs secondItemContent = ti2.m(composer, 700939398, new DiscoveryScreens(anchor, (byte) 0));
-                    composer.V(-1224400529);
-                    // Any change to partner, anchor, payloadState, the coroutine scope or the
-                    // context rebuilds the second action, so it never holds a stale context or
-                    // scope.
-                    boolean secondChanged = composer.f(partner) | composer.f(anchor) | composer.f(payloadState)
-                            | composer.h(coroutineScope) | composer.h(context);
-                    Object rememberedSecond = composer.L();
-                    if (secondChanged || rememberedSecond == empty) {
-                        ProfileActionSuspend action = new ProfileActionSuspend(partner, coroutineScope, context, flag,
-                                anchor, payloadState);
-                        composer.g0(action);
-                        rememberedSecond = action;
-                    }
-                    bg0 secondClick = (bg0) rememberedSecond;
-                    composer.r(false);
-                    xy.f(secondItemContent, secondClick, null, ti2.m(composer, -600138999, new DiscoveryScreens(anchor, (byte) 1)),
-                            false, null, null, null, composer, 3078, 500);
-                    xs thirdItemContent = do0.w;
-                    composer.V(-1633490746);
-                    Object rememberedThird = composer.L();
-                    // Built once, with no keys. Later calls keep the flag and callbackState
-                    // references from the first build.
-                    if (rememberedThird == empty) {
-                        rememberedThird = new StateToggleAction(flag, callbackState, (byte) 1);
-                        composer.g0(rememberedThird);
-                    }
-                    bg0 thirdClick = (bg0) rememberedThird;
-                    composer.r(false);
-                    xy.f(thirdItemContent, thirdClick, null, do0.x, false, null, null, null, composer, 3126, 500);
-                }
-                return unit;
-            }
+            case 0:
+                // Kind 0, the chat room header's menu, is ChatRoomMenu.
+                return new ChatRoomMenu((ChatPartner) subject, (String) detail, this.anchorState, (b31) payload, (jw) scope,
+                        (Context) environment, this.flagState, (b31) selection, (b31) callback).d(receiver, composerObject, changedFlags);
             case 1:
                 // The phone sign-in form: its body is bm, the name LoginScreen builds it under.
                 return new bm((jw) scope, (bg0) subject, (p21) detail, this.anchorState, (b31) payload, this.flagState,

@@ -75,4 +75,14 @@ public final class ThemeColors {
     public static long transparent() {
         return oq.g;
     }
+
+    /** an allowed or undone state (the chat menu's unblock): the online green */
+    public static long positive() {
+        return do0.f(4281652121L);
+    }
+
+    /** a forbidding action (the chat menu's block): the deleted account's red */
+    public static long negative() {
+        return do0.f(4294927748L);
+    }
 }

@@ -62,7 +62,7 @@ public class AppStartTest extends AppTest {
         waitUntil(() -> screen(c).contains("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648 \u0645\u0686\u200c\u0647\u0627"));
         assertEquals("u7", MainActivity.pendingLikerId.getValue());
         c.newIntent(new Intent().putExtra("partner_id", "u9").putExtra("partner_name", "Sara Ahmadi"));
-        waitUntil(() -> screen(c).contains("(ArrowBack)") && screen(c).contains("[Text] Sara Ahmadi"));
+        waitUntil(() -> screen(c).contains("(\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a)") && screen(c).contains("[Text] Sara Ahmadi"));
         assertNull(MainActivity.pendingChatPartner.getValue());
         c.get().onBackPressed();
         waitUntil(() -> screen(c).contains("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648 \u0645\u0686\u200c\u0647\u0627"));

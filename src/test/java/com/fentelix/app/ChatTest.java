@@ -126,20 +126,20 @@ public class ChatTest extends AppTest {
         press(app, "Sara");
         waitUntil(() -> screen(app).contains("salam Ali"));
 
-        press(app, "MoreVert");
+        press(app, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631");
         waitUntil(() -> screen(app).contains("\u0645\u0633\u062f\u0648\u062f \u06a9\u0631\u062f\u0646"));
-        press(app, "\u0645\u0633\u062f\u0648\u062f \u06a9\u0631\u062f\u0646");
+        press(app, "\u0645\u0633\u062f\u0648\u062f \u06a9\u0631\u062f\u0646 \u06a9\u0627\u0631\u0628\u0631 (Block)");
         waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).get("blocked_by_partner").getAsBoolean());
         assertTrue(ChatCacheManager.INSTANCE.isPartnerBlockedByMe(sara.id));
         waitUntil(() -> screen(app).contains("\u0627\u0645\u06a9\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f"));
-        press(app, "MoreVert");
+        press(app, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631");
         waitUntil(() -> screen(app).contains("\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc"));
-        press(app, "\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc");
+        press(app, "\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc\u062a \u06a9\u0627\u0631\u0628\u0631 (Unblock)");
         waitUntil(() -> !sara.call("GET", "chats/" + me + "/messages", null).get("blocked_by_partner").getAsBoolean());
 
-        press(app, "MoreVert");
+        press(app, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631");
         waitUntil(() -> screen(app).contains("\u06af\u0632\u0627\u0631\u0634"));
-        press(app, "\u06af\u0632\u0627\u0631\u0634");
+        press(app, "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 (Report)");
         waitUntil(() -> screen(app).contains("\u25cb \u0645\u0632\u0627\u062d\u0645\u062a"));
         press(app, "\u25cb \u0645\u0632\u0627\u062d\u0645\u062a");
         waitUntil(() -> screen(app).contains("\u25cf \u0645\u0632\u0627\u062d\u0645\u062a"));
@@ -147,7 +147,7 @@ public class ChatTest extends AppTest {
         waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a"));
         waitUntil(() -> !screen(app).contains("\u062b\u0628\u062a \u06af\u0632\u0627\u0631\u0634"));
 
-        press(app, "ArrowBack");
+        press(app, "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a");
         waitUntil(() -> screen(app).contains("(Search)") && tree(app).walk().stream().anyMatch(x -> "Sara".equals(x.text)));
         hold(app, "Sara");
         waitUntil(() -> screen(app).contains("(Delete)"));
@@ -180,7 +180,7 @@ public class ChatTest extends AppTest {
         press(app, "Sara");
         waitUntil(() -> screen(app).contains("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645"));
         press(app, "\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645");
-        waitUntil(() -> screen(app).contains("(ArrowBack)") && screen(app).contains("[Text] Sara"));
+        waitUntil(() -> screen(app).contains("(\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a)") && screen(app).contains("[Text] Sara"));
     }
 
     /** What runSearchUsers sends: a username of 3+ characters from [A-Za-z0-9_-]; phones and other text are not sent. */
@@ -325,7 +325,7 @@ public class ChatTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return ChatCacheManager.INSTANCE.isBlockedByPartner(sara.id);
         });
-        press(app, "ArrowBack");
+        press(app, "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a");
         waitUntil(() -> screen(app).contains("(Search)"));
         press(app, "Sara");
         waitUntil(() -> screen(app).contains("\u0627\u0645\u06a9\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645") && !screen(app).contains("(TextField)"));

@@ -37,6 +37,6 @@ public class NearbyTest extends AppTest {
         waitUntil(() -> LikesTest.screen(app).contains("1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
         press(app, "Sara\u060c 27");
         press(app, "\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645");
-        waitUntil(() -> LikesTest.screen(app).contains("(ArrowBack)") && !LikesTest.screen(app).contains("1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
+        waitUntil(() -> LikesTest.screen(app).contains("(\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a)") && !LikesTest.screen(app).contains("1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
     }
 }

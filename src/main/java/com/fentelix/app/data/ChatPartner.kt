@@ -15,7 +15,9 @@ data class ChatPartner(
     val online: Boolean = false,
     @SerializedName("last_seen") val lastSeen: Long = 0L,
     val phone: String = "",
-    @SerializedName("is_deleted") val isDeleted: Boolean = false
+    @SerializedName("is_deleted") val isDeleted: Boolean = false,
+    // Set by the chat room when it builds a partner (false); the room's typing line reads the socket's activity map.
+    val isTyping: Boolean = false
 ) {
     // A partner also counts as deleted when the name carries a "deleted account" marker
     fun isPartnerDeleted(): Boolean {

@@ -24,7 +24,7 @@ public class ChatCacheRulesTest extends AppTest {
     }
 
     private static ChatPartner partner(String id) {
-        return new ChatPartner(id, "Sara", "", "FEMALE", false, false, 0L, "", false);
+        return new ChatPartner(id, "Sara", "", "FEMALE", false, false, 0L, "", false, false);
     }
 
     private static List<String> ids(List<MessageItem> list) {

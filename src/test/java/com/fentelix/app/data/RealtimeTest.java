@@ -92,7 +92,11 @@ public class RealtimeTest extends AppTest {
         waitUntil(() -> ChatCacheManager.INSTANCE.getActiveConversations().stream().anyMatch(c -> c.getPartner().getId().equals(sara.id)));
         // Tapping it opens the chat room with her.
         app.newIntent(tapOn("com.fentelix.app.OPEN_CHAT", "OPEN_CHAT_PARTNER_ID", sara.id));
-        waitUntil(() -> screen(app).contains("(ArrowBack)") && screen(app).contains("[Text] Sara"));
+        waitUntil(() -> screen(app).contains("(\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a)") && screen(app).contains("[Text] Sara"));
+        // Its header shows her typing, then, once she is idle, that she is online.
+        waitUntil(() -> screen(app).contains("[Text] \u062f\u0631 \u062d\u0627\u0644 \u0646\u0648\u0634\u062a\u0646..."));
+        sara.send("{\"action\":\"CHAT_ACTIVITY\",\"partner_id\":\"" + me + "\",\"activity\":\"IDLE\"}");
+        waitUntil(() -> screen(app).contains("[Text] \u0622\u0646\u0644\u0627\u06cc\u0646"));
 
         // In the background the socket is closed and the sync-updates loop brings the next one
         // (it polls every 30 s while a socket is open, then every 5 s).
