@@ -1,11 +1,21 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree; areEqual is kotlin's Intrinsics.areEqual. */
+/** Stand-in: merged helper of the tree; areEqual is kotlin's Intrinsics.areEqual, makeConstraints Compose UI's Constraints(...). */
 public final class CoreUtils {
     private CoreUtils() {
     }
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * Constraints(maxWidth = maxWidth, maxHeight = maxHeight) with the minimum sizes 0; bit 1 of the mask leaves maxWidth
+     * and bit 3 maxHeight at Infinity (Integer.MAX_VALUE). Packed as the two maximum sizes (nothing is measured here).
+     */
+    public static long makeConstraints(int maxWidth, int maxHeight, int mask) {
+        long width = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
+        long height = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
+        return (width << 32) | height;
     }
 }

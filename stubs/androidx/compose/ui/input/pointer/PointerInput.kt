@@ -1,0 +1,46 @@
+// Stand-in for Compose UI's pointer input as the tree's gesture code reads it: an event is the changes of the
+// pointers (where each is, whether it is pressed now and was before, when) and the mouse buttons; a scope hands
+// the events to a gesture, pass by pass. No touch screen reaches the app here (the start command and the tests
+// press controls by their handlers), so nothing makes a scope.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.geometry.Offset
+
+enum class PointerEventPass { Initial, Main, Final }
+
+data class PointerId(val value: Long)
+
+class PointerInputChange(
+    val id: PointerId,
+    val uptimeMillis: Long,
+    val position: Offset,
+    val pressed: Boolean,
+    val previousPressed: Boolean,
+) {
+    var isConsumed: Boolean = false
+}
+
+fun PointerInputChange.changedToDown(): Boolean = !isConsumed && pressed && !previousPressed
+
+fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = pressed && !previousPressed
+
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && !pressed && previousPressed
+
+@JvmInline
+value class PointerButtons(val packedValue: Int)
+
+/** the primary (left) mouse button */
+val PointerButtons.isPrimaryPressed: Boolean
+    get() = packedValue and 1 != 0
+
+class PointerEvent(val changes: List<PointerInputChange>, val buttons: PointerButtons = PointerButtons(0))
+
+interface ViewConfiguration {
+    val doubleTapMinTimeMillis: Long
+}
+
+interface AwaitPointerEventScope {
+    val viewConfiguration: ViewConfiguration
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
