@@ -2,13 +2,14 @@ package unnamed;
 
 /** Stand-in: one of the tree's names for Compose UI's Alignment companion (values kept, nothing is laid out). */
 public final class Alignments {
-    public static final HorizontalAlign columnAlignment = new HorizontalAlign();
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment();
     public static final HorizontalAlign START = new HorizontalAlign();
     public static final HorizontalAlign BUTTON_ALIGNMENT = new HorizontalAlign();
     public static final VerticalAlign rowAlignment = new VerticalAlign();
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign();
-    public static final BoxAlign boxAlignment = new BoxAlign();
+    public static final BoxAlignment boxAlignment = new BoxAlignment();
     public static final BoxAlign badgeAlignment = new BoxAlign();
+    public static final BoxAlign bottomEnd = new BoxAlign();
     public static final BoxAlignment TOP_START = new BoxAlignment();
     public static final BoxAlignment topStart = TOP_START;
     public static final BoxAlignment TOP_END = new BoxAlignment();

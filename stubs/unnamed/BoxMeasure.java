@@ -5,6 +5,10 @@ public final class BoxMeasure {
     private BoxMeasure() {
     }
 
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return () -> "Box";
+    }
+
     public static MeasurePolicy measurePolicy(ContentAlignment alignment, boolean propagateMinConstraints, Composer composer) {
         return () -> "Box";
     }

@@ -9,6 +9,10 @@ public final class BoxPolicies {
         return boxPolicy(alignment, propagateMinConstraints, composer);
     }
 
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return () -> "Box";
+    }
+
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return () -> "Box";
     }

@@ -6,6 +6,10 @@ public final class ColorUtils {
     public static final long CONTENT = oq.d;
     public static final long TRANSPARENT = oq.g;
 
+    public static final long black = oq.b;
+    /** the zoom buttons' icon colour (over the primary) */
+    public static final long iconTint = oq.d;
+
     private ColorUtils() {
     }
 

@@ -5,6 +5,10 @@ public final class ColumnMeasure {
     private ColumnMeasure() {
     }
 
+    public static MeasurePolicy columnMeasurePolicy(lb vertical, Object horizontal, Composer composer) {
+        return measurePolicy(vertical, horizontal, composer);
+    }
+
     public static MeasurePolicy measurePolicy(lb vertical, Object horizontal, Composer composer) {
         return ColumnLayout.measurePolicy(vertical, horizontal, composer);
     }

@@ -9,6 +9,10 @@ public final class ColumnPolicies {
         return columnPolicy(vertical, horizontal, composer);
     }
 
+    public static MeasurePolicy measurePolicy(lb vertical, Object horizontal, Composer composer) {
+        return () -> "Column";
+    }
+
     public static LayoutPolicy columnPolicy(lb vertical, Object horizontal, Composer composer) {
         return () -> "Column";
     }

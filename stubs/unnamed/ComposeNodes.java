@@ -7,6 +7,10 @@ public final class ComposeNodes {
     public static final Color setDensity = new Color(0L);
     public static final Color setLayoutDirection = new Color(0L);
 
+    public static final UiLambda setMeasurePolicy = new UiLambda("SetMeasurePolicy");
+    public static final UiLambda setLocalMap = new UiLambda("SetResolvedCompositionLocals");
+    public static final UiLambda setCompositeKeyHash = new UiLambda("SetCompositeKeyHash");
+
     private ComposeNodes() {
     }
 

@@ -29,6 +29,7 @@ open class Composer : ComposerEngine() {
 
     /** currentCompositionLocalMap, under each name the tree reads it by */
     fun currentCompositionLocalMap(): vf1 = vf1(localsInForce())
+    fun currentCompositionLocalScope(): vf1 = vf1(localsInForce())
     fun currentLocalMap(): vf1 = vf1(localsInForce())
     fun currentLocalsMap(): vf1 = vf1(localsInForce())
     fun currentLocals(): vf1 = vf1(localsInForce())

@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposerCompanion {
     public static final ContextMarker Empty = cu.a;
     public static final xq1 EMPTY = cu.a;
+    public static final EmptyValue empty = cu.a;
 
     private ComposerCompanion() {
     }

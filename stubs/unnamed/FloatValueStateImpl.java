@@ -6,6 +6,10 @@ public interface FloatValueStateImpl extends FloatValueState, m21 {
         ((de1) this).i(value);
     }
 
+    default float floatValue() {
+        return h();
+    }
+
     default float getFloat() {
         return h();
     }

@@ -7,4 +7,8 @@ public final class IconCache {
     private IconCache() {
     }
     public static VectorIcon starBorder;
+
+    public static VectorIcon addIcon;
+
+    public static VectorIcon removeIcon;
 }

@@ -13,7 +13,7 @@ public final class LayoutHelpers {
         return DigitFormatter.toLocalDigits(text);
     }
 
-    public static xs materializerOf(k11 modifier) {
+    public static MaterializedModifier materializerOf(k11 modifier) {
         return qy.D(modifier);
     }
 }

@@ -5,6 +5,10 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
+    public static MeasurePolicy measurePolicy(lb horizontal, Object vertical, Composer composer) {
+        return () -> "Row";
+    }
+
     public static LayoutPolicy rowPolicy(lb horizontal, Object vertical, Composer composer) {
         return () -> "Row";
     }

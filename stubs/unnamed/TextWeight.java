@@ -9,4 +9,6 @@ public class TextWeight extends kf0 {
         super(weight);
     }
     public static final TextWeight label = new TextWeight(500);
+
+    public static final TextWeight emphasized = new TextWeight(600);
 }

@@ -8,6 +8,9 @@ public final class TypographyLocals {
     /** the theme's typography (ThemeLocal's), as the location rows read it */
     public static final s60 key = ThemeLocal.localTypography;
 
+    /** the same local, typed as the radar's card reads it */
+    public static final ThemeLocal local = ThemeLocal.localTypography;
+
     private TypographyLocals() {
     }
 }

@@ -9,6 +9,16 @@ public final class UiFunctions {
         ProfileUiKt.onlineIndicator(online, modifier, size, composer, changed, defaults);
     }
 
+    /** Updater.set(composer, setter, value): the stand-in's nodes need none */
+    public static void setValue(Composer composer, Object setter, Object value) {
+        UpdaterHelpers.set(composer, setter, value);
+    }
+
+    /** the app's profile photo (see qw0.b) */
+    public static void avatar(String image, String gender, String name, k11 modifier, Object contentScale, Composer composer, int changed) {
+        qw0.b(image, gender, name, modifier, contentScale, (hu) composer, changed);
+    }
+
     /** kotlin's Intrinsics.areEqual (a remembered key hash against the current one) */
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);

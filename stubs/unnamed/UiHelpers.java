@@ -17,6 +17,10 @@ public final class UiHelpers {
         return DigitFormatter.toLocalDigits(text);
     }
 
+    public static void Spacer(Composer composer, k11 modifier) {
+        UiUtils.spacer(composer, modifier);
+    }
+
     public static void spacer(Composer composer, k11 modifier) {
         UiUtils.spacer(composer, modifier);
     }

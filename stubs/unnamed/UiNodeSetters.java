@@ -7,6 +7,12 @@ public final class UiNodeSetters {
     public static final BinaryCallback SET_LOCALS = new BinaryCallback("SetResolvedCompositionLocals");
     public static final BinaryCallback SET_KEY_HASH = new BinaryCallback("SetCompositeKeyHash");
 
+    /** the same constructor and setters under the radar card's names */
+    public static final NodeFactory constructor = ComposeNodes.constructor;
+    public static final NodeUpdater setMeasurePolicy = new NodeUpdater("SetMeasurePolicy");
+    public static final NodeUpdater setLocals = new NodeUpdater("SetResolvedCompositionLocals");
+    public static final NodeUpdater setKeyHash = new NodeUpdater("SetCompositeKeyHash");
+
     private UiNodeSetters() {
     }
 }

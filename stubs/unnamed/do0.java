@@ -3,10 +3,18 @@ package unnamed;
 /**
  * Stand-in: merged helper of the tree; o(a, b) is Intrinsics.areEqual, b is material3's Button and
  * m its TextButton (a pressable node holding the content), f(argb) is Color(long), F(a, b) is
- * Modifier.then, E the check icon.
+ * Modifier.then, E the check icon, c Canvas.
  */
 public final class do0 {
     private do0() {
+    }
+
+    /** Canvas(modifier, onDraw): the Canvas stand-in, its drawing run on its DrawScope */
+    public static void c(k11 modifier, dg0 onDraw, hu composer, int changed) {
+        androidx.compose.foundation.ReadableFoundationKt.Canvas((androidx.compose.ui.Modifier) modifier, scope -> {
+            onDraw.invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static boolean o(Object a, Object b) {

@@ -4,12 +4,17 @@ import android.view.View;
 import com.fentelix.app.R;
 
 /** Stand-in: merged helper; v(view) is ViewTreeViewModelStoreOwner.get, z(n) is n.sp, c(state, flag) sets a
- * boolean state, b a cached icon. */
+ * boolean state, q is coerceIn, b a cached icon. */
 public final class dx0 {
     /** the palette icon, built once (the theme section) */
     public static pl0 b;
 
     private dx0() {
+    }
+
+    /** value.coerceIn(min, max) */
+    public static float q(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
     }
 
     /** state.value = value (R8-outlined) */

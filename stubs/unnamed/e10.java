@@ -6,4 +6,9 @@ public interface e10 {
     default float n0(int px) {
         return px;
     }
+
+    /** Dp.toPx() */
+    default float A(float dp) {
+        return dp;
+    }
 }

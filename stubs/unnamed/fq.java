@@ -33,6 +33,8 @@ public final class fq {
     public static final ig i = new ig();
     /** Alignment.TopEnd (box) */
     public static final ig j = new ig();
+    /** Alignment.CenterStart (box) */
+    public static final ig k = new ig();
     /** Alignment.BottomStart (box) */
     public static final ig m = new ig();
     /** Alignment.BottomCenter (box) */

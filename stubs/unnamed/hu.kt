@@ -59,6 +59,9 @@ open class hu : ComposeContext() {
         return RestartScope()
     }
 
+    /** changed(Long) */
+    fun e(value: Long): Boolean = changed(value)
+
     /** changed(Float) */
     fun c(value: Float): Boolean = changed(value)
 

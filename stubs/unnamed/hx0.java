@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in: merged helper of the tree: A is Modifier.verticalScroll (kept; everything shows), t rememberScrollState, n Icons.Filled.Tune,
+ * Stand-in: merged helper of the tree: A is Modifier.verticalScroll (kept; everything shows), t rememberScrollState, b an Offset state's packed value, n Icons.Filled.Tune,
  * y updateChangedFlags.
  */
 public final class hx0 {
     private hx0() {
+    }
+
+    /** the packed offset an Offset state holds (R8-outlined read) */
+    public static long b(b31 state) {
+        return ((r81) state.getValue()).a;
     }
 
     public static UiModifier A(k11 modifier, Object scrollState) {

@@ -8,6 +8,16 @@ public final class r81 {
     /** the packed offset */
     public final long a;
 
+    /** Offset.x of a packed offset */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Offset.y of a packed offset */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     public r81(long a) {
         this.a = a;
     }

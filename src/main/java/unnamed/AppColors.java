@@ -121,6 +121,14 @@ public final class AppColors {
         return a92.b();
     }
 
+    public static long muted() {
+        return a92.o();
+    }
+
+    public static long verified() {
+        return a92.k();
+    }
+
     public static long primary() {
         return a92.h();
     }

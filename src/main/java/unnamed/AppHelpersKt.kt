@@ -379,24 +379,6 @@ fun copyVectorGroup(
     }
 }
 
-inline fun Int.coerceInInt(
-    minimumValue: Int,
-    maximumValue: Int,
-): Int {
-    // An empty range throws, and an equal min and max always returns that bound. For example,
-    // 15.coerceInInt(0, 10) returns 10.
-    if (minimumValue > maximumValue) {
-        throw IllegalArgumentException(
-            "Cannot coerce value to an empty range: " +
-                "maximum $maximumValue is less than minimum $minimumValue."
-        )
-    }
-    return when {
-        this < minimumValue -> minimumValue
-        this > maximumValue -> maximumValue
-        else -> this
-    }
-}
 
 inline fun Long.coerceInLong(
     minimumValue: Long,

@@ -294,6 +294,20 @@ public abstract class ComposeUtils {
         endGroups(composer, first, second, third, fourth);
     }
 
+    public static void updateKeyHash(int keyHash, Composer composer, int applyKey, NodeUpdater updater) {
+        updateCompositeKeyHash(keyHash, composer, applyKey, updater);
+    }
+
+    /** Ends four groups, one per flag, in argument order. */
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    /** Ends the current group (flag tells whether it is a node), opens key and returns its remembered value. */
+    public static Object getValueAfterUpdate(hu composer, boolean flag, int key) {
+        return endGroupThenRemember(composer, flag, key);
+    }
+
     public static void updateNode(int keyHash, Composer composer, int applyKey, Object updater) {
         composer.updateRememberedValue(keyHash);
         composer.apply(applyKey, updater);

@@ -146,53 +146,9 @@ public final class DiscoveryContentLambda implements fg0 {
                 // Case 2 is UnmatchButton, the name the likes screen's unmatch question builds it under.
                 return new UnmatchButton((MyMatchItem) payloadArg, (Context) contextArg, (CoroutineScope2) scopeArg, this.f$4, (ItemList) primaryArg, (ItemList) extraArg).invoke(composerArg, changedArg);
             case 3:
-                androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) scopeArg;
-                RadarTarget radarTarget = (RadarTarget) contextArg;
-                PlaybackHolder playbackHolder = (PlaybackHolder) primaryArg;
-                dg0 onTarget = (dg0) payloadArg;
-                fg0 targetContent = (fg0) extraArg;
-                hu composer4 = (hu) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer4.D()) {
-                    k11 topAligned = boxScope.a(modifierCompanion, fq.i);
-                    k11 topPadded = c.l(topAligned, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                    long surfaceColor = a92.e();
-                    long topColor = oq.c(0.92f, surfaceColor);
-                    // The top and side panels share ZoomControlsContent and are told apart only by
-                    // the byte 0 or 1 passed to it.
-                    a42.a(SizeOffset.C(topPadded, 30.0f), dr1.a(20.0f), topColor, 0L, 0.0f, 0.0f, gh.b(1.0f, oq.c(0.4f, a92.l())), ti2.m(composer4, -565558889, new ZoomControlsContent(playbackHolder, this.f$4, (byte) 0)), composer4, 12582912, 56);
-                    k11 sideModifier = SizeOffset.C(c.l(boxScope.a(modifierCompanion, fq.k), 12.0f, 0.0f, 0.0f, 0.0f, 14), 100.0f);
-                    composer4.V(1849434622);
-                    Object rememberedSource = composer4.L();
-                    // The interaction source and the click action are created once and never
-                    // rebuilt, because no key is compared.
-                    if (rememberedSource == empty) {
-                        rememberedSource = new q21();
-                        composer4.g0(rememberedSource);
-                    }
-                    q21 interactions = (q21) rememberedSource;
-                    Object rememberedClick = ComposeUtils.getValueAfterUpdate(composer4, false, 1849434622);
-                    if (rememberedClick == empty) {
-                        rememberedClick = new ab((byte) 9);
-                        composer4.g0(rememberedClick);
-                    }
-                    composer4.r(false);
-                    long sideColor = oq.c(0.95f, a92.e());
-                    a42.a(androidx.compose.foundation.a.e(sideModifier, interactions, null, false, null, (Action) rememberedClick, 28), dr1.a(24.0f), sideColor, 0L, 0.0f, 0.0f, gh.b(1.5f, oq.c(0.6f, a92.l())), ti2.m(composer4, 1454327566, new ZoomControlsContent(playbackHolder, this.f$4, (byte) 1)), composer4, 12582912, 56);
-                    // A null target draws only the two panels.
-                    if (radarTarget == null) {
-                        composer4.V(-1049598273);
-                        composer4.r(false);
-                    } else {
-                        composer4.V(-1049598272);
-                        k11 targetModifier = d.e(c.h(boxScope.a(modifierCompanion, fq.n), 16.0f), 1.0f);
-                        tk targetColors = a01.n(a92.e(), composer4);
-                        na1.d(SizeOffset.C(targetModifier, 40.0f), dr1.a(20.0f), targetColors, null, gh.b(1.5f, oq.c(0.6f, a92.l())), ti2.m(composer4, 1958451456, new ComposeLambda2(onTarget, radarTarget, targetContent, (byte) 1)), composer4, 196608, 8);
-                        composer4.r(false);
-                    }
-                    return unit;
-                }
-                composer4.Q();
-                return unit;
+                // The radar's zoom panels and target card: its body is RadarZoomOverlay, which the radar's markers build.
+                return new RadarZoomOverlay((androidx.compose.foundation.layout.b) scopeArg, (RadarTarget) contextArg,
+                        (PlaybackHolder) primaryArg, this.f$4, (dg0) payloadArg, (fg0) extraArg).invoke(composerArg, changedArg);
             case 4:
                 CoroutineScope2 sheetScope = (CoroutineScope2) scopeArg;
                 Context sheetContext = (Context) contextArg;

@@ -236,24 +236,97 @@ class DiscoveryTopBarContent(
     showFilterState, permissionState)
 
 /**
- * The radar's body. Its markers' layout (MultiScreenLambda kind 2, the same nine values) is not in the build yet, so
- * each target shows as a pressable marker with its name and distance, whose press opens it.
+ * The radar's body inside RadarCanvas's left-to-right provider: a box filling the tab whose constraints go to the
+ * markers' content (RadarMarkersContent, MultiScreenLambda's kind 2, with the same nine values). Nothing is measured
+ * here, so the constraints are the window's size.
  */
 class RadarCanvasContent(
-    private val onSelect: dg0, private val onOpen: dg0, private val openChat: fg0, private val scale: jm0, private val angle: jm0,
-    private val zoomState: m21, private val offsetState: b31, private val selected: RadarTarget?, private val targets: List<RadarTarget>
+    onSelect: dg0, onOpen: dg0, openChat: fg0, scale: jm0, angle: jm0, zoomState: m21, offsetState: b31,
+    selected: RadarTarget?, targets: List<RadarTarget>
 ) : fg0 {
+    private val markers = RadarMarkersContent(onSelect, onOpen, openChat, scale, angle, zoomState, offsetState, selected, targets)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as hu
-        UiNodes.container(c, "Radar", null) {
-            for (target in targets) {
-                c.V(target.id.hashCode())
-                UiNodes.container(c, "Marker", androidx.compose.foundation.a.f(h11.a, false, bg0 { onOpen.invoke(target); lc2.a }, 7)) {
-                    c.emitText(target.name + " " + String.format(java.util.Locale.US, "%.1f", target.distanceKm), null)
-                }
-                c.u()
-            }
+        val window = (c.k(e6.b) as Context).resources.displayMetrics
+        val constraints = ov.a(window.widthPixels, window.heightPixels)
+        UiNodes.container(c, "Radar", androidx.compose.foundation.layout.d.c) {
+            markers.d(androidx.compose.foundation.layout.b(c.k(qu.e) as e10, constraints), c, 0)
         }
+        return lc2.a
+    }
+}
+
+/** A target's place on the radar: its angle (radians) and its distance as a fraction of the radius. */
+class RadarPoint(@JvmField val target: RadarTarget, @JvmField val angle: Double, @JvmField val radius: Float)
+
+/** A RadarPoint that the markers' spreading moves in place. */
+class MutableRadarPoint(point: RadarPoint) {
+    @JvmField var target: RadarTarget = point.target
+    @JvmField var angle: Double = point.angle
+    @JvmField var radius: Float = point.radius
+}
+
+/** The radar's drawing: four rings, the pulse ring (its scale of the radius) and the sweep line at its angle. */
+class RadarPointLambda(private val radius: Float, private val center: Long, private val pulse: jm0, private val sweep: jm0) : dg0 {
+    override fun invoke(drawScope: Any?): Any? {
+        val scope = drawScope as androidx.compose.ui.graphics.drawscope.DrawScope
+        val middle = androidx.compose.ui.geometry.Offset(r81.d(center), r81.e(center))
+        val ringColor = androidx.compose.ui.graphics.Color(a92.i())
+        val beamColor = androidx.compose.ui.graphics.Color(a92.h())
+        for (ring in 1..4) {
+            scope.drawCircle(ringColor, radius * ring / 4f, middle)
+        }
+        scope.drawCircle(beamColor, radius * (pulse.h.value as Float), middle)
+        val angle = Math.toRadians((sweep.h.value as Float).toDouble())
+        val end = androidx.compose.ui.geometry.Offset(middle.x + radius * Math.cos(angle).toFloat(), middle.y + radius * Math.sin(angle).toFloat())
+        scope.drawLine(beamColor, middle, end, 2f, androidx.compose.ui.graphics.StrokeCap.Round)
+        return lc2.a
+    }
+}
+
+/** The centre dot's offset: its 18 wide middle on the radar's centre. */
+class RadarCenterOffset(private val center: Long, private val density: e10) : dg0 {
+    override fun invoke(scope: Any?): Any? {
+        val half = density.A(9f)
+        return IntOffset(a01.d(Math.round(r81.d(center) - half), Math.round(r81.e(center) - half)))
+    }
+}
+
+/** A marker's layout step: its middle on (x, y), so its top-left corner sits half its size up and to the left. */
+class RadarOffsetLambda(private val x: Float, private val y: Float, private val halfSize: Float) : gg0 {
+    override fun d(scope: Any?, measurable: Any?, constraints: Any?): Any? =
+        IntOffset(a01.d(Math.round(x - halfSize), Math.round(y - halfSize)))
+}
+
+/** A marker's press (0: its avatar, 1: its name label): the target goes to the radar's select callback. */
+class RadarTargetLambda(private val onClick: dg0, private val target: RadarTarget, private val kind: Byte) : bg0 {
+    override fun c(): Any? = onClick.invoke(target)
+}
+
+/** A marker's name label (kind 1): the first name, on the selection colour when selected. */
+class RadarTextLambda(private val kind: Byte, private val target: RadarTarget, private val selected: Boolean) : fg0 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        e82.b(target.name, androidx.compose.foundation.layout.c.i(h11.a, 6f, 2f), if (selected) a92.e() else a92.n(), dx0.z(10), null,
+            null, 0L, null, 0L, 0, false, 1, 0, null, composer as hu, 0, 0, 0)
+        return lc2.a
+    }
+}
+
+/** The selected target card's presses: 2 the row (the profile), 4 the button (the chat with the target). */
+class ClickLambda(private val onOpen: Function1<Any?, Any?>, private val target: RadarTarget, private val kind: Byte) : Action {
+    override fun run(): Any? = onOpen.invoke(target)
+}
+
+class ButtonClickLambda(private val openChat: fg0, private val target: RadarTarget, private val kind: Byte) : Action {
+    override fun run(): Any? = openChat.invoke(target.id, target.name)
+}
+
+/** The zoom's reset (1: the range row's reset, 2: the 1x button): zoom 1 and no pan. */
+class FloatOffsetAction(private val zoomState: FloatValueState, private val offsetState: OffsetState, private val kind: Byte) : Action {
+    override fun run(): Any? {
+        (zoomState as de1).i(1f)
+        (offsetState as b31).value = r81(r81.b)
         return lc2.a
     }
 }
@@ -343,10 +416,13 @@ fun NearbyTab(composer: hu, nav: q41, match: b31) {
         match.value = it
         lc2.a
     }
-    val openChat = fg0 { id, name ->
-        opened.value = null
-        nav.i("chat_room/" + id + "/" + java.net.URLEncoder.encode(name as String, "UTF-8"), null)
-        lc2.a
+    // The radar's target card reads the chat callback as a SuspendFunction2 (the tree's other name for it).
+    val openChat = object : SuspendFunction2 {
+        override fun invoke(id: Any?, name: Any?): Any? {
+            opened.value = null
+            nav.i("chat_room/" + id + "/" + java.net.URLEncoder.encode(name as String, "UTF-8"), null)
+            return lc2.a
+        }
     }
     val openedId = opened.value as String?
     if (openedId == null) {

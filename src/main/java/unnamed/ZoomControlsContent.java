@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one of two layouts, chosen by mode. Mode 0 draws the radar range and zoom row. Any other
  * value draws the vertical column of zoom buttons. Both layouts read the same zoom and offset
@@ -32,7 +36,7 @@ public final class ZoomControlsContent implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 14.0F, 6.0F);
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     composer.startGroup(693286680);
-                    MeasurePolicy measurePolicy = RowPolicies.measurePolicy(SharedDefaults.rowArrangement, alignment, composer);
+                    MeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, alignment, composer);
                     composer.startGroup(-1323940314);
                     int compositeKeyHash = composer.compositeKeyHash;
                     LocalValues localMap = composer.currentLocals();
@@ -159,7 +163,7 @@ public final class ZoomControlsContent implements Function2 {
                     // captures zoomState from the first composition.
                     Object value = composer.rememberedValue();
                     if (value == ComposerKeys.EMPTY) {
-                        value = new FloatAction(zoomState, (byte) 1);
+                        value = new PlaybackSpeedAdjuster((m21) zoomState, (byte) 1);
                         composer.updateRememberedValue(value);
                     }
 
@@ -186,7 +190,7 @@ public final class ZoomControlsContent implements Function2 {
                     }
 
                     ComposeUtils.applyWithKey(composer, materialized1, composer, integer, 2058660585);
-                    VectorIcon addIcon = SharedDefaults.addIcon;
+                    VectorIcon addIcon = IconCache.addIcon;
                     // The icon is built only while the static field is null. After that, every
                     // instance and every composition shares the cached icon.
                     if (addIcon == null) {
@@ -214,7 +218,7 @@ public final class ZoomControlsContent implements Function2 {
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                         addIcon = builder.build();
-                        SharedDefaults.addIcon = addIcon;
+                        IconCache.addIcon = addIcon;
                     }
 
                     long iconTint = ColorUtils.iconTint;
@@ -268,7 +272,7 @@ public final class ZoomControlsContent implements Function2 {
                     composer.startGroup(5004770);
                     Object value2 = composer.rememberedValue();
                     if (value2 == ComposerKeys.EMPTY) {
-                        value2 = new FloatAction(zoomState, (byte) 2);
+                        value2 = new PlaybackSpeedAdjuster((m21) zoomState, (byte) 2);
                         composer.updateRememberedValue(value2);
                     }
 

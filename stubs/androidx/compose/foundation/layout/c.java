@@ -9,6 +9,11 @@ public final class c {
     private c() {
     }
 
+    /** offset { density -> IntOffset }: the lambda is kept (nothing is placed) */
+    public static UiModifier e(k11 modifier, unnamed.dg0 offset) {
+        return modifier.k(new ModifierPart("offset", offset));
+    }
+
     /** padding(all) */
     public static UiModifier h(k11 modifier, float all) {
         return modifier.k(new ModifierPart("padding", all, all, all, all));

@@ -1,5 +1,6 @@
 package com.fentelix.app;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 12 and 24: the nearby tab from the start (the device's position sent, the target on the radar and in the grid with its distance, her profile and chat). */
+/** Jobs 12 and 24: the nearby tab from the start (the device's position sent, the target on the radar, zoomed by its buttons, and in the grid with its distance, her profile and chat). */
 public class NearbyTest extends AppTest {
     private static void press(ActivityController<MainActivity> app, String text) {
         waitUntil(() -> LikesTest.screen(app).contains(text));
@@ -30,8 +31,15 @@ public class NearbyTest extends AppTest {
         DeviceLocation.at(35.70, 51.40);
         ActivityController<MainActivity> app = launch();
         press(app, LocalizationManager.INSTANCE.t("tab_nearby"));
-        // The radar shows her about 1.1 km away: the server answers the radar only once the device's position reached it.
-        waitUntil(() -> LikesTest.screen(app).contains("Sara 1.1"));
+        // Her marker on the radar; pressed, her card shows her about 1.1 km away (the server answers the radar only once
+        // the device's position reached it).
+        press(app, "Sara");
+        waitUntil(() -> LikesTest.screen(app).contains("\u06f1.\u06f1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u2022"));
+        // Zoomed in twice, the range shrinks and the markers show their names.
+        assertTrue(LikesTest.screen(app).contains("\u062a\u0627 \u06f2\u06f5 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u2022 \u0632\u0648\u0645: \u06f1\u06f0\u06f0\u066a"));
+        press(app, "\u0628\u0632\u0631\u06af\u200c\u0646\u0645\u0627\u06cc\u06cc");
+        press(app, "\u0628\u0632\u0631\u06af\u200c\u0646\u0645\u0627\u06cc\u06cc");
+        waitUntil(() -> LikesTest.screen(app).contains("\u062a\u0627 \u06f1\u06f3 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u2022 \u0632\u0648\u0645: \u06f1\u06f8\u06f0\u066a"));
 
         press(app, "\u0634\u0628\u06a9\u0647 \u0627\u0641\u0631\u0627\u062f");
         waitUntil(() -> LikesTest.screen(app).contains("1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));

@@ -14,4 +14,7 @@ class DrawScope(val size: Size, private val node: androidx.compose.runtime.UiNod
     fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap) {
         node.text = "lines " + ((node.text?.removePrefix("lines ")?.toInt() ?: 0) + 1)
     }
+
+    fun drawCircle(color: Color, radius: Float, center: Offset) {
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in: a merged helper of the tree: kotlin's Intrinsics.areEqual and material3's Button (see UiFunctions). */
+public final class ComposeCommon {
+    private ComposeCommon() {
+    }
+
+    public static boolean valueEquals(Object a, Object b) {
+        return UiFunctions.areEqual(a, b);
+    }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, k11 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        UiFunctions.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: a merged helper of the tree: the packed Offset an Offset state holds. */
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static long readOffset(OffsetState state) {
+        return hx0.b((b31) state);
+    }
+}
