@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: the tree's name for Compose foundation's RowScope as a button's content reads its receiver (mr1, the
- * row scope the layouts hand in, is one), merged with a lazy list's nearest-range holder: two int states, a and b.
+ * Stand-in: the tree's name for Compose foundation's LazyItemScopeImpl, the receiver of a lazy list's item content
+ * (a and b: the max width and height, int states). mr1, the scope the stand-in layouts hand every content, is one.
  */
 public class bt0 extends ContentScope {
     public ee1 a;
