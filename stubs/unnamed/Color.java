@@ -8,6 +8,8 @@ package unnamed;
  */
 public final class Color {
     public static final long d = oq.d;
+    /** Color.Black */
+    public static final long b = oq.b;
     public static final Color spacedAlignment = new Color(0L);
     public final long value;
 

@@ -10,6 +10,9 @@ public class FontWeight extends kf0 {
         super(weight);
     }
 
+    /** FontWeight.Bold */
+    public static final FontWeight l = new FontWeight(700);
+
     /** FontWeight.ExtraBold */
     public static final FontWeight n = new FontWeight(800);
 }

@@ -11,4 +11,6 @@ public final class IconCache {
     public static VectorIcon addIcon;
 
     public static VectorIcon removeIcon;
+
+    public static VectorIcon straighten;
 }

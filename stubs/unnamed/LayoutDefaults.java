@@ -46,6 +46,17 @@ public final class LayoutDefaults {
     public static final VerticalArrangement centeredArrangement = new VerticalArrangement() {
     };
 
+    /** Arrangement.Start, for rows (rowArrangement) */
+    public static final RowArrangement rowStart = rowArrangement;
+
+    /** Arrangement.Top, for columns (columnArrangement) */
+    public static final RowArrangement columnTop = columnArrangement;
+
+    /** Icons.Filled.Edit */
+    public static VectorIcon editIcon() {
+        return new VectorIcon("Filled.Edit");
+    }
+
     /** Icons.Filled.Favorite */
     public static ImageVector heartIcon() {
         return new ImageVector("Filled.Favorite");

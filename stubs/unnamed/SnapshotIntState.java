@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.StateWrites;
 
 /** Stand-in for Compose's MutableIntState: an int that asks for recomposition when it changes. */
-public class SnapshotIntState implements IntStateHolder, androidx.compose.runtime.MutableIntState {
+public class SnapshotIntState implements IntStateHolder, IntState, androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
     public SnapshotIntState(int value) {

@@ -9,6 +9,10 @@ public final class Spacers {
         wu0.d((hu) composer, modifier);
     }
 
+    public static String localizeDigits(String text) {
+        return DigitFormatter.toLocalDigits(text);
+    }
+
     public static String formatDigits(String text) {
         return wu0.z(text);
     }

@@ -149,6 +149,11 @@ public final class AppColors {
         return a92.o();
     }
 
+    /** the appearance card's summary */
+    public static long textSecondary() {
+        return a92.o();
+    }
+
     // The residence section's colours: its title, the GPS badge, the progress, the found status and the card.
 
     public static long labelColor() {

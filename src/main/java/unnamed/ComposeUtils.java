@@ -370,6 +370,13 @@ public abstract class ComposeUtils {
         applyWithKey(composer, content, target, changed, key);
     }
 
+    /** materializeAndStartGroup, then the main text colour the appearance card's title is drawn in. */
+    public static long materializeAndStartGroupWithColor(Composer composer, ComposableContent content, Composer target, int changed,
+            int key) {
+        applyWithKey(composer, content, target, changed, key);
+        return AppColors.textPrimary();
+    }
+
     /** clip(RoundedCornerShape(radius)), then opens group key and its remember slot follows. */
     public static UiModifier clipWithGroup(float radius, k11 modifier, Composer composer, int key) {
         return roundedAndStartGroup(radius, modifier, composer, key);

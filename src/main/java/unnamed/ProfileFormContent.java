@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable bodies sharing one class: variant 0 draws the match dialog,
  * variant 1 draws the physical-details row of the profile form.
@@ -131,7 +136,7 @@ public final class ProfileFormContent implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeNodeFactory.COMPANION.getClass();
+                        zt.c.getClass();
                         LayoutNodeFactory nodeConstructor = ComposeNodeKeys.nodeConstructor;
                         ModifierMaterializer rowContent = ComposeLayouts.modifierMaterializerOf(rowModifier);
                         composer.startReusableNode();
