@@ -25,4 +25,9 @@ public final class gn0 {
             composer.endProviders();
         }
     }
+
+    /** Icons.Filled.HourglassEmpty (a disappearing photo not yet opened) */
+    public static pl0 q() {
+        return new pl0("Filled.HourglassEmpty");
+    }
 }

@@ -29,4 +29,9 @@ public final class hx0 {
     public static int y(int flags) {
         return RadarUiKt.spreadBits(flags);
     }
+
+    /** Icons.Filled.Visibility (a disappearing photo being viewed) */
+    public static pl0 o() {
+        return new pl0("Filled.Visibility");
+    }
 }

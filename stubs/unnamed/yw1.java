@@ -18,4 +18,18 @@ public final class yw1 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** plus(element) on a set (kotlin.collections.SetsKt) */
+    public static java.util.LinkedHashSet<Object> y(java.util.Set<?> set, Object element) {
+        java.util.LinkedHashSet<Object> out = new java.util.LinkedHashSet<>(set);
+        out.add(element);
+        return out;
+    }
+
+    /** minus(element) on a set */
+    public static java.util.LinkedHashSet<Object> z(java.util.Set<?> set, Object element) {
+        java.util.LinkedHashSet<Object> out = new java.util.LinkedHashSet<>(set);
+        out.remove(element);
+        return out;
+    }
 }

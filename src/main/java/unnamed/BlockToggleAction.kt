@@ -13,9 +13,9 @@ class BlockToggleAction(
     val resumed: Boolean,
     val receiver: ChatPartner,
     val captured: String,
-    val state: b31<Any?>,
-    val partnerState: b31<Any?>
-) : bg0<Any?> {
+    val state: b31,
+    val partnerState: b31
+) : bg0 {
 
     override fun c(): Any? {
         if (kind) {
@@ -24,17 +24,17 @@ class BlockToggleAction(
             val set: LinkedHashSet<*>
             // Adds or removes the partner id from the stored id set
             if (f) {
-                val tz: TimeZone = ChatScreenComponents.tehranTimeZone
+                val tz: TimeZone = tehranTimeZone
                 set = yw1.y(i.value as Set<*>, receiver.id)
             } else {
-                val tz: TimeZone = ChatScreenComponents.tehranTimeZone
+                val tz: TimeZone = tehranTimeZone
                 set = yw1.z(i.value as Set<*>, receiver.id)
             }
             // The set is replaced, not changed in place, so state observers see a new value.
             i.value = set
         } else {
-            val partner = receiver.copy(photo = captured)
-            val tz: TimeZone = ChatScreenComponents.tehranTimeZone
+            val partner = receiver.copy(image = captured)
+            val tz: TimeZone = tehranTimeZone
             partnerState.value = partner
         }
         return lc2.a

@@ -17,7 +17,14 @@ public final class ThemedContentLambda implements fg0 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ChatScreenComponents.RecordingIndicator(this.variant, leading, trailing, (hu) composerArg, spreadBits.y(1));
+        // The Kotlin RecordingIndicator takes its two presses as functions and composes on the current composer.
+        ChatScreenComponents.RecordingIndicator(this.variant, () -> {
+            leading.run();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            trailing.run();
+            return kotlin.Unit.INSTANCE;
+        });
         return lc2.a;
     }
 }
