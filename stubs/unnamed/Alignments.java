@@ -3,11 +3,13 @@ package unnamed;
 /** Stand-in: one of the tree's names for Compose UI's Alignment companion (values kept, nothing is laid out). */
 public final class Alignments {
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment();
-    public static final HorizontalAlign START = new HorizontalAlign();
+    public static final HorizontalAlignment START = new HorizontalAlignment();
     public static final HorizontalAlign BUTTON_ALIGNMENT = new HorizontalAlign();
     public static final VerticalAlign rowAlignment = new VerticalAlign();
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign();
     public static final BoxAlignment boxAlignment = new BoxAlignment();
+    /** Alignment.Center (box) */
+    public static final BoxAlignment center = new BoxAlignment();
     public static final BoxAlign badgeAlignment = new BoxAlign();
     public static final BoxAlign bottomEnd = new BoxAlign();
     public static final BoxAlignment TOP_START = new BoxAlignment();
@@ -19,7 +21,7 @@ public final class Alignments {
     public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment();
     public static final BoxAlignment bottomStart = new BoxAlignment();
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment();
-    public static final HorizontalAlign start = START;
+    public static final HorizontalAlignment start = START;
     public static final VerticalAlign VERTICAL_TOP = new VerticalAlign();
     public static final VerticalAlign top = VERTICAL_TOP;
     public static final VerticalAlign centerVertically = CENTER_VERTICALLY;

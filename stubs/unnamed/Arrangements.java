@@ -7,6 +7,8 @@ public final class Arrangements {
 
     public static final VerticalArrangement top = TOP;
     public static final DefaultPolicy SPACE_BETWEEN = DefaultPolicy.SPACE_BETWEEN;
+    /** Arrangement.SpaceBetween, as the privacy rows type it (kept, nothing is laid out) */
+    public static final SpacedArrangement spaceBetween = new SpacedArrangement(0.0F, true, null);
     public static final HorizontalArrangement start = LayoutUtils.ARRANGE_START;
     public static final StartArrangement START = LayoutArrangements.horizontalStart;
 

@@ -9,6 +9,10 @@ public final class BoxLayout {
         return BoxLayouts.policy(alignment, propagateMinConstraints, composer);
     }
 
+    public static LayoutPolicy policy(BoxAlign alignment, boolean propagateMinConstraints, Composer composer) {
+        return rememberPolicy(alignment, propagateMinConstraints, composer);
+    }
+
     public static LayoutPolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints, Composer composer) {
         return BoxLayouts.policy(alignment, propagateMinConstraints, composer);
     }

@@ -9,6 +9,10 @@ public final class ColumnLayout {
         return () -> "Column";
     }
 
+    public static MeasurePolicy policy(lb vertical, Object horizontal, Composer composer) {
+        return measurePolicy(vertical, horizontal, composer);
+    }
+
     public static MeasurePolicy columnPolicy(lb vertical, Object horizontal, Composer composer) {
         return measurePolicy(vertical, horizontal, composer);
     }

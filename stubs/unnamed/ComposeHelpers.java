@@ -16,6 +16,17 @@ public final class ComposeHelpers {
     }
 
     /** rememberComposableLambda(key, block) */
+    /** material3's SwitchDefaults.colors (kept, not drawn) */
+    public static SwitchColorsSpec switchColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
+            long uncheckedBorder, Composer composer, int defaults) {
+        return new SwitchColorsSpec(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, uncheckedBorder);
+    }
+
+    /** Updater.set(composer, setter, value) */
+    public static void setNodeValue(Composer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
     public static xs composableLambda(Composer composer, int key, Object block) {
         return ti2.m((hu) composer, key, block);
     }

@@ -13,6 +13,11 @@ public class NodeUpdater {
         UpdaterHelpers.set(composer, setter, value);
     }
 
+    /** SkippableUpdater(composer) */
+    public static NodeUpdater of(Composer composer) {
+        return new NodeUpdater(composer);
+    }
+
     public NodeUpdater(String name) {
         this.name = name;
     }

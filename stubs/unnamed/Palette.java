@@ -17,6 +17,16 @@ public final class Palette {
         return a92.b();
     }
 
+    public static long withAlpha(float alpha, long color) {
+        return oq.c(alpha, color);
+    }
+
+    /** Color.White, the switches' thumbs and the rows' dividers */
+    public static final long light = oq.d;
+
+    /** Color.Transparent */
+    public static final long clear = oq.g;
+
     /** main text */
     public static final long textColor = oq.d;
 }

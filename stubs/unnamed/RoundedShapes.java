@@ -5,6 +5,10 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
+    public static CornerShape rounded(float radius) {
+        return of(radius);
+    }
+
     public static CornerShape of(float radius) {
         return new CornerShape(radius);
     }

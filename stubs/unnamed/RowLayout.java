@@ -9,6 +9,10 @@ public final class RowLayout {
         return () -> "Row";
     }
 
+    public static MeasurePolicy policy(lb horizontal, Object vertical, Composer composer) {
+        return measurePolicy(horizontal, vertical, composer);
+    }
+
     public static MeasurePolicy rowPolicy(lb horizontal, Object vertical, Composer composer) {
         return measurePolicy(horizontal, vertical, composer);
     }

@@ -8,6 +8,11 @@ public final class RowWeights {
     }
 
     /** weight(fraction) */
+    /** RowScope.weight(modifier, weight) as a static call on the scope */
+    public static UiModifier weight(RowWeights scope, k11 modifier, float weight) {
+        return scope.weight(modifier, weight);
+    }
+
     public UiModifier weight(k11 modifier, float weight) {
         return modifier.k(new ModifierPart("weight", weight));
     }

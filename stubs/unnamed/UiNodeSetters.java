@@ -9,9 +9,11 @@ public final class UiNodeSetters {
 
     /** the same constructor and setters under the radar card's names */
     public static final NodeFactory constructor = ComposeNodes.constructor;
-    public static final NodeUpdater setMeasurePolicy = new NodeUpdater("SetMeasurePolicy");
-    public static final NodeUpdater setLocals = new NodeUpdater("SetResolvedCompositionLocals");
-    public static final NodeUpdater setKeyHash = new NodeUpdater("SetCompositeKeyHash");
+    public static final NodeFactory create = constructor;
+    public static final NodeSetter setMeasurePolicy = new NodeSetter("SetMeasurePolicy");
+    public static final NodeSetter setPolicy = setMeasurePolicy;
+    public static final NodeSetter setLocals = new NodeSetter("SetResolvedCompositionLocals");
+    public static final NodeSetter setKeyHash = new NodeSetter("SetCompositeKeyHash");
 
     private UiNodeSetters() {
     }

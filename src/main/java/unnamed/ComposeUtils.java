@@ -370,6 +370,16 @@ public abstract class ComposeUtils {
         applyWithKey(composer, content, target, changed, key);
     }
 
+    /** currentCompositeKeyHash */
+    public static int currentKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** material3's HorizontalDivider(modifier, thickness, color) */
+    public static void divider(k11 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        gh.d(modifier, thickness, color, (hu) composer, changed, defaults);
+    }
+
     /** materializeAndStartGroup, then the main text colour the appearance card's title is drawn in. */
     public static long materializeAndStartGroupWithColor(Composer composer, ComposableContent content, Composer target, int changed,
             int key) {

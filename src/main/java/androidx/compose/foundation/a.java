@@ -25,7 +25,7 @@ public abstract class a {
         return modifier.k(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static k11 c(k11 modifier, long color) {
+    public static unnamed.UiModifier c(k11 modifier, long color) {
         // Same as b with the shape fixed to ti2.l.
         return b(modifier, color, ti2.l);
     }
