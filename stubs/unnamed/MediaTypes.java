@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a merged helper of the tree: Compose's Updater.set and the lock icon. */
+/** Stand-in: a merged helper of the tree: Compose's Updater.set, the lock icon and OkHttp's MediaType.get. */
 public final class MediaTypes {
     private MediaTypes() {
     }
@@ -11,6 +11,11 @@ public final class MediaTypes {
 
     /** Updater.set, under its other name */
     public static void update(Composer composer, Object setter, Object value) {
+    }
+
+    /** MediaType.get(string): IllegalArgumentException for a string that is no media type */
+    public static MediaTypeHolder parseMediaType(String type) {
+        return new MediaTypeHolder(okhttp3.MediaType.get(type));
     }
 
     /** Icons.Filled.Lock */

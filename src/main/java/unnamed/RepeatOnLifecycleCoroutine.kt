@@ -6,16 +6,16 @@ class RepeatOnLifecycleCoroutine(
 
     /**
      * A repeat call emits only START. The first call emits STOP, then STOP_AND_RESET_REPLAY_CACHE,
-     * with a ti2.o call before each.
+     * with a delay before each.
      */
     override suspend fun invoke(flowCollector: qc0<px1>, repeatCount: Int) {
         if (repeatCount > 0) {
             flowCollector.a(px1.START)
             return
         }
-        ti2.o(0L)
+        kotlinx.coroutines.delay(0L)
         flowCollector.a(px1.STOP)
-        ti2.o(Long.MAX_VALUE)
+        kotlinx.coroutines.delay(Long.MAX_VALUE)
         flowCollector.a(px1.STOP_AND_RESET_REPLAY_CACHE)
     }
 }

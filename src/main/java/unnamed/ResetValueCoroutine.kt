@@ -1,7 +1,7 @@
 package unnamed
 
 class ResetValueCoroutine(
-    val valueState: b31<ji1?>,
+    val valueState: b31,
     val timeoutMillis: Long,
     val onUpdate: q21?
 ) : suspend (wx) -> Unit {
