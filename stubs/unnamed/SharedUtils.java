@@ -2,10 +2,13 @@ package unnamed;
 
 /**
  * Stand-in: a merged helper of the tree: clip, border, RectangleShape and composableLambda; plusContext, getElement and
- * minusKey are kotlin's CoroutineContext.Element defaults over the tree's ExecutionContext.
+ * minusKey are kotlin's CoroutineContext.Element defaults over the tree's ExecutionContext; NO_VALUE and setBufferAt
+ * are the shared flow's buffer slots.
  */
 public final class SharedUtils {
     public static final Marker rectangleShape = ti2.l;
+    /** the mark of an empty buffer slot */
+    public static final Object NO_VALUE = new Object();
 
     private SharedUtils() {
     }
@@ -51,5 +54,10 @@ public final class SharedUtils {
             return items.add((ContextItem) item);
         });
         return items.size() == 1 ? items.get(0) : new ExecutionContext.Combined(items);
+    }
+
+    /** a ring buffer's slot for an index (the length is a power of two) */
+    public static void setBufferAt(Object[] buffer, long index, Object value) {
+        buffer[((int) index) & (buffer.length - 1)] = value;
     }
 }

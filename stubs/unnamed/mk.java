@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the mode part of CacheKey2; only hashCode is called. */
-public class mk {
+/** Stand-in: the mode part of CacheKey2 (a shown snackbar's continuation), which DismissAction resumes. */
+public interface mk extends PendingContinuation {
 }
