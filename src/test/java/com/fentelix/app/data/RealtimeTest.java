@@ -93,8 +93,14 @@ public class RealtimeTest extends AppTest {
         // Tapping it opens the chat room with her.
         app.newIntent(tapOn("com.fentelix.app.OPEN_CHAT", "OPEN_CHAT_PARTNER_ID", sara.id));
         waitUntil(() -> screen(app).contains("(\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a)") && screen(app).contains("[Text] Sara"));
-        // Its header shows her typing, then, once she is idle, that she is online.
+        // Its header shows her typing, then her recording a voice (kept past typing's 4.5 s, up to 15 s), then, once
+        // she is idle, that she is online.
         waitUntil(() -> screen(app).contains("[Text] \u062f\u0631 \u062d\u0627\u0644 \u0646\u0648\u0634\u062a\u0646..."));
+        sara.send("{\"action\":\"CHAT_ACTIVITY\",\"partner_id\":\"" + me + "\",\"activity\":\"RECORDING_AUDIO\"}");
+        String voice = "[Text] \u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644 \u0635\u062f\u0627...";
+        waitUntil(() -> screen(app).contains(voice));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertTrue(screen(app).contains(voice));
         sara.send("{\"action\":\"CHAT_ACTIVITY\",\"partner_id\":\"" + me + "\",\"activity\":\"IDLE\"}");
         waitUntil(() -> screen(app).contains("[Text] \u0622\u0646\u0644\u0627\u06cc\u0646"));
 
