@@ -6,6 +6,7 @@ import java.util.Objects;
 /** Stand-in for Compose's structural equality policy (and Arrangement.SpaceBetween, merged into the class). */
 public final class DefaultPolicy implements SnapshotMutationPolicy<Object>, lb, BetweenArrangement {
     public static final DefaultPolicy INSTANCE = new DefaultPolicy();
+    public static final DefaultPolicy instance = INSTANCE;
     /** R8 merged Arrangement.SpaceBetween into this class: another instance, kept as an arrangement */
     public static final DefaultPolicy SPACE_BETWEEN = new DefaultPolicy();
 

@@ -14,6 +14,11 @@ public final class FlowUtil {
     /** Icons.Filled.CloudOff, built by the server banner on first use */
     public static ImageVector cloudOffIcon;
 
+    /** CoroutineContext.isActive: the context's job is active (a context without a job counts as active) */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
     private FlowUtil() {
     }
 
