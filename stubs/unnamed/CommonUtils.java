@@ -4,6 +4,13 @@ import java.util.Objects;
 
 /** Stand-in: merged helper as ThemeContent names it: areEqual is kotlin's Intrinsics.areEqual, colorOf is Compose's Color(long), formatFloat Compose's toStringAsFixed(1). */
 public final class CommonUtils {
+    /** Path(): a path over the platform's */
+    public static FlowOwner newPath() {
+        FlowOwner path = new FlowOwner();
+        path.nativePath = new android.graphics.Path();
+        return path;
+    }
+
     private CommonUtils() {
     }
 

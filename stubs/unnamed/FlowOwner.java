@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in: a name the tree's library files give several owners (a list collector's, a fling's overscroll effect); nothing is called on it. */
+/**
+ * Stand-in: a name the tree's library files give several owners (a list collector's, a fling's overscroll effect), and
+ * Compose UI's AndroidPath (a vector path's: the platform path in nativePath).
+ */
 public class FlowOwner {
+    public Object nativePath;
 }

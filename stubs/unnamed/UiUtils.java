@@ -5,6 +5,11 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** kotlin's lazy(initializer) */
+    public static LazyHolder lazyOf(bg0 initializer) {
+        return new LazyHolder(initializer);
+    }
+
     public static String toLocalDigits(String text) {
         return DigitFormatter.toLocalDigits(text);
     }
