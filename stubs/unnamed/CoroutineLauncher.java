@@ -11,6 +11,11 @@ public final class CoroutineLauncher {
 
     /** launch(scope, context, block): the suspend block started on the scope; a null context adds nothing. */
     @SuppressWarnings("unchecked")
+    /** isOutMostLookaheadRoot: no file of the tree opens a LookaheadScope, so no layout node is one */
+    public static boolean w(androidx.compose.ui.node.a node) {
+        return false;
+    }
+
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Object block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,

@@ -17,6 +17,11 @@ public final class do0 {
         });
     }
 
+    /** Constraints(...) with the defaults the mask names (CoreUtils.makeConstraints) */
+    public static long i(int maxWidth, int maxHeight, int mask) {
+        return CoreUtils.makeConstraints(maxWidth, maxHeight, mask);
+    }
+
     public static boolean o(Object a, Object b) {
         return ObjectUtil.areEqual(a, b);
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in: a merged lambda class of the tree under this name, as its owners build it (kind 19: a layout delegate's
+ * invalidation; kind 0: a fling node's); kept, nothing calls it.
+ */
+public final class ChatStateBlock {
+    public final Object owner;
+    public final byte kind;
+
+    public ChatStateBlock(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+}
