@@ -71,6 +71,11 @@ object AudioPlayer {
 
     @JvmStatic
     fun playFile(context: Context, file: File, callback: PlayerCallback) = ChatAudioRoutine(context, file.path, callback).runPlayer()
+
+    /** Compose foundation's Insets.toInsetsValues, which R8 merged into this class (the window insets listener calls it here). */
+    @JvmStatic
+    fun toInsetValues(insets: android.graphics.Insets): InsetsHost.Values =
+        InsetsHost.Values(insets.left, insets.top, insets.right, insets.bottom)
 }
 
 typealias BitmapConfigs = AudioPlayer
