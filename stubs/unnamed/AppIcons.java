@@ -18,4 +18,9 @@ public final class AppIcons {
     public static VectorIcon locationIcon() {
         return new VectorIcon("Filled.LocationOn");
     }
+
+    /** Icons.Filled.Block (the chat room's blocked bar) */
+    public static ImageVector blockedIcon() {
+        return new ImageVector("Filled.Block");
+    }
 }

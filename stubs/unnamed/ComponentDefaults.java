@@ -8,4 +8,9 @@ public final class ComponentDefaults {
     public static BorderStroke border(float width, long color) {
         return new BorderStroke(width, new SolidColor(color));
     }
+
+    /** the text button's colours (its content colour); nothing is drawn */
+    public static Object iconButtonColors(long contentColor, Composer composer) {
+        return null;
+    }
 }

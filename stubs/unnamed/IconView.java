@@ -12,4 +12,8 @@ public final class IconView {
     public static void draw(pl0 icon, String contentDescription, k11 modifier, long tint, Composer composer, int changed, int defaults) {
         dl0.a(icon, contentDescription, modifier, tint, (hu) composer, changed, defaults);
     }
+
+    public static void icon(pl0 icon, String contentDescription, k11 modifier, long tint, Composer composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,9 @@ public final class LayoutHelpers {
     public static MaterializedModifier materializerOf(k11 modifier) {
         return qy.D(modifier);
     }
+
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, UiModifier modifier) {
+        wu0.d((hu) composer, modifier);
+    }
 }

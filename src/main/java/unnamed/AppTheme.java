@@ -47,4 +47,17 @@ public final class AppTheme {
     public static long selectedTabColor() {
         return a92.h();
     }
+
+    /** the font family under the chat room's blocked bar's name for it */
+    public static final ne0 FONT_FAMILY = a;
+
+    /** the blocked bar's icon: muted text */
+    public static long iconTint() {
+        return a92.o();
+    }
+
+    /** the unblock button's text: the forbidding red */
+    public static long dangerColor() {
+        return ThemeColors.negative();
+    }
 }

@@ -135,37 +135,8 @@ class ChatActionRunner private constructor(
                 searchQuery.value = ""
             }
 
-            0 -> {
-                val chatPartner = stateB as ChatPartner
-
-                val coroutineScope = stateC as jw
-
-                val context2 = context as Context
-
-                @Suppress("UNCHECKED_CAST")
-                val blockStatus = stateA as b31<Boolean?>
-
-                val partnerId = chatPartner.id
-                // Only the user's own block is lifted. The partner-side flag keeps the value read
-                // from blockStatus.
-                flagState.value = false
-                ChatCacheManager.setBlockStatus(
-                    partnerId = partnerId,
-                    blockedByMe = false,
-                    blockedByPartner = ChatScreenComponents.readBooleanFlag(blockStatus)
-                )
-                co0.y(
-                    coroutineScope,
-                    null,
-                    ProfileUpdateCoroutine2(partnerId, null, 0), 3
-                )
-                // The toast appears without waiting for the launched update to finish.
-                Toast.makeText(
-                    context2,
-                    chatPartner.name + " از مسدودیت خارج شد.",
-                    Toast.LENGTH_SHORT
-                ).show()
-            }
+            // Kind 0, the blocked bar's unblock button, is ChatUnblockAction.
+            0 -> ChatUnblockAction(stateB, stateC, context, flagState, stateA as b31, kind).run()
 
             else -> {
                 val context3 = context as Context

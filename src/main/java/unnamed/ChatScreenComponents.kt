@@ -663,7 +663,12 @@ fun ChatConversationScreen(
                                         isBlockedByMeState as b31, recordingSecondsState as p21, listState).c()
                                 }
                             )
-                        } else if (isBlockedByMe || isBlockedByPartner) {
+                        } else if (isBlockedByMe) {
+                            // The user's own block: the bar with its unblock button (PartnerScreenContent 0).
+                            BlockedPartnerBar(currentPartner, isBlockedByMeState as unnamed.MutableState,
+                                isBlockedByPartnerState as unnamed.MutableState, scope as CoroutineScope2, context
+                            ).invoke(androidx.compose.runtime.currentComposer() as hu, 0)
+                        } else if (isBlockedByPartner) {
                             Text(
                                 text = "امکان ارسال پیام وجود ندارد",
                                 modifier = Modifier.fillMaxWidth().padding(16.dp),

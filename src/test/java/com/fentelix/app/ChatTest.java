@@ -131,10 +131,9 @@ public class ChatTest extends AppTest {
         press(app, "\u0645\u0633\u062f\u0648\u062f \u06a9\u0631\u062f\u0646 \u06a9\u0627\u0631\u0628\u0631 (Block)");
         waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).get("blocked_by_partner").getAsBoolean());
         assertTrue(ChatCacheManager.INSTANCE.isPartnerBlockedByMe(sara.id));
-        waitUntil(() -> screen(app).contains("\u0627\u0645\u06a9\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f"));
-        press(app, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631");
-        waitUntil(() -> screen(app).contains("\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc"));
-        press(app, "\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc\u062a \u06a9\u0627\u0631\u0628\u0631 (Unblock)");
+        // The input gives way to the blocked bar, whose button lifts the block.
+        waitUntil(() -> screen(app).contains("\u0634\u0645\u0627 \u0627\u06cc\u0646 \u06a9\u0627\u0631\u0628\u0631 \u0631\u0627 \u0645\u0633\u062f\u0648\u062f \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f") && !screen(app).contains("(TextField)"));
+        press(app, "\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc\u062a");
         waitUntil(() -> !sara.call("GET", "chats/" + me + "/messages", null).get("blocked_by_partner").getAsBoolean());
 
         press(app, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631");
