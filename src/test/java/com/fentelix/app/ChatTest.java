@@ -319,8 +319,9 @@ public class ChatTest extends AppTest {
         waitUntil(() -> ChatCacheManager.INSTANCE.getMessages(sara.id).stream().anyMatch(m -> m.getContent().equals("hello?")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertTrue(ChatCacheManager.INSTANCE.getMessages(sara.id).stream().anyMatch(m -> m.getContent().equals("hello?") && m.getStatus().equals("SENT")));
-        // The room's next sync brings her block; opened again, the room has no input.
-        waitUntil(() -> {
+        // The room's next sync brings her block (its poll, 2.5 s of the looper's clock, waits for the server); opened
+        // again, the room has no input.
+        waitUntil(20_000, () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return ChatCacheManager.INSTANCE.isBlockedByPartner(sara.id);
         });
