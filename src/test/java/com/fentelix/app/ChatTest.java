@@ -326,8 +326,9 @@ public class ChatTest extends AppTest {
             return ChatCacheManager.INSTANCE.isBlockedByPartner(sara.id);
         });
         press(app, "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a");
-        waitUntil(() -> screen(app).contains("(Search)") && tree(app).walk().stream().anyMatch(x -> "Sara".equals(x.text)));
-        press(app, "Sara");
+        waitUntil(() -> screen(app).contains("(Search)"));
+        // Her chat may leave the list once the server hides it; her notification's tap opens the room.
+        app.newIntent(new android.content.Intent().putExtra("partner_id", sara.id).putExtra("partner_name", "Sara"));
         waitUntil(() -> screen(app).contains("\u0627\u0645\u06a9\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645") && !screen(app).contains("(TextField)"));
         assertTrue(!sara.call("GET", "chats/" + me + "/messages", null).toString().contains("hello?"));
     }
