@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the tree's name for a LifecycleHost's Lifecycle; LifecycleStateRegistry is the one events are handed to. */
+public interface HostLifecycle {
+}
