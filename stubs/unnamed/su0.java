@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Stand-in: another of the tree's names for Compose's LazyListState (which implements it). */
-public interface su0 extends MessageListState {
+/**
+ * Stand-in: another of the tree's names for Compose's LazyListState (which extends it): the first visible item and
+ * offset it starts at, as ComposeNodeFactory builds one.
+ */
+public class su0 implements MessageListState {
+    public final int initialIndex;
+    public final int initialOffset;
+
+    public su0(int initialIndex, int initialOffset) {
+        this.initialIndex = initialIndex;
+        this.initialOffset = initialOffset;
+    }
 }

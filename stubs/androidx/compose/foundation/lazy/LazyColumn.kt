@@ -31,7 +31,7 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemConte
     }
 }
 
-class LazyListState : unnamed.su0 {
+class LazyListState : unnamed.su0(0, 0) {
     @Volatile var firstVisibleItemIndex = 0
         private set
 
