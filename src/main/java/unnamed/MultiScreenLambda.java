@@ -35,7 +35,7 @@ public final class MultiScreenLambda implements gg0 {
 
     public final Object environment;
 
-    public final b31 flagState;
+    public final Object flagState;
 
     public final Object selection;
 
@@ -112,10 +112,10 @@ public final class MultiScreenLambda implements gg0 {
             case 0:
                 // Kind 0, the chat room header's menu, is ChatRoomMenu.
                 return new ChatRoomMenu((ChatPartner) subject, (String) detail, this.anchorState, (b31) payload, (jw) scope,
-                        (Context) environment, this.flagState, (b31) selection, (b31) callback).d(receiver, composerObject, changedFlags);
+                        (Context) environment, (b31) this.flagState, (b31) selection, (b31) callback).d(receiver, composerObject, changedFlags);
             case 1:
                 // The phone sign-in form: its body is bm, the name LoginScreen builds it under.
-                return new bm((jw) scope, (bg0) subject, (p21) detail, this.anchorState, (b31) payload, this.flagState,
+                return new bm((jw) scope, (bg0) subject, (p21) detail, this.anchorState, (b31) payload, (b31) this.flagState,
                         (p21) environment, (b31) selection, (b31) callback).d(receiver, composerObject, changedFlags);
             default:
                 // The radar's markers: their body is RadarMarkersContent, which the nearby screen builds.
