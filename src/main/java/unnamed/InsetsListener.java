@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 public final class InsetsListener implements View.OnApplyWindowInsetsListener {
     public final View view;
     public final OnApplyInsetsCallback callback;
-    public InsetsCompat lastInsets = null;
+    public InsetsSnapshot lastInsets = null;
 
     public InsetsListener(View view, OnApplyInsetsCallback onApplyInsetsCallback) {
         this.view = view;
@@ -16,7 +16,7 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        InsetsCompat consumed = InsetsCompat.fromPlatform(view, windowInsets);
+        InsetsSnapshot consumed = InsetsSnapshot.fromPlatform(view, windowInsets);
         int i = Build.VERSION.SDK_INT;
         OnApplyInsetsCallback callback = this.callback;
         // Below API 30, insets are also dispatched to compat callbacks and re-application is
@@ -31,7 +31,7 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
         // The insets are stored before the callback runs, so an identical later dispatch below API
         // 30 is recognised as unchanged.
         this.lastInsets = consumed;
-        InsetsCompat result = ((WindowInsetsListener) callback).applyInsets(view, consumed);
+        InsetsSnapshot result = ((WindowInsetsListener) callback).applyInsets(view, consumed);
         if (i >= 30) {
             return result.toPlatform();
         }
