@@ -44,7 +44,7 @@ internal fun launchedEffect(composer: ComposerEngine, block: Any?, vararg keys: 
     composer.endGroup()
 }
 
-class DisposableEffectImpl(private val effect: Any?) : RememberObserver, androidx.compose.runtime.DisposableEffectScope {
+class DisposableEffectImpl(private val effect: Any?) : RememberObserver, androidx.compose.runtime.DisposableEffectScope, d40 {
     private var result: Any? = null
 
     @Suppress("UNCHECKED_CAST")

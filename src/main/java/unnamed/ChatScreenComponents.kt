@@ -65,6 +65,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -378,8 +379,9 @@ fun ChatConversationScreen(
         }
     }
 
+    // The open room's partner is the active chat until the room leaves or the partner changes.
     DisposableEffect(selectedPartner?.id) {
-        onDispose { }
+        StateUpdateAction(selectedPartnerState as b31, 2).invoke(this) as DisposableEffectResult
     }
 
     DisposableEffect(Unit) {

@@ -7,7 +7,7 @@ import com.fentelix.app.data.ChatSyncManager;
  * the one being viewed): when the effect leaves, that chat stops being the active one, unless
  * another chat has taken its place meanwhile.
  */
-public final class a3 {
+public final class a3 implements androidx.compose.runtime.DisposableEffectResult {
     public final Object value;
     public final byte kind;
 

@@ -104,7 +104,20 @@ public class RealtimeTest extends AppTest {
         sara.send("{\"action\":\"CHAT_ACTIVITY\",\"partner_id\":\"" + me + "\",\"activity\":\"IDLE\"}");
         waitUntil(() -> screen(app).contains("[Text] \u0622\u0646\u0644\u0627\u06cc\u0646"));
 
-        // In the background the socket is closed and the sync-updates loop brings the next one
+        // Her message into the open room posts no notification; once the room is left, the next one does.
+        int said = heard.size();
+        sara.call("POST", "chats/" + me + "/messages", "{\"content\":\"خوبی؟\",\"type\":\"TEXT\"}");
+        waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            return heard.size() > said && screen(app).contains("خوبی؟");
+        });
+        assertTrue(!"خوبی؟".equals(text(tapOn("com.fentelix.app.OPEN_CHAT", "OPEN_CHAT_PARTNER_ID", sara.id))));
+        app.get().onBackPressed();
+        waitUntil(() -> ChatSyncManager.INSTANCE.getActiveChatPartnerId() == null);
+        sara.call("POST", "chats/" + me + "/messages", "{\"content\":\"آره\",\"type\":\"TEXT\"}");
+        waitUntil(() -> "آره".equals(text(tapOn("com.fentelix.app.OPEN_CHAT", "OPEN_CHAT_PARTNER_ID", sara.id))));
+
+        // From the chat list, in the background the socket is closed and the sync-updates loop brings the next one
         // (it polls every 30 s while a socket is open, then every 5 s).
         app.pause().stop();
         sara.call("POST", "chats/" + me + "/messages", "{\"content\":\"کجایی؟\",\"type\":\"TEXT\"}");
