@@ -6,6 +6,10 @@ public interface CountdownTimerHolder extends p21 {
         return getIntValue();
     }
 
+    default int currentValue() {
+        return getIntValue();
+    }
+
     default void setCount(int value) {
         setIntValue(value);
     }

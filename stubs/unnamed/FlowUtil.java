@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a merged holder of the tree: material3's DropdownMenu and DropdownMenuItem, and the name section's ComposableSingletons entries, whose bodies are ContentRenderer's cases 22 to 25 (not in the build yet); each shows what its case shows. */
+/** Stand-in: a merged holder of the tree: material3's DropdownMenu, DropdownMenuItem and Badge, and the name section's ComposableSingletons entries, whose bodies are ContentRenderer's cases 22 to 25 (not in the build yet); each shows what its case shows. */
 public final class FlowUtil {
     /** the first name field's label */
     public static final xs ValueStart = new xs(-301, false, new ContentEntry(c -> e82.b("\u0646\u0627\u0645 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
@@ -28,6 +28,12 @@ public final class FlowUtil {
         if (expanded) {
             UiNodes.container((hu) composer, "Menu", modifier, () -> UiNodes.content3(content, (hu) composer));
         }
+    }
+
+    /** material3's Badge(modifier, containerColor, contentColor, content): a node holding its content */
+    public static void badge(Object modifier, long containerColor, long contentColor, Object content, Composer composer,
+            int changed) {
+        UiNodes.container((hu) composer, "Badge", modifier, () -> UiNodes.content3(content, (hu) composer));
     }
 
     /** material3's DropdownMenuItem: a pressable node holding its text. */

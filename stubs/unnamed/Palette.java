@@ -17,6 +17,11 @@ public final class Palette {
         return a92.b();
     }
 
+    /** the VIP card's countdown badge: the theme's secondary colour */
+    public static long badge() {
+        return a92.j();
+    }
+
     public static long withAlpha(float alpha, long color) {
         return oq.c(alpha, color);
     }

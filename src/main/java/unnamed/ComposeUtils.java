@@ -308,6 +308,12 @@ public abstract class ComposeUtils {
         return endGroupThenRemember(composer, flag, key);
     }
 
+    /** Runs a node's materializer content with its updater scope, then opens group key; the caller ends that group. */
+    public static void applyWithScope(int changed, ComposableBlock content, ScopeHolder scope, Composer composer, int key) {
+        content.invoke(scope, composer, changed);
+        composer.startGroup(key);
+    }
+
     public static void updateNode(int keyHash, Composer composer, int applyKey, Object updater) {
         composer.updateRememberedValue(keyHash);
         composer.apply(applyKey, updater);
