@@ -7,6 +7,10 @@ import androidx.compose.runtime.UiNode;
  * the other value to onCheckedChange (a Function1).
  */
 public final class FloatDispatch {
+    /** The switch thumb's animation spec (a tween, kept: nothing is drawn). */
+    public static final MotionSpec defaultSpec = new MotionSpec() {
+    };
+
     private FloatDispatch() {
     }
 

@@ -12,4 +12,11 @@ public class su0 implements MessageListState {
         this.initialIndex = initialIndex;
         this.initialOffset = initialOffset;
     }
+
+    /** The scroll delta between measure passes, animated back to 0 (FadeAnimationRoutine). */
+    private final FloatAnimator scrollDeltaBetweenPasses = new FloatAnimator(0f);
+
+    public FloatAnimator getZ() {
+        return scrollDeltaBetweenPasses;
+    }
 }

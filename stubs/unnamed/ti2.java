@@ -47,6 +47,11 @@ public final class ti2 {
         return animation;
     }
 
+    /** spring(stiffness, visibilityThreshold): only passed on. */
+    public static Object F(int defaults, float visibilityThreshold) {
+        return visibilityThreshold;
+    }
+
     /** tween(durationMillis, delayMillis, easing): only passed on. */
     public static Object G(int durationMillis, int delayMillis, Object easing, int defaults) {
         return durationMillis;

@@ -16,6 +16,11 @@ public final class uv0 {
     private uv0() {
     }
 
+    /** AnimationState.animateTo(target, spec, sequentialAnimation): nothing is drawn, so it reaches its target at once. */
+    public static void j(FloatAnimator animation, float targetValue, Object animationSpec, boolean sequentialAnimation) {
+        animation.setValue(targetValue);
+    }
+
     /** A scope on the main thread, cancelled when the owner is destroyed. */
     /** the settings icon, built once (the profile's settings row) */
     public static pl0 e;

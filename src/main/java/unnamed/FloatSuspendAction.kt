@@ -7,11 +7,11 @@ class FloatSuspendAction(
     private val mode: Byte,
 ) {
     suspend operator fun invoke() {
-        // Mode 0 calls perform. Any other mode treats source as ConversationStore, and a
+        // Mode 0 calls perform. Any other mode treats source as the switch's Float animatable, and a
         // mismatched type throws.
         when (mode) {
             0.toByte() -> (source as FloatAction).perform(value)
-            else -> (source as ConversationStore).moveTo(java.lang.Float.valueOf(value), FloatDispatch.defaultSpec)
+            else -> (source as FloatAnimator).moveTo(java.lang.Float.valueOf(value), FloatDispatch.defaultSpec)
         }
     }
 }
