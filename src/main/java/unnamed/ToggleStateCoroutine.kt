@@ -20,7 +20,7 @@ class ToggleStateCoroutine(
      */
     var resumed: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val currentTarget = target
         val currentOwner = owner
         return when (caseId.toInt()) {
@@ -30,9 +30,9 @@ class ToggleStateCoroutine(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as ToggleStateCoroutine).invokeSuspend(Unit)
+        (create(p1, p2) as ToggleStateCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (caseId.toInt()) {
