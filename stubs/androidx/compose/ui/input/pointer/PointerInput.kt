@@ -10,12 +10,15 @@ enum class PointerEventPass { Initial, Main, Final }
 
 data class PointerId(val value: Long)
 
+enum class PointerType { Unknown, Touch, Mouse, Stylus, Eraser }
+
 class PointerInputChange(
     val id: PointerId,
     val uptimeMillis: Long,
     val position: Offset,
     val pressed: Boolean,
     val previousPressed: Boolean,
+    val type: PointerType = PointerType.Touch,
 ) {
     var isConsumed: Boolean = false
 }
