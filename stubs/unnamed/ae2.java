@@ -8,4 +8,19 @@ public final class ae2 {
     public ae2(long a) {
         this.a = a;
     }
+
+    /** Velocity.x of a packed velocity */
+    public static float b(long packed) {
+        return r81.d(packed);
+    }
+
+    /** Velocity.y of a packed velocity */
+    public static float c(long packed) {
+        return r81.e(packed);
+    }
+
+    /** velocity.copy(x, y): bit 1 of the mask keeps the velocity's own x, bit 2 its own y. */
+    public static long a(float x, float y, int mask, long velocity) {
+        return yw1.c((mask & 1) != 0 ? b(velocity) : x, (mask & 2) != 0 ? c(velocity) : y);
+    }
 }

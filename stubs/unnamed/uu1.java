@@ -2,8 +2,20 @@ package unnamed;
 
 /**
  * Stand-in: Compose foundation's ScrollingLogic as the tree's files call it; b(velocity, completion) is its fling, a
- * suspend function whose frame is SuspendingInvoker2. Nothing is scrolled here, so no file makes one.
+ * suspend function whose frame is SuspendingInvoker2; its fling animation is SwipeOffsetRoutine. Nothing is scrolled here, so no file makes one.
  */
 public abstract class uu1 {
+    /** its orientation */
+    public rb1 b;
+    /** whether its direction is reversed */
+    public boolean d;
+    /** its fling behaviour */
+    public jz e;
+
+    /** reverseIfNeeded: the value with its sign turned when the direction is reversed */
+    public final float reverseIfNeeded(float value) {
+        return d ? value * -1.0f : value;
+    }
+
     public abstract Object b(long velocity, kw completion);
 }

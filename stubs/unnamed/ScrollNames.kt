@@ -1,0 +1,34 @@
+// Stand-in: the names of Compose foundation's scrolling that SwipeOffsetRoutine (ScrollingLogic's fling animation)
+// calls: the nested scroll scope it scrolls through (cu1), the scroll scope a fling runs in (qu1, which scrolls by its
+// function), the fling behaviour (jz) and the function (c6 case 26: a scroll by pixels along the logic's axis, its sign
+// turned where the direction is reversed, as a fling's nested scroll). Nothing is scrolled here, so nothing makes one.
+package unnamed
+
+/** NestedScrollScope.scrollBy(offset, source): the offset consumed */
+fun interface cu1 {
+    fun scrollBy(offset: Long, source: Int): Long
+}
+
+/** ScrollScope.scrollBy(pixels): the pixels consumed */
+class qu1(val logic: uu1, val scroll: c6) {
+    fun scrollBy(pixels: Float): Float = scroll.invoke(pixels)
+}
+
+/** FlingBehavior.performFling(scope, initialVelocity): the velocity left */
+fun interface jz {
+    suspend fun a(scope: qu1, initialVelocity: Float): Float
+}
+
+class c6(private val logic: uu1, private val scope: cu1, private val kind: Int) {
+    fun invoke(pixels: Float): Float {
+        val delta = logic.reverseIfNeeded(pixels)
+        val offset = if (logic.b == rb1.Horizontal) yw1.c(delta, 0f) else yw1.c(0f, delta)
+        val consumed = scope.scrollBy(offset, FLING)
+        return logic.reverseIfNeeded(if (logic.b == rb1.Horizontal) r81.d(consumed) else r81.e(consumed))
+    }
+
+    companion object {
+        /** NestedScrollSource.SideEffect, the source a fling scrolls by */
+        const val FLING = 2
+    }
+}
