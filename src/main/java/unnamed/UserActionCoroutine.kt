@@ -39,7 +39,7 @@ suspend fun runSendReaction(
                 val matchInfo = MatchPartnerInfo(
                     id = profile.id,
                     name = profile.name,
-                    imageUrl = profile.imageUrl,
+                    image = profile.imageUrl,
                     gender = profile.gender
                 )
                 onMatched?.invoke(matchInfo)
