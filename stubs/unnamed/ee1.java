@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: the tree's name for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf); h() reads
  * it, i(value) writes it.
  */
-public class ee1 extends SnapshotIntState implements p21, CountdownTimer, CountdownTimerHolder, IntValueStateImpl, IntValueController {
+public class ee1 extends SnapshotIntState implements p21, CountdownTimer, CountdownTimerHolder, IntValueStateImpl, IntValueController, ProfileMediaHolder {
     public ee1(int value) {
         super(value);
     }

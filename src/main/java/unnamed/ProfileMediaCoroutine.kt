@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import com.fentelix.app.data.ChatPartner
 import com.fentelix.app.data.MessageItem
 import com.fentelix.app.data.ProfileCacheManager.INSTANCE as ProfileCacheManager
@@ -35,7 +36,7 @@ class ProfileMediaCoroutine(
      * Case 0 keeps the passed scope as value. The other cases carry this.value over and ignore the
      * passed value. Unknown ids collapse to 5, which runs the else branch.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Unit>
         return when (caseId.toInt()) {
             0 -> {
@@ -55,15 +56,15 @@ class ProfileMediaCoroutine(
      */
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         when (caseId.toInt()) {
-            0 -> return (create(p1, p2) as ProfileMediaCoroutine).invokeSuspend(Unit)
+            0 -> return (create(p1, p2) as ProfileMediaCoroutine).invokeSuspend(Result.success(Unit))
             else -> {
-                (create(p1, p2) as ProfileMediaCoroutine).invokeSuspend(Unit)
+                (create(p1, p2) as ProfileMediaCoroutine).invokeSuspend(Result.success(Unit))
                 return Unit
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId.toInt()) {
             0 -> {
                 CoroutineSupport.throwOnFailure(result)
@@ -118,7 +119,7 @@ class ProfileMediaCoroutine(
                     gallery.addAll(cachedGallery)
                     val profileState = arg4 as MutableState<UserProfile?>
                     val profile = profileState.value
-                    profileState.value = profile?.copy(galleryCache = null, gallery = cachedGallery)
+                    profileState.value = profile?.copy(galleryJson = null, gallery = cachedGallery)
                 }
                 return Unit
             }
@@ -132,7 +133,7 @@ class ProfileMediaCoroutine(
                 ProfileCacheManager.cachedAvatarUri = uri
                 val profileState = arg4 as MutableState<UserProfile?>
                 val profile = profileState.value
-                profileState.value = profile?.copy(avatarUri = uri)
+                profileState.value = profile?.copy(imageUrl = uri)
                 // Duration 0 is a short toast.
                 Toast.makeText(arg1 as Context,
                     "عکس پروفایل اصلی با موفقیت ذخیره شد.",
@@ -159,7 +160,7 @@ class ProfileMediaCoroutine(
                 ProfileCacheManager.cachedGallery = list
                 val profileState = arg3 as MutableState<UserProfile?>
                 val profile = profileState.value
-                profileState.value = profile?.copy(galleryCache = null, gallery = list)
+                profileState.value = profile?.copy(galleryJson = null, gallery = list)
                 (arg4 as ProfileMediaHolder).setIndex(-1)
                 Toast.makeText(arg2 as Context,
                     "تصویر از آلبوم حذف شد.",
