@@ -12,4 +12,9 @@ public final class LayoutUtils {
 
     private LayoutUtils() {
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content (nothing is pinned here) */
+    public static void pinnableItem(Object key, int index, java.util.List<?> pinnedItems, xs content, Composer composer, int changed) {
+        content.invoke(composer, (changed >> 9) & 14);
+    }
 }

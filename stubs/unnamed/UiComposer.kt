@@ -1,4 +1,16 @@
 // Stand-in: another of the tree's names for Compose's Composer (members in Composer.kt).
 package unnamed
 
-open class UiComposer : CompositionWriter()
+open class UiComposer : CompositionWriter() {
+    /** startRestartGroup, as LazyItemProvider calls it */
+    fun startRestartGroup(key: Int): UiComposer {
+        startGroup(key)
+        return this
+    }
+
+    /** endRestartGroup: the scope it returns is kept by the caller only (the stand-in recomposes from the root) */
+    fun endRestartGroup(): UpdateScope? {
+        endGroup()
+        return UpdateScope()
+    }
+}
