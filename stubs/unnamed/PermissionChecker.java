@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: one of the tree's names for a merged helper; IconButton is material3's IconButton, over up0.p. */
+/** Stand-in: one of the tree's names for a merged helper; IconButton is material3's IconButton, over up0.p; hasKey is foundation's isPointerUp (StatusCollector). */
 public final class PermissionChecker {
     private PermissionChecker() {
     }
@@ -10,5 +10,15 @@ public final class PermissionChecker {
     public static void IconButton(Function0<?> onClick, k11 modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         up0.p(onClick::invoke, modifier, enabled, colors, interactionSource, content, (hu) composer, changed, defaults);
+    }
+
+    /** isPointerUp(event, pointerId): the pointer is not pressed in the event (or not in it) */
+    public static boolean hasKey(androidx.compose.ui.input.pointer.PointerEvent event, Object pointerId) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) {
+            if (change.getId().equals(pointerId)) {
+                return !change.getPressed();
+            }
+        }
+        return true;
     }
 }

@@ -76,6 +76,20 @@ object AudioPlayer {
     @JvmStatic
     fun toInsetValues(insets: android.graphics.Insets): InsetsHost.Values =
         InsetsHost.Values(insets.left, insets.top, insets.right, insets.bottom)
+
+    /** changedToUpIgnoreConsumed: the pointer went up in this change */
+    fun isReady(change: Item): Boolean = !change.pressed && change.previousPressed
+
+    /** isOutOfBounds(size, extendedTouchPadding): the pointer left the node's size widened by the padding */
+    fun matches(change: Item, size: Long, padding: Long): Boolean {
+        val x = change.position.x
+        val y = change.position.y
+        val padX = r81.d(padding)
+        val padY = r81.e(padding)
+        val width = (size shr 32).toInt()
+        val height = size.toInt()
+        return x < -padX || x > width + padX || y < -padY || y > height + padY
+    }
 }
 
 typealias BitmapConfigs = AudioPlayer

@@ -45,5 +45,11 @@ interface ViewConfiguration {
 interface AwaitPointerEventScope {
     val viewConfiguration: ViewConfiguration
 
+    /** the node's size (a packed IntSize: width in the high half) */
+    val size: Long
+
+    /** how far past its size the node takes touches (a packed Size, as Offset packs it) */
+    val extendedTouchPadding: Long
+
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
