@@ -8,4 +8,9 @@ public final class ActionIcons {
     public static VectorIcon refresh() {
         return new VectorIcon("Filled.Refresh");
     }
+
+    /** Icons.AutoMirrored.Filled.Send */
+    public static VectorIcon send() {
+        return new VectorIcon("AutoMirrored.Filled.Send");
+    }
 }

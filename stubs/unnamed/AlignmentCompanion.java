@@ -10,7 +10,9 @@ public final class AlignmentCompanion {
     };
     public static final Alignment TOP = new Alignment() {
     };
-    public static final Alignment CENTER_VERTICALLY = center;
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
+    /** Alignment.Center */
+    public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
 
     /** the case of the merged class R8 gave this name (16: the clip shape of a horizontally scrolling container) */
     public final byte kind;
@@ -28,4 +30,5 @@ public final class AlignmentCompanion {
     /** Alignment.Top and Alignment.CenterHorizontally, under the nearby screen's names */
     public static final VerticalAlignment top = new VerticalAlignment();
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
 }

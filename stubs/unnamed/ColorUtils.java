@@ -16,4 +16,9 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return oq.c(alpha, color);
     }
+
+    /** CardDefaults.cardColors(containerColor): the card's colours (nothing is drawn) */
+    public static ColorValue rememberSolidColor(long containerColor, Composer composer) {
+        return new ColorValue(containerColor);
+    }
 }

@@ -19,4 +19,6 @@ public final class Colors {
     public static final long white = oq.d;
     public static final long black = 0xFF000000L;
     public static final long transparent = 0L;
+    public static final long WHITE = white;
+    public static final long BLACK = iconFill;
 }

@@ -18,4 +18,9 @@ public class ComposeFunction extends LayoutLambda {
         super("materializer");
         this.content = content;
     }
+
+    /** runs the materializer's content, as ComposeUtils.dispatchAndRecord does before opening the group */
+    public void invoke(Object scope, Composer composer, int changed) {
+        content.invoke(scope, composer, changed);
+    }
 }

@@ -13,4 +13,6 @@ public final class IconCache {
     public static VectorIcon removeIcon;
 
     public static VectorIcon straighten;
+
+    public static VectorIcon chatBubbleIconCache;
 }

@@ -21,4 +21,18 @@ public final class LayoutHelpers {
     public static void spacer(Composer composer, UiModifier modifier) {
         wu0.d((hu) composer, modifier);
     }
+
+    /** Arrangement.Start, a row's default */
+    public static final HorizontalArrangement ROW_ARRANGEMENT = LayoutUtils.ARRANGE_START;
+
+    /** material3's Card(modifier, shape, colors, elevation, border, content): its content is a column's */
+    public static void surface(k11 modifier, fx1 shape, ColorValue colors, Object elevation, dh border, Object content,
+            Composer composer, int changed, int defaults) {
+        UiNodes.container((hu) composer, "Card", modifier, () -> UiNodes.content3(content, (hu) composer));
+    }
+
+    /** the match action's icon (Icons.Filled.Favorite) */
+    public static VectorIcon matchIcon() {
+        return new VectorIcon("Filled.Favorite");
+    }
 }

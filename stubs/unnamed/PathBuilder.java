@@ -45,4 +45,8 @@ public class PathBuilder extends VectorPathBuilder {
     public void relativeVerticalLineTo(float dy) {
         verticalLineToRelative(dy);
     }
+
+    public void verticalLineTo(float y) {
+        n(y);
+    }
 }

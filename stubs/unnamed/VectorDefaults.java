@@ -4,6 +4,7 @@ package unnamed;
 public final class VectorDefaults {
     public static final int defaultFillType = qd2.a;
     public static final int fillType = defaultFillType;
+    public static final int FILL_TYPE = defaultFillType;
 
     private VectorDefaults() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: the tree's name for Compose foundation's RowScope (content receivers; nothing is laid out); the
  * tree's ComposeLambda reads the receiver as ContentScope or LayoutScope.
  */
-public final class mr1 extends bt0 implements ContainerScope, er, aa, LayoutScope {
+public final class mr1 extends bt0 implements ContainerScope, er, aa, ColumnScope {
     /** RowScopeInstance */
     public static final mr1 a = new mr1();
 

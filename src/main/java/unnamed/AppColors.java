@@ -206,4 +206,8 @@ public final class AppColors {
     public static long warningColor() {
         return 0xFFFF9800L;
     }
+
+    public static long hint() {
+        return hintColor();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds thirty small composable bodies behind one three-argument function, so that one class can
  * serve many call sites. Which body runs is fixed per instance by kind.
@@ -475,7 +478,7 @@ public final class ComposeLambda implements Function3 {
                         ComposeUtils.updateNode(iCurrentCompoundKeyHash3, composer25, iCurrentCompoundKeyHash3, setCompositeKeyHash3);
                     }
                     ComposeUtils.dispatchAndRecord(0, functionMaterializerOf3, new NodeContentBlock(composer25), composer25, 2058660585);
-                    LocalProvider typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    androidx.compose.runtime.CompositionLocal<Object> typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     // The typography is read through the composition local on each run, so a theme
                     // change higher up recomposes this text with the new style.
                     TextStyle headlineStyle = ((MaterialThemeData) composer25.consume(typographyLocal)).headline;

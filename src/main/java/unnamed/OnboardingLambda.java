@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The onboarding's small composable bodies, which the onboarding builds under this name: kind 25 the default
  * picture button's words, 26 the optional profile details' header and 27 the GPS detect button's refresh icon
- * and words. They are ComposeLambda's cases 25 to 27, moved here unchanged; ComposeLambda hands those kinds on to this class (it stays out of the build
- * until its other screens' cases can come in).
+ * and words. They are ComposeLambda's cases 25 to 27, moved here unchanged; ComposeLambda hands those kinds on to this class.
  */
 public final class OnboardingLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;

@@ -5,7 +5,18 @@ package unnamed;
  * chosen theme each time.
  */
 public final class ThemeColors {
+    /** the app's one font family (the theme's) */
+    public static final ne0 fontFamily = AppTheme.a;
+
     private ThemeColors() {
+    }
+
+    public static long textPrimary() {
+        return a92.n();
+    }
+
+    public static long muted() {
+        return AppColors.muted();
     }
 
     public static long surface() {
