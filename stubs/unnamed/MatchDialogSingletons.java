@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: the match dialog's ComposableSingletons entries, whose bodies are ContentRenderer's cases 15 and
- * 16 and ComposeLambda's case 20 (not in the build yet): each shows what that case shows. The send
+ * 16 (not in the build yet: each shows what that case shows) and ComposeLambda's case 20. The send
  * button's content has no body in the tree: it shows a send icon with the word on it.
  */
 public final class MatchDialogSingletons {
@@ -18,8 +18,7 @@ public final class MatchDialogSingletons {
     public static final xs sendButtonContent = entry(-303, c -> dl0.a(new pl0("AutoMirrored.Filled.Send"), "\u0627\u0631\u0633\u0627\u0644",
             null, 0L, c, 48, 4));
     /** ComposeLambda 20: the close button's words */
-    public static final xs dismissButtonContent = entry(-304, c -> e82.b("\u0627\u062f\u0627\u0645\u0647 \u06a9\u0627\u0648\u0634 \u0627\u0641\u0631\u0627\u062f",
-            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 0));
+    public static final xs dismissButtonContent = new xs(-304, false, new ComposeLambda((byte) 20));
 
     private MatchDialogSingletons() {
     }

@@ -27,8 +27,6 @@ public final class Widgets {
         do0.m(onClick, modifier, enabled || (defaults & 4) != 0, shape, null, null, null, content, (hu) composer, changed, defaults);
     }
 
-    /** the unblock button's label, a ComposableSingletons entry (ComposeLambda case 0, not in the build yet) */
-    public static final xs ICON_BUTTON_CONTENT = new xs(-1431, false, new ContentEntry(c -> e82.b(
-            "\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc\u062a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-            null, c, 0, 0, 0)));
+    /** the unblock button's label, a ComposableSingletons entry: ComposeLambda case 0 */
+    public static final xs ICON_BUTTON_CONTENT = new xs(-1431, false, new ComposeLambda((byte) 0));
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in: a merged holder of the tree: foundation's Arrangement values (a_2 Start, c_2 Top, d_2
  * Center, e SpaceBetween, f Top), material3's Card (d), and the app's ComposableSingletons entries that the sign-in form
- * uses. Those entries' bodies are the tree's ContentRenderer cases 8 to 14 and ComposeLambda case 18,
- * which are not in the build yet; until they are, each entry here shows what that case shows (its
- * text, or its icon with the icon's description).
+ * uses. Those entries' bodies are the tree's ContentRenderer cases 8 to 14, which are not in the build
+ * yet; until they are, each entry here shows what that case shows (its text, or its icon with the icon's
+ * description); the resend button's label hands on to ComposeLambda case 18.
  */
 public final class na1 {
     public static final nh0 a_2 = new nh0();
@@ -31,7 +31,7 @@ public final class na1 {
     /** ContentRenderer 14: the check icon */
     public static final xs m = entry(-7, () -> icon("Filled.CheckCircle", null));
     /** ComposeLambda 18: the resend button's label */
-    public static final xs n = entry(-8, () -> text("\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u06a9\u062f"));
+    public static final xs n = new xs(-8, false, new ComposeLambda((byte) 18));
 
     private static hu current;
 

@@ -31,9 +31,9 @@ public final class up0 {
         return new xs(key, false, new ContentEntry(c -> dl0.a(new pl0(name), description, null, 0L, c, 48, 4)));
     }
 
-    /** the filter form's ComposableSingletons entries (their bodies, ComposeLambda 21 and 10 and ContentRenderer 0, are not in
-     * the build yet): the close icon, the show-all-provinces card (its title, note and switch over
-     * AppSettingsManager.showAllProvinces), and the reset and apply buttons' words */
+    /** the filter form's ComposableSingletons entries: the close icon, the show-all-provinces card (ContentRenderer 0, not in
+     * the build yet: its title, note and switch over AppSettingsManager.showAllProvinces), and the reset and apply buttons'
+     * words (ComposeLambda 21 and 10) */
     public static final xs o = icon(-105, "Filled.Close", "\u0628\u0633\u062a\u0646");
     public static final xs p = new xs(-106, false, (fg0) (composer, changed) -> {
         hu c = (hu) composer;
@@ -48,12 +48,8 @@ public final class up0 {
         }, null, true, null, null, c, 0);
         return lc2.a;
     });
-    public static final xs q = text(-107, "\u0628\u0627\u0632\u0646\u0634\u0627\u0646\u06cc \u0641\u06cc\u0644\u062a\u0631\u0647\u0627");
-    public static final xs r = text(-108, "\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627");
-
-    private static xs text(int key, String words) {
-        return new xs(key, false, new ContentEntry(c -> e82.b(words, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)));
-    }
+    public static final xs q = new xs(-107, false, new ComposeLambda((byte) 21));
+    public static final xs r = new xs(-108, false, new ComposeLambda((byte) 10));
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static pl0 H() {
