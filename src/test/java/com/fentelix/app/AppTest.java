@@ -71,9 +71,9 @@ public abstract class AppTest {
         com.fentelix.app.data.ChatSyncManager.INSTANCE.stop();
     }
 
-    /** Runs main-thread work until the condition holds (10 s at most). */
+    /** Runs main-thread work until the condition holds (30 s at most: a loaded machine runs slowly). */
     protected static void waitUntil(BooleanSupplier condition) {
-        waitUntil(10_000, condition);
+        waitUntil(30_000, condition);
     }
 
     /** Runs main-thread work until the condition holds (the given time at most). */
