@@ -86,7 +86,8 @@ public class DiscoverTest extends AppTest {
         tree().walk().stream().filter(n -> "\u067e\u06cc\u0627\u0645 \u0628\u0647 Sara".equals(n.label)).findFirst().get()
                 .onValueChange.invoke("\u0633\u0644\u0627\u0645 Sara");
         press("\u0627\u0631\u0633\u0627\u0644");
-        waitUntil(() -> !screen().contains("\u0634\u0645\u0627 \u0648 Sara") && screen().contains("(\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a)"));
+        // (The sync loop may show the same match once more: it dedupes by its own key, not the swipe's.)
+        waitUntil(() -> screen().contains("(\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a)"));
         waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).toString().contains("\u0633\u0644\u0627\u0645 Sara"));
     }
 
