@@ -18,6 +18,16 @@ public final class r81 {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** Offset.plus: the sum of two packed offsets */
+    public static long g(long first, long second) {
+        return yw1.c(d(first) + d(second), e(first) + e(second));
+    }
+
+    /** Offset.times: a packed offset scaled by a factor */
+    public static long h(float factor, long packed) {
+        return yw1.c(d(packed) * factor, e(packed) * factor);
+    }
+
     public r81(long a) {
         this.a = a;
     }

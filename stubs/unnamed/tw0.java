@@ -5,7 +5,8 @@ import com.fentelix.app.R;
 
 /**
  * Stand-in: merged helper; M(view) is ViewTreeSavedStateRegistryOwner.get, Y(result) is
- * kotlin's throwOnFailure, V is Modifier.shadow, c is material3's NavigationBar (a node holding its items).
+ * kotlin's throwOnFailure, V is Modifier.shadow, c is material3's NavigationBar (a node holding its items), P is
+ * foundation's isPrecisePointer (isMouseEvent).
  */
 public final class tw0 {
     private tw0() {
@@ -29,6 +30,11 @@ public final class tw0 {
     public static void c(k11 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             Object content, hu composer, int changed) {
         UiNodes.container(composer, "NavigationBar", modifier, () -> UiNodes.content3(content, composer));
+    }
+
+    /** whether every pointer of the event is a mouse */
+    public static boolean P(lh1 event) {
+        return SelectionGesturesKt.isMouseEvent(event.event);
     }
 
     public static Object M(View view) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: Compose foundation's ScrollingLogic as the tree's files call it; b(velocity, completion) is its fling, a
- * suspend function whose frame is SuspendingInvoker2; its fling animation is SwipeOffsetRoutine. Nothing is scrolled here, so no file makes one.
+ * suspend function whose frame is SuspendingInvoker2; its fling animation is SwipeOffsetRoutine; scroll is what the
+ * mouse-wheel loop (GestureFlingLambda) launches. Nothing is scrolled here, so no file makes one.
  */
 public abstract class uu1 {
     /** its orientation */
@@ -18,4 +19,7 @@ public abstract class uu1 {
     }
 
     public abstract Object b(long velocity, kw completion);
+
+    /** its scroll by an offset (a mouse wheel's turn), a suspend function */
+    public abstract Object scroll(long offset, kw completion);
 }

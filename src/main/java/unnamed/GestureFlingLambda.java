@@ -51,7 +51,7 @@ public final class GestureFlingLambda extends wp1 implements fg0 {
     @Override
     public final Object invoke(Object value, Object completion) {
         byte classId = this.classId;
-        xx suspended = xx.COROUTINE_SUSPENDED;
+        Object suspended = xx.COROUTINE_SUSPENDED;
         lc2 unit = lc2.a;
         j42 pointerScope = (j42) value;
         kw continuation = (kw) completion;
@@ -69,7 +69,7 @@ public final class GestureFlingLambda extends wp1 implements fg0 {
     public final Object invokeSuspend(Object result) {
         byte classId = this.classId;
         Object payload = this.payload;
-        xx suspended = xx.COROUTINE_SUSPENDED;
+        Object suspended = xx.COROUTINE_SUSPENDED;
         switch (classId) {
             case 0: {
                 b21 node = (b21) payload;

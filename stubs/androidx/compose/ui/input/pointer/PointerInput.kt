@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's pointer input as the tree's gesture code reads it: an event is the changes of the
-// pointers (where each is, whether it is pressed now and was before, when) and the mouse buttons; a scope hands
+// pointers (where each is, whether it is pressed now and was before, when, how far a mouse wheel turned), the mouse
+// buttons and the event's type; a scope hands
 // the events to a gesture, pass by pass. No touch screen reaches the app here (the start command and the tests
 // press controls by their handlers), so nothing makes a scope.
 package androidx.compose.ui.input.pointer
@@ -19,6 +20,7 @@ class PointerInputChange(
     val pressed: Boolean,
     val previousPressed: Boolean,
     val type: PointerType = PointerType.Touch,
+    val scrollDelta: Offset = Offset.Zero,
 ) {
     var isConsumed: Boolean = false
 }
@@ -36,7 +38,13 @@ value class PointerButtons(val packedValue: Int)
 val PointerButtons.isPrimaryPressed: Boolean
     get() = packedValue and 1 != 0
 
-class PointerEvent(val changes: List<PointerInputChange>, val buttons: PointerButtons = PointerButtons(0))
+enum class PointerEventType { Unknown, Scroll }
+
+class PointerEvent(
+    val changes: List<PointerInputChange>,
+    val buttons: PointerButtons = PointerButtons(0),
+    val type: PointerEventType = PointerEventType.Unknown,
+)
 
 interface ViewConfiguration {
     val doubleTapMinTimeMillis: Long
