@@ -4,14 +4,16 @@
 // turned where the direction is reversed, as a fling's nested scroll). Nothing is scrolled here, so nothing makes one.
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
+
 /** NestedScrollScope.scrollBy(offset, source): the offset consumed */
 fun interface cu1 {
     fun scrollBy(offset: Long, source: Int): Long
 }
 
 /** ScrollScope.scrollBy(pixels): the pixels consumed */
-class qu1(val logic: uu1, val scroll: c6) {
-    fun scrollBy(pixels: Float): Float = scroll.invoke(pixels)
+class qu1(val logic: uu1, val scroll: c6) : ScrollScope {
+    override fun scrollBy(pixels: Float): Float = scroll.invoke(pixels)
 }
 
 /** FlingBehavior.performFling(scope, initialVelocity): the velocity left */

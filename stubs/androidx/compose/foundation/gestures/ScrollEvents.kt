@@ -1,18 +1,26 @@
-// Stand-in for Compose foundation's awaitScrollEvent, under the tree's name (a.a): the next event of the scroll type.
-@file:JvmName("a")
-
+// Stand-in: the tree's name (a) for Compose foundation's scrolling helpers: awaitScrollEvent (a.a, the next event of
+// the scroll type) and DefaultScrollMotionDurationScale (a.d, the scroll's motion duration scale of 1: animations
+// take their own time; here they reach their targets at once, so the context adds nothing).
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.j42
 import unnamed.lh1
 
-@JvmName("a")
-suspend fun j42.awaitScrollEvent(): lh1 {
-    var event: lh1
-    do {
-        event = a(PointerEventPass.Main)
-    } while (event.event.type != PointerEventType.Scroll)
-    return event
+object a {
+    @JvmField
+    val d: CoroutineContext = EmptyCoroutineContext
+
+    @JvmStatic
+    @JvmName("a")
+    suspend fun awaitScrollEvent(scope: j42): lh1 {
+        var event: lh1
+        do {
+            event = scope.a(PointerEventPass.Main)
+        } while (event.event.type != PointerEventType.Scroll)
+        return event
+    }
 }
