@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's pointer input as the tree's gesture code reads it: an event is the changes of the
-// pointers (where each is, whether it is pressed now and was before, when, how far a mouse wheel turned), the mouse
+// pointers (where each is and was, whether it is pressed now and was before, when, how far a mouse wheel turned), the mouse
 // buttons and the event's type; a scope hands
 // the events to a gesture, pass by pass. No touch screen reaches the app here (the start command and the tests
 // press controls by their handlers), so nothing makes a scope.
@@ -21,6 +21,7 @@ class PointerInputChange(
     val previousPressed: Boolean,
     val type: PointerType = PointerType.Touch,
     val scrollDelta: Offset = Offset.Zero,
+    val previousPosition: Offset = position,
 ) {
     var isConsumed: Boolean = false
 }
@@ -48,6 +49,9 @@ class PointerEvent(
 
 interface ViewConfiguration {
     val doubleTapMinTimeMillis: Long
+
+    /** how far a pointer moves before it counts as a drag */
+    val touchSlop: Float
 }
 
 interface AwaitPointerEventScope {
