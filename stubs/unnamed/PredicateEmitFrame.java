@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in: the frame (kotlin's ContinuationImpl) of MatchFlowCollector.emit's mode; a resume re-enters emit with it. */
+public final class PredicateEmitFrame extends Continuation2 {
+    public Object result;
+    public int label;
+    public MatchFlowCollector collector;
+    public Object value;
+    private final MatchFlowCollector owner;
+
+    public PredicateEmitFrame(MatchFlowCollector owner, Resumable completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}
