@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree; x(context) is the Job of a coroutine context, c is material3's BadgedBox. */
-public final class xy {
+/**
+ * Stand-in: merged helper of the tree; x(context) is the Job of a coroutine context, c is material3's BadgedBox; as an
+ * instance, androidx.activity's ActivityResultContract, whose B is parseResult.
+ */
+public abstract class xy extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
     private xy() {
+    }
+
+    public final Object B(int resultCode, android.content.Intent data) {
+        return parseResult(resultCode, data);
     }
 
     /** material3's BadgedBox(badge, modifier, content): the content, then its badge */
