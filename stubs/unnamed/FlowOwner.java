@@ -6,4 +6,10 @@ package unnamed;
  */
 public class FlowOwner {
     public Object nativePath;
+    public boolean cancelled;
+
+    /** an owner's running work is cancelled (StateUpdate) */
+    public void cancel() {
+        cancelled = true;
+    }
 }

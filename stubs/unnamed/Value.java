@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a Target's value, which StateUpdate compares by identity. */
+public class Value {
+}
