@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Semaphore;
+
 public final class ResumeState extends Continuation2
 {
 	public Object result;
