@@ -6,7 +6,10 @@ public abstract class ArityLambda extends jq0 {
         super(arity);
     }
 
-    public abstract Object invokeAction();
+    /** The no-argument body; a lambda of another arity (ChatBubbleLambda's two) has none. */
+    public Object invokeAction() {
+        throw new UnsupportedOperationException("arity " + getArity());
+    }
 
     public Object run() {
         return invokeAction();

@@ -104,4 +104,8 @@ public final class do0 {
             "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 (Report)", null, a92.g(),
             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)));
     public static final xs x = new xs(-1424, false, new ContentEntry(c -> dl0.a(new pl0("Filled.Report"), null, null, a92.g(), c, 0, 0)));
+
+    /** the empty chat list's button content (a ComposableSingletons entry no file holds): its word, search */
+    public static final xs o = new xs(-1425, false, new ContentEntry(c -> e82.b("\u062c\u0633\u062a\u062c\u0648", null, 0L,
+            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)));
 }

@@ -18,6 +18,11 @@ public final class jx0 {
         return N(value, DefaultPolicy.INSTANCE);
     }
 
+    /** the empty chat list's icon (Icons.Outlined.Forum) */
+    public static pl0 D() {
+        return new pl0("Outlined.Forum");
+    }
+
     /** Icons.Outlined.Verified */
     public static pl0 F() {
         return new pl0("Outlined.Verified");
