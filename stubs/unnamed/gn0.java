@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree; k(block, cont) is coroutineScope { block }, h(scope, block, cont) awaits pointer events; neither is part of the Compose stand-in; y caches the badge icon. */
+/** Stand-in: merged helper of the tree; k(block, cont) is coroutineScope { block }, h(scope, block, cont) awaits pointer events; neither is part of the Compose stand-in; y caches the badge icon; c(context) is CoroutineScope(context). */
 public final class gn0 {
     private gn0() {
     }
@@ -14,6 +14,11 @@ public final class gn0 {
 
     public static Object h(k42 pointerScope, Object block, kw continuation) {
         throw new UnsupportedOperationException("pointer input is not part of the Compose stand-in");
+    }
+
+    /** CoroutineScope(context): a scope of its own (a job is added when the context has none) */
+    public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** CompositionLocalProvider(provided) { content } */

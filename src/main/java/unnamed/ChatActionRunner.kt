@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.fentelix.app.data.ChatCacheManager
 import com.fentelix.app.data.ChatPartner
 import com.fentelix.app.data.ConversationItem
-import com.fentelix.app.data.ProfileCacheManager
+import com.fentelix.app.data.ProfileCacheManager.INSTANCE as ProfileCacheManager
 import com.fentelix.app.data.UserProfile
 
 /**
@@ -14,7 +14,7 @@ import com.fentelix.app.data.UserProfile
  */
 class ChatActionRunner private constructor(
     private val kind: Byte,
-    private val flagState: b31<Any?>,
+    private val flagState: b31,
     private val stateA: Any?,
     private val stateB: Any?,
     private val stateC: Any?,
@@ -22,10 +22,10 @@ class ChatActionRunner private constructor(
 ) : Action {
 
     constructor(
-        flagState: b31<Any?>,
-        stateA: b31<Any?>,
-        stateB: b31<Any?>,
-        stateC: b31<Any?>,
+        flagState: b31,
+        stateA: b31,
+        stateB: b31,
+        stateC: b31,
         context: Context
     ) : this(4.toByte(), flagState, stateA, stateB, stateC, context)
 
@@ -35,26 +35,26 @@ class ChatActionRunner private constructor(
      */
     constructor(
         partner: ChatPartner,
-        messagesMap: c12<*, *>,
-        conversations: a12<*>,
+        messagesMap: c12,
+        conversations: a12,
         onComplete: Action?,
-        flagState: b31<Any?>
+        flagState: b31
     ) : this(3.toByte(), flagState, onComplete, partner, messagesMap, conversations)
 
     constructor(
         profile: UserProfile,
-        flagState: b31<Any?>,
-        stateA: b31<Any?>,
-        stateC: b31<Any?>,
-        context: b31<Any?>
+        flagState: b31,
+        stateA: b31,
+        stateC: b31,
+        context: b31
     ) : this(2.toByte(), flagState, stateA, profile, stateC, context)
 
     constructor(
         stateB: Any?,
         stateC: Any?,
         context: Any?,
-        flagState: b31<Any?>,
-        stateA: b31<Any?>,
+        flagState: b31,
+        stateA: b31,
         kind: Byte
     ) : this(kind, flagState, stateA, stateB, stateC, context)
 
@@ -65,15 +65,15 @@ class ChatActionRunner private constructor(
 
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val messagesMap = stateB as c12<String, List<*>>
+                val messagesMap = stateB as c12
 
                 @Suppress("UNCHECKED_CAST")
-                val conversations = stateC as a12<ConversationItem>
+                val conversations = stateC as a12
 
                 val onComplete = context as Action?
 
                 @Suppress("UNCHECKED_CAST")
-                val chatPartner = stateA as b31<ChatPartner?>
+                val chatPartner = stateA as b31
 
                 // A non-empty selection set is only reset to a80.e. Marking seen and the callback
                 // are skipped.
@@ -82,18 +82,18 @@ class ChatActionRunner private constructor(
                 } else {
                     // The conversation is marked seen before the message check, so it happens even
                     // when the conversation is then removed.
-                    chatPartner.value?.let { partner ->
+                    (chatPartner.value as ChatPartner?)?.let { partner ->
                         ChatCacheManager.markConversationAsSeen(partner.id)
-                        val messages = messagesMap.get(partner.id) ?: v70.e
+                        val messages = (messagesMap.get(partner.id) ?: v70.e) as List<*>
                         if (messages.isEmpty()) {
                             mq.X(conversations, PartnerPredicate(partner, 0))
                             ChatCacheManager.removeConversationIfEmpty(partner.id)
                         } else {
                             // Unread count is reset only if the partner is in the list. A missing
                             // entry is ignored.
-                            val index = conversations.indexOfFirst { it.partner.id == partner.id }
+                            val index = conversations.indexOfFirst { (it as ConversationItem).partner.id == partner.id }
                             if (index >= 0) {
-                                conversations[index] = conversations[index].copy(unreadCount = 0)
+                                conversations[index] = (conversations[index] as ConversationItem).copy(unreadCount = 0)
                             }
                         }
                     }
@@ -109,13 +109,13 @@ class ChatActionRunner private constructor(
                 val userProfile = stateB as UserProfile
 
                 @Suppress("UNCHECKED_CAST")
-                val chatPartner = stateA as b31<ChatPartner?>
+                val chatPartner = stateA as b31
 
                 @Suppress("UNCHECKED_CAST")
-                val showNewChat = stateC as b31<Boolean>
+                val showNewChat = stateC as b31
 
                 @Suppress("UNCHECKED_CAST")
-                val searchQuery = context as b31<String>
+                val searchQuery = context as b31
 
                 flagState.value = null
                 // isOnline needs both the profile's value of 1 and online visibility enabled in
@@ -123,15 +123,14 @@ class ChatActionRunner private constructor(
                 chatPartner.value = ChatPartner(
                     id = userProfile.id,
                     name = userProfile.name,
-                    profileImage = userProfile.imageUrl,
-                    hasBlueTick = userProfile.hasBlueTick == 1,
-                    isOnline = userProfile.isOnline == 1 && ProfileCacheManager.isOnlineVisible(),
-                    lastOnline = userProfile.lastSeen,
-                    lastMessage = ""
+                    image = userProfile.imageUrl,
+                    verified = userProfile.hasBlueTick == 1,
+                    online = userProfile.isOnline == 1 && ProfileCacheManager.isOnlineVisible(),
+                    lastSeen = userProfile.lastSeen
                 )
                 // This closes the new-chat panel and clears the search, so the opened chat starts
                 // clean.
-                ChatScreenComponents.setFlagB(showNewChat, false)
+                setFlag(showNewChat, false)
                 searchQuery.value = ""
             }
 
@@ -142,21 +141,21 @@ class ChatActionRunner private constructor(
                 val context3 = context as Context
 
                 @Suppress("UNCHECKED_CAST")
-                val intent = stateA as b31<String?>
+                val intent = stateA as b31
 
                 @Suppress("UNCHECKED_CAST")
-                val profileState = stateB as b31<UserProfile?>
+                val profileState = stateB as b31
 
                 @Suppress("UNCHECKED_CAST")
-                val pendingIntent = stateC as b31<String?>
+                val pendingIntent = stateC as b31
 
                 // This branch handles kind 4 and any unmatched kind. The new intent is copied into
                 // state, cache and profile, then the pending value is cleared.
                 intent.value = flagState.value as String?
                 ProfileCacheManager.markIntentUpdated()
-                ProfileCacheManager.setCachedIntent(intent.value)
+                ProfileCacheManager.setCachedIntent(intent.value as String?)
                 // A null profile stays null.
-                profileState.value = profileState.value?.copy(intent = intent.value)
+                profileState.value = (profileState.value as UserProfile?)?.copy(intent = intent.value as String)
                 pendingIntent.value = null
                 // Runs on a scope built from w30.b, not on a caller's scope.
                 co0.y(
