@@ -19,6 +19,11 @@ public final class CollectionUtil {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 
+    /** getOrNull(index, list): the element at the index, or null outside the list. */
+    public static Object getItem(int index, ItemList list) {
+        return kotlin.collections.CollectionsKt.getOrNull((List<?>) list, index);
+    }
+
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }

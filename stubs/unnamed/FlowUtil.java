@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a merged holder of the tree: material3's DropdownMenu, DropdownMenuItem and Badge, and the name section's ComposableSingletons entries, whose bodies are ContentRenderer's cases 22 to 25 (not in the build yet); each shows what its case shows. */
+/** Stand-in: a merged holder of the tree: material3's DropdownMenu, DropdownMenuItem and Badge, and the name section's ComposableSingletons entries (asTask: a context's job as the tree's task), whose bodies are ContentRenderer's cases 22 to 25 (not in the build yet); each shows what its case shows. */
 public final class FlowUtil {
     /** the first name field's label */
     public static final xs ValueStart = new xs(-301, false, new ContentEntry(c -> e82.b("\u0646\u0627\u0645 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
@@ -10,6 +10,11 @@ public final class FlowUtil {
     public static final xs HintStart = new xs(-303, false, new ContentEntry(c -> e82.b("\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
     /** the last name field's placeholder */
     public static final xs HintEnd = new xs(-304, false, new ContentEntry(c -> e82.b("\u0645\u062b\u0644\u0627\u064b: \u0631\u0636\u0627\u06cc\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
+
+    /** context.job as the tree's task (kotlinx's Job of the context, seen as a CancellableTask) */
+    public static CancellableTask asTask(kotlin.coroutines.CoroutineContext context) {
+        return new CancellableTaskImpl(kotlinx.coroutines.JobKt.getJob(context));
+    }
 
     /** Icons.Filled.CloudOff, built by the server banner on first use */
     public static ImageVector cloudOffIcon;

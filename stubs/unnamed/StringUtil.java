@@ -8,6 +8,10 @@ public final class StringUtil {
     private StringUtil() {
     }
 
+    public static boolean isNullOrBlank(CharSequence s) {
+        return s == null || StringsKt.isBlank(s);
+    }
+
     public static boolean isBlank(CharSequence s) {
         return StringsKt.isBlank(s);
     }

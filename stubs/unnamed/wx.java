@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in: the tree's name for kotlinx.coroutines.CoroutineScope. */
 public interface wx extends TaskScope {
-    /** coroutineContext */
-    default CoroutineContext a() {
-        return getCoroutineContext();
+    /** coroutineContext, under the tree's name ox */
+    default ox a() {
+        return ox.of(getCoroutineContext());
     }
 
     /** A scope seen under the tree's name: itself, or a wrapper over its context. */

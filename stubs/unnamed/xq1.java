@@ -2,10 +2,13 @@ package unnamed;
 
 /**
  * Stand-in: a merged singleton class of the tree: one instance is Composer.Empty (the marker of a
- * slot with nothing stored, cu.a), another is RectangleShape (ti2.l), another Arrangement.SpaceBetween (na1.e).
+ * slot with nothing stored, cu.a), another is RectangleShape (ti2.l), another Arrangement.SpaceBetween (na1.e); k is Job.Key.
  */
 public final class xq1 implements fx1, SharedObject, lb, Marker, EmptySentinel, SharedConstant, ContextMarker, Sentinel, EmptyMarker, EmptyValue, EmptySlot {
     public final int kind;
+
+    /** Job.Key (the key of a context's job) */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> k = kotlinx.coroutines.Job.Key;
 
     public xq1(int kind) {
         this.kind = kind;

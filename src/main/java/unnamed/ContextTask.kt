@@ -1,10 +1,9 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 
-/** AlbumUploadJob's closing step (kind 5): how many photos the album took, as a toast. */
+/** AlbumUploadJob's closing step (kind 5): how many photos the album took, as a toast; ChatActionCoroutine case 5 does it. */
 class ContextTask(
     private val context: Context,
     private val counter: UploadCounter,
@@ -12,6 +11,6 @@ class ContextTask(
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        Toast.makeText(context, toPersianDigits(counter.count.toString()) + " تصویر به آلبوم اضافه شد.", Toast.LENGTH_SHORT).show()
+        runSuspendBlock(ChatActionCoroutine(context, counter, null, 5), scope)
     }
 }

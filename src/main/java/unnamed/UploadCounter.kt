@@ -1,6 +1,4 @@
 package unnamed
 
 /** The album photos uploaded so far in one AlbumUploadJob run. */
-class UploadCounter {
-    @JvmField var count: Int = 0
-}
+class UploadCounter : PhotoAddResult()
