@@ -18,4 +18,9 @@ public final class CoreUtils {
         long height = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
         return (width << 32) | height;
     }
+
+    /** kotlin's Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set */
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

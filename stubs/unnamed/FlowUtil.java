@@ -55,4 +55,9 @@ public final class FlowUtil {
     public static ImageVector blockIcon() {
         return new ImageVector("Filled.Block");
     }
+
+    /** kotlinx-coroutines' hexAddress: an object's identity hash in hex */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

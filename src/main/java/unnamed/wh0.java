@@ -33,4 +33,9 @@ public final class wh0 extends ActivityResultContract<String, Boolean> implement
             Log.w("FentelixFCM", "Fetching FCM token failed", task.getException());
         }
     }
+
+    /** kotlin's error(): an IllegalStateException with the message and the value */
+    public static void t(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }
