@@ -7,6 +7,7 @@ import java.util.Objects;
 public final class DefaultPolicy implements SnapshotMutationPolicy<Object>, lb, BetweenArrangement {
     public static final DefaultPolicy INSTANCE = new DefaultPolicy();
     public static final DefaultPolicy instance = INSTANCE;
+    public static final DefaultPolicy structural = INSTANCE;
     /** R8 merged Arrangement.SpaceBetween into this class: another instance, kept as an arrangement */
     public static final DefaultPolicy SPACE_BETWEEN = new DefaultPolicy();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: merged helper; createJob() is kotlinx-coroutines' SupervisorJob(), C is zIndex. */
+/** Stand-in: merged helper; createJob() is kotlinx-coroutines' SupervisorJob(), C is zIndex, pack is Offset(x, y). */
 public final class SizeOffset {
     private SizeOffset() {
     }
@@ -12,5 +12,9 @@ public final class SizeOffset {
 
     public static Job createJob() {
         return new JobHandle(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    public static long pack(float x, float y) {
+        return yw1.c(x, y);
     }
 }

@@ -23,4 +23,21 @@ public final class ae2 {
     public static long a(float x, float y, int mask, long velocity) {
         return yw1.c((mask & 1) != 0 ? b(velocity) : x, (mask & 2) != 0 ? c(velocity) : y);
     }
+
+    /** Velocity.Zero */
+    public static final long ZERO = 0L;
+
+    public final long getPacked() {
+        return a;
+    }
+
+    /** velocity.copy(x, y), as a; the name FlingController calls it by */
+    public static long create(float x, float y, int mask, long velocity) {
+        return a(x, y, mask, velocity);
+    }
+
+    /** what a fling consumed: the available velocity less the velocity it left */
+    public static long combine(long available, long left) {
+        return yw1.c(b(available) - b(left), c(available) - c(left));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the tree's name for Compose UI's Offset (a packed long); b is Zero, c is Infinite. */
-public final class r81 {
+public final class r81 extends PathSource {
     public static final long b = 0L;
     public static final long c = yw1.c(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
@@ -29,6 +29,7 @@ public final class r81 {
     }
 
     public r81(long a) {
+        super(a);
         this.a = a;
     }
 }

@@ -6,4 +6,13 @@ package unnamed;
  */
 public class vn1 {
     public long e;
+
+    /** e, as FlingController reads and sets it (LongHolder) */
+    public long getValue() {
+        return e;
+    }
+
+    public void setValue(long value) {
+        e = value;
+    }
 }

@@ -1,14 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class FlingController(
     var scope: ScrollableTarget,
     var orientation: ScrollOrientation,
-    var flingBehavior: FlingAnimator?,
+    var flingBehavior: hc1?,
     var reverse: Boolean,
     var animationSpec: FlingConfig,
     var overscrollEffect: FlowOwner
-) {
-    val isAnimating: ValueState<Boolean> = StateFactory.create(false, DefaultPolicy.structural)
+) : uu1() {
+    init {
+        b = orientation
+        d = reverse
+        e = animationSpec
+    }
+
+    val isAnimating: ValueState = StateFactory.create(false, DefaultPolicy.structural)
 
     fun dispatchFling(availableVelocity: Long, source: Int, routine: FlingBody): Long {
         val flingFun = FlingStep(this, source, routine)
@@ -27,7 +36,7 @@ class FlingController(
             return result.packed
         }
         // Otherwise the behavior decides how the velocity is passed to the step.
-        return behavior.dispatch(availableVelocity, source, flingFun)
+        return behavior.b(availableVelocity, source, flingFun)
     }
 
     suspend fun animateVelocity(initialVelocity: Long): FlingVelocity {
@@ -35,7 +44,7 @@ class FlingController(
         finalVelocity.value = initialVelocity
         // The holder starts at the initial velocity, so the result equals the input unless the
         // routine updates it.
-        val scrollRoutine = SwipeOffsetRoutine(this, finalVelocity, initialVelocity, null)
+        val scrollRoutine = SwipeOffsetRoutine(this, finalVelocity, initialVelocity)
         scope.runOn(ScrollPriority.Default, scrollRoutine)
         val result = FlingVelocity(finalVelocity.value)
         return result
@@ -59,16 +68,22 @@ class FlingController(
         } else {
             FlingVelocity.create(0f, 0f, 2, vel)
         }
-        val updater = OffsetUpdater(this, null)
+        val updater: suspend (FlingVelocity) -> FlingVelocity = { flingWithNestedScroll(it) }
         val behavior = flingBehavior
         // Same fallback as dispatchFling: without a behavior or scroll room, the updater gets the
         // velocity directly.
         if (behavior != null && (scope.canScrollForward() || scope.canScrollBackward())) {
-            behavior.animate(initialVel, updater)
+            suspendCoroutineUninterceptedOrReturn { behavior.a(initialVel, tu1 { v, c -> (updater as (Any?, Any?) -> Any?)(v, c) }, kw.of(it)) }
         } else {
             val velocity = FlingVelocity(initialVel)
             updater.invoke(velocity)
         }
         isAnimating.value = false
     }
+
+    override fun b(velocity: Long, completion: kw): Any? =
+        (suspend { animateVelocity(velocity) as Any? }).startCoroutineUninterceptedOrReturn(completion)
+
+    override fun scroll(offset: Long, completion: kw): Any? =
+        (suspend { scope.runOn(ScrollPriority.UserInput) { dispatchFling(offset, 4, it) } }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -31,7 +31,7 @@ class SwipeNestedScrollConnection(
                     frame.connection = this
                     frame.available = available
                     frame.label = 1
-                    flingResult = swipeState.dispatchFling(available, frame)
+                    flingResult = swipeState.b(available, frame)
                     val suspended = SuspendMarker.COROUTINE_SUSPENDED
                     if (flingResult === suspended) {
                         return suspended
