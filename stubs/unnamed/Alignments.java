@@ -3,6 +3,12 @@ package unnamed;
 /** Stand-in: one of the tree's names for Compose UI's Alignment companion (values kept, nothing is laid out). */
 public final class Alignments {
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment();
+
+    /** TextForegroundStyle.from(brush, alpha) for a shader brush: the brush with its alpha */
+    public static ForegroundStyle brushStyle(float alpha, ShaderFillBrush brush) {
+        return new BrushForeground(brush, alpha);
+    }
+
     public static final HorizontalAlignment START = new HorizontalAlignment();
     public static final HorizontalAlign BUTTON_ALIGNMENT = new HorizontalAlign();
     public static final VerticalAlign rowAlignment = new VerticalAlign();

@@ -5,6 +5,8 @@ public final class ColorUtils {
     /** the content colour drawn over the app's dark surfaces */
     public static final long CONTENT = oq.d;
     public static final long TRANSPARENT = oq.g;
+    /** Color.Unspecified */
+    public static final long unspecified = oq.h;
 
     public static final long black = oq.b;
     /** the zoom buttons' icon colour (over the primary) */

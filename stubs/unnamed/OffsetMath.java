@@ -7,6 +7,16 @@ public final class OffsetMath {
     private OffsetMath() {
     }
 
+    /** Offset.x */
+    public static float getX(long packed) {
+        return r81.d(packed);
+    }
+
+    /** Offset.y */
+    public static float getY(long packed) {
+        return r81.e(packed);
+    }
+
     public static boolean equalsOffset(long a, long b) {
         return a == b;
     }

@@ -10,5 +10,8 @@ public class TextWeight extends kf0 {
     }
     public static final TextWeight label = new TextWeight(500);
 
+    /** FontWeight.Normal */
+    public static final TextWeight normal = new TextWeight(400);
+
     public static final TextWeight emphasized = new TextWeight(600);
 }

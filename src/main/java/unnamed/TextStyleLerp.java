@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Blends the theme's primary style toward its secondary style by fraction. It then provides the
  * result, with bgColor, to content.
