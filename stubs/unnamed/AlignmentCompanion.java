@@ -11,6 +11,10 @@ public final class AlignmentCompanion {
     public static final Alignment TOP = new Alignment() {
     };
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
+    /** a row's vertical alignment, a box's and a column's horizontal one, as fq holds them */
+    public static final hg rowAlignment = fq.q;
+    public static final ig boxAlignment = fq.l;
+    public static final gg columnAlignment = fq.s;
     /** Alignment.Center */
     public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: another of the tree's names for Compose UI's materializerOf (applies the modifier to the node being built). */
-public final class Materializer {
-    private Materializer() {
-    }
-
-    public static ContentLambdaBase of(k11 modifier) {
+/**
+ * Stand-in: another of the tree's names for Compose UI's materializerOf (applies the modifier to the node being built);
+ * as a type, the materialized content (run with scope, composer and flags; ComposeKt.materializerOf makes one).
+ */
+public interface Materializer extends ComposableContent {
+    static ContentLambdaBase of(k11 modifier) {
         xs content = qy.D(modifier);
         return content::d;
     }

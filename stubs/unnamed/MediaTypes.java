@@ -18,6 +18,25 @@ public final class MediaTypes {
         return new MediaTypeHolder(okhttp3.MediaType.get(type));
     }
 
+    /**
+     * material3's RadioButton (selected, onClick, modifier, enabled, colors, interaction source), as its restart lambda
+     * (ContentLambda's third form) calls it: a "RadioButton" node showing whether it is selected, pressed through onClick
+     * while enabled. Nothing calls it.
+     */
+    public static void renderContent(boolean selected, Action onClick, UiModifier modifier, boolean enabled, ContentState colors,
+            ContentOptions interactionSource, ComposerContext composer, int changed, int defaults) {
+        androidx.compose.runtime.UiNode node = UiNodes.container((hu) composer, "RadioButton", modifier, () -> {
+        });
+        node.value = selected ? "on" : "off";
+        node.enabled = enabled;
+        if (onClick != null) {
+            node.onClick = () -> {
+                onClick.run();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** Icons.Filled.Lock */
     public static VectorIcon lockIcon() {
         return new VectorIcon("Filled.Lock");

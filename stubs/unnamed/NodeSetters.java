@@ -3,9 +3,10 @@ package unnamed;
 /** Stand-in: one of the tree's names for Compose UI's ComposeUiNode companion: the node constructor and setters. */
 public final class NodeSetters {
     public static final NodeFactory factory = new NodeFactory();
-    public static final NodeUpdater setMeasurePolicy = new NodeUpdater("SetMeasurePolicy");
-    public static final NodeUpdater setLocalMap = new NodeUpdater("SetResolvedCompositionLocals");
-    public static final NodeUpdater setCompositeKeyHash = new NodeUpdater("SetCompositeKeyHash");
+    public static final NodeFactory nodeFactory = factory;
+    public static final y9 setMeasurePolicy = new y9("SetMeasurePolicy");
+    public static final y9 setLocalMap = new y9("SetResolvedCompositionLocals");
+    public static final y9 setCompositeKeyHash = new y9("SetCompositeKeyHash");
 
     private NodeSetters() {
     }

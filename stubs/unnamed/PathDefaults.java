@@ -4,6 +4,7 @@ package unnamed;
 public final class PathDefaults {
     public static final int FILL_TYPE = 0;
     public static final int defaultFillType = FILL_TYPE;
+    public static final int fillType = FILL_TYPE;
 
     private PathDefaults() {
     }

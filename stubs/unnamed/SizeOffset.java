@@ -6,6 +6,14 @@ public final class SizeOffset {
     }
 
     /** zIndex(z) */
+    /**
+     * a composable of the tree whose body no file holds, as its restart lambda (ContentLambda case 8) calls it with a text,
+     * an action and a callback: it shows the text. Nothing calls it.
+     */
+    public static void g(String text, bg0 action, dg0 callback, hu composer, int changed) {
+        e82.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
     public static UiModifier C(k11 modifier, float z) {
         return yw1.C(modifier, z);
     }

@@ -9,6 +9,11 @@ public final class StateFactory {
     }
 
     @SuppressWarnings("unchecked")
+    /** the verified card's icon (Icons.Filled.Verified, as qy.k shows it) */
+    public static pl0 createPlaceholder() {
+        return new pl0("Filled.Verified");
+    }
+
     public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
         return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy<Object>) policy);
     }

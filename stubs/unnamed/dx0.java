@@ -23,6 +23,19 @@ public final class dx0 {
     }
 
     /** n.sp: a TextUnit packed as the tree's spFromInt does */
+    /**
+     * a composable of the tree whose body no file holds, as its restart lambda (ContentLambda case 6) calls it with a text
+     * and two actions: it shows the text. Nothing calls it.
+     */
+    public static void a(String text, bg0 first, bg0 second, hu composer, int changed) {
+        e82.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** a text size in sp from a double */
+    public static long y(double value) {
+        return AppHelpersKt.spFromDouble(value);
+    }
+
     public static long z(int value) {
         return AppHelpersKt.spFromInt(value);
     }

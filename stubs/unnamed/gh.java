@@ -5,6 +5,15 @@ public final class gh {
     private gh() {
     }
 
+    /*
+     * ContentLambda case 3's two text fields' labels and placeholders (k, l for the first; m, n for the second):
+     * ComposableSingletons entries no file holds, whose words can't be told; they show nothing. Nothing builds that case.
+     */
+    public static final xs k = new xs(-1427, false, new ContentEntry(c -> { }));
+    public static final xs l = new xs(-1428, false, new ContentEntry(c -> { }));
+    public static final xs m = new xs(-1429, false, new ContentEntry(c -> { }));
+    public static final xs n = new xs(-1430, false, new ContentEntry(c -> { }));
+
     public static aj k(long containerColor, long contentColor, long disabledColor, hu composer, int defaults) {
         return new aj(containerColor);
     }

@@ -68,6 +68,9 @@ open class hu : ComposeContext() {
     /** consume(CompositionLocal) */
     fun <T> k(local: CompositionLocal<T>): T = consume(local)
 
+    /** consume of a StateFactory2 local: nothing provides one to the engine, so its default */
+    fun k(local: StateFactory2): Any? = local.provider.factory.c()
+
     /** inserting, endNode and endGroup, and currentCompositionLocalMap, under the filter form's names */
     fun C(): Boolean = inserting
     fun t() = endNode()

@@ -1,13 +1,11 @@
 package unnamed;
 
 /** Stand-in: the tree's name for a ComposeUiNode setter (Updater.set target); the stand-in's nodes need none. */
-public final class y9 {
+public final class y9 extends NodeUpdater {
     /** Alignment.CenterHorizontally, as spacedBy's alignment */
     public static final y9 g = new y9("CenterHorizontally");
 
-    public final String name;
-
     public y9(String name) {
-        this.name = name;
+        super(name);
     }
 }

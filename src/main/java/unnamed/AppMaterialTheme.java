@@ -6,8 +6,7 @@ import com.fentelix.app.data.AppThemeMode;
  * The app theme's MaterialTheme: the colour scheme built from the chosen theme, the app's fifteen text
  * styles (one font family; sizes 57 to 10), and the content inside the theme's background box
  * (ThemeBackground). It is ContentLambda's default case, moved here unchanged (it builds ThemeBackground
- * where it built ThemeContent's kind 5); ContentLambda hands that case on to this class (it stays out of
- * the build until its other screens can come in).
+ * where it built ThemeContent's kind 5); ContentLambda hands that case on to this class.
  */
 public final class AppMaterialTheme implements fg0 {
     public final Object captured0;

@@ -21,6 +21,33 @@ public final class AppTheme {
         return a92.o();
     }
 
+    // The colours under a92's letters, as ContentLambda reads them.
+
+    /** surface */
+    public static long d() {
+        return a92.d();
+    }
+
+    /** raised surface (cards) */
+    public static long e() {
+        return a92.e();
+    }
+
+    /** accent text */
+    public static long g() {
+        return a92.g();
+    }
+
+    /** primary */
+    public static long h() {
+        return a92.h();
+    }
+
+    /** primary glow (accents) */
+    public static long k() {
+        return a92.k();
+    }
+
     /** secondary text (captions and labels) */
     public static long p() {
         return com.fentelix.app.data.AppSettingsManager.INSTANCE.getSelectedTheme().getTextSub_0d7_KjU();

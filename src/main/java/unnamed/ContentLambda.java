@@ -569,7 +569,7 @@ public final class ContentLambda extends LambdaBase implements fg0, gg0, Callbac
                 // and local map, then applies the policy, the local map and the key hash in that
                 // fixed order, through the shared setters taken here.
                 int compoundKeyHash = composer3.P;
-                LocalProvider currentCompositionLocalMap = composer3.n();
+                vf1 currentCompositionLocalMap = composer3.n();
                 ComposeNode.Companion.getClass();
                 NodeFactory localProvider = NodeSetters.nodeFactory;
                 Materializer materializeModifier = ComposeKt.materializerOf(padded);
@@ -598,7 +598,7 @@ public final class ContentLambda extends LambdaBase implements fg0, gg0, Callbac
                 f01 rememberBoxMeasurePolicy = nh.c(biasAlignment2, false, composer3);
                 composer3.V(-1323940314);
                 int compoundKeyHash2 = composer3.P;
-                LocalProvider currentCompositionLocalMap2 = composer3.n();
+                vf1 currentCompositionLocalMap2 = composer3.n();
                 Materializer materializeModifier2 = ComposeKt.materializerOf(border);
                 composer3.Y();
                 if (composer3.O) {
@@ -627,7 +627,7 @@ public final class ContentLambda extends LambdaBase implements fg0, gg0, Callbac
                 f01 columnPolicy = dr.a(na1.c_2, AlignmentCompanion.columnAlignment, composer3);
                 composer3.V(-1323940314);
                 int compoundKeyHash3 = composer3.P;
-                LocalProvider currentCompositionLocalMap3 = composer3.n();
+                vf1 currentCompositionLocalMap3 = composer3.n();
                 Materializer materializeModifier3 = ComposeKt.materializerOf(companion);
                 composer3.Y();
                 if (composer3.O) {
@@ -893,7 +893,7 @@ public final class ContentLambda extends LambdaBase implements fg0, gg0, Callbac
                     return unit;
                 }
                 // Logout icon, built once and cached
-                pl0 logoutIcon = RadarUiKt.logoutIcon;
+                pl0 logoutIcon = RadarUiKt.getLogoutIcon();
                 if (logoutIcon == null) {
                     // All path coordinates below lie between 0 and 24, matching the 24 values
                     // passed to the builder.
@@ -937,7 +937,7 @@ public final class ContentLambda extends LambdaBase implements fg0, gg0, Callbac
                     logoutIcon = builder.build();
                     // Stored only after a complete build, so the field is never left holding a
                     // partial icon.
-                    RadarUiKt.logoutIcon = logoutIcon;
+                    RadarUiKt.setLogoutIcon(logoutIcon);
                 }
                 long errorColor = ThemeColors.error();
                 dl0.a(logoutIcon, null, androidx.compose.foundation.layout.d.m(companion, 18.0F), errorColor, composer26, 432, 0);

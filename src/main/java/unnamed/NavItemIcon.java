@@ -5,8 +5,7 @@ import com.fentelix.app.data.LocalizationManager;
 /**
  * A bottom-bar tab's icon: the likes tab with its badge while likes are unseen, the chat tab with its
  * badge while messages are unread, else the tab's icon labelled with its name. It is ContentLambda's
- * case 1, moved here unchanged; ContentLambda hands that case on to this class (it stays out of the
- * build until its other screens can come in).
+ * case 1, moved here unchanged; ContentLambda hands that case on to this class.
  */
 public final class NavItemIcon implements fg0 {
     public final byte caseId;

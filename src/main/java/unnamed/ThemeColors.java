@@ -35,6 +35,21 @@ public final class ThemeColors {
         return a92.b();
     }
 
+    /** border */
+    public static long border() {
+        return a92.b();
+    }
+
+    /** accent (icons) */
+    public static long accent() {
+        return a92.k();
+    }
+
+    /** titles: main text */
+    public static long title() {
+        return a92.n();
+    }
+
     public static long error() {
         return a92.h();
     }

@@ -48,6 +48,11 @@ public final class d {
     }
 
     /** fillMaxWidth(modifier) with the default fraction */
+    /** wrapContentHeight: nothing is laid out, so the modifier as it is */
+    public static UiModifier r(k11 modifier) {
+        return modifier.k(unnamed.h11.a);
+    }
+
     public static UiModifier f(k11 modifier) {
         return e(modifier, 1.0f);
     }
