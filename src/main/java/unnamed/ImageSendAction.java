@@ -82,7 +82,7 @@ public final class ImageSendAction implements UnaryFunction {
     @Override
     public final Object invoke(Object p0) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;
