@@ -181,7 +181,7 @@ public final class PartnerItemContent implements fg0 {
 
                     k11 surfaceModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
                     surfaceModifier = androidx.compose.foundation.layout.d.r(surfaceModifier);
-                    long contentColor = a01.n(ChatColors.cardBackground(), composer);
+                    tk contentColor = a01.n(ChatColors.cardBackground(), composer);
 
                     // The card uses dr1.a(26.0F) for its shape and a 1-unit border in the
                     // secondary color at 0.5. Every field goes to DialogCardContent in the first
