@@ -10,6 +10,11 @@ public final class ChatMessage {
         this.text = text;
     }
 
+    /** AnnotatedString(text, spanStyles, mask): the spans are not kept (nothing is drawn). */
+    public ChatMessage(String text, java.util.List<?> spanStyles, int mask) {
+        this(text);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ChatMessage && Objects.equals(text, ((ChatMessage) o).text);

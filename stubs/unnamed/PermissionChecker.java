@@ -2,9 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: one of the tree's names for a merged helper; IconButton is material3's IconButton, over up0.p; hasKey is foundation's isPointerUp (StatusCollector). */
+/** Stand-in: one of the tree's names for a merged helper; IconButton is material3's IconButton, over up0.p; hasKey is foundation's isPointerUp (StatusCollector); checkSelfPermission is androidx.core's (0 when granted). */
 public final class PermissionChecker {
     private PermissionChecker() {
+    }
+
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     public static void IconButton(Function0<?> onClick, k11 modifier, boolean enabled, Object colors,

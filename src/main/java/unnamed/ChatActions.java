@@ -10,6 +10,8 @@ import com.fentelix.app.data.UserProfile;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * One Action type that covers several unrelated actions. The kind value chosen by the constructor
  * decides how run() casts contextArg, secondArg, thirdArg and state, so each constructor must
