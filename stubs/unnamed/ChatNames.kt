@@ -1,4 +1,4 @@
-// Stand-ins: the chat cluster's names for app classes that stand in the tree under another name.
+// Stand-ins: names the chat cluster's files call (MatchSyncHandler's among them): app classes under another name, and merged lambdas.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -33,4 +33,46 @@ class ChatSuspendLambda(
     @JvmField val kind: Byte
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
+}
+
+/** ItemKeyLambda kind 22: a list item's key (MatchSyncHandler case 0), whose body no file holds: the item is its own key. */
+class ItemKeyLambda(@JvmField val kind: Int) : dg0 {
+    override fun invoke(item: Any?): Any? = item
+}
+
+/**
+ * LazyListScope.items(list)'s index lambdas: with a key lambda, the key of the item at the index; with a kind only
+ * (7), the item's content type, which is null (the items call gave none).
+ */
+class IndexedItemLambda private constructor(private val key: dg0?, private val list: List<*>) : dg0 {
+    constructor(key: dg0, list: a12) : this(key, list as List<*>)
+    constructor(list: a12, @Suppress("UNUSED_PARAMETER") kind: Int) : this(null, list as List<*>)
+
+    override fun invoke(index: Any?): Any? = key?.invoke(list[index as Int])
+}
+
+/**
+ * ListItemContent kind 1: the item content of MatchSyncHandler case 0's list (nothing builds that case), a merged lambda
+ * whose body no file holds: it keeps its captures and shows nothing.
+ */
+class ListItemContent(
+    @JvmField val items: a12,
+    @JvmField val state: b31,
+    @JvmField val scope: jw,
+    @JvmField val context: android.content.Context,
+    @JvmField val list: a12,
+    @JvmField val kind: Int
+) : hg0 {
+    override fun j(a: Any?, b: Any?, c: Any?, d: Any?): Any? = lc2.a
+}
+
+/** PageScrollTask: a pager's step back (kind 0) or on (kind 1) by one page, as a tap on a photo's left or right part asks. */
+class PageScrollTask(
+    private val pager: jd1,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        pager.scrollTo(pager.j() + if (kind == 0) -1 else 1)
+    }
 }

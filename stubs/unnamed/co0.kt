@@ -30,6 +30,9 @@ object co0 {
     fun K(): Nothing = throw ArithmeticException("Count overflow has happened.")
 
     @JvmStatic
+    fun <T> A(element: T): List<T> = listOf(element)
+
+    @JvmStatic
     fun B(vararg elements: Any?): List<Any?> = listOf(*elements)
 
     /** Icons.Filled.Lock */

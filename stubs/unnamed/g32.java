@@ -7,6 +7,11 @@ public final class g32 {
     private g32() {
     }
 
+    /** equals(other): the same text, or both null */
+    public static boolean K(String s, String other) {
+        return StringsKt.equals(s, other, false);
+    }
+
     /** startsWith(prefix, ignoreCase) */
     public static boolean P(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);

@@ -4,10 +4,22 @@ package unnamed;
 public class jd1 {
     private final ee1 page;
     public final bg0 pageCount;
+    /** scrollPosition, whose g is the current page's state */
+    public final Position e;
 
     public jd1(int initialPage, bg0 pageCount) {
         this.page = new ee1(initialPage);
         this.pageCount = pageCount;
+        this.e = new Position(page);
+    }
+
+    /** PagerScrollPosition: g is the current page's state. */
+    public static final class Position {
+        public final ee1 g;
+
+        Position(ee1 g) {
+            this.g = g;
+        }
     }
 
     /** currentPage */

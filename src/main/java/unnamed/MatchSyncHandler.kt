@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.fentelix.app.data.ChatSyncManager
-import com.fentelix.app.data.ProfileCacheManager
+import com.fentelix.app.data.ProfileCacheManager.INSTANCE as ProfileCacheManager
 import com.fentelix.app.data.RadarTarget
 import com.fentelix.app.data.UserProfile
 
@@ -16,14 +16,14 @@ class MatchSyncHandler private constructor(
     val scope: Any?,
     val repo: Any?,
     val state: Any?
-) : dg0<Any?, Any?> {
+) : dg0 {
 
-    constructor(extra: b31<Any?>, scope: jw, repo: sz1, state: q41) : this(1, extra, scope, repo, state)
+    constructor(extra: b31, scope: jw, repo: sz1, state: q41) : this(1, extra, scope, repo, state)
 
     constructor(repo: Any?, extra: Any?, scope: jw, state: Any?, caseIndex: Byte) :
         this(caseIndex, extra, scope, repo, state)
 
-    constructor(repo: List<UserProfile>, scope: dg0<String, Any?>?, extra: b31<Any?>, state: b31<Any?>) :
+    constructor(repo: List<UserProfile>, scope: dg0?, extra: b31, state: b31) :
         this(2, extra, scope, repo, state)
 
     override fun invoke(o: Any?): Any? {
@@ -31,8 +31,8 @@ class MatchSyncHandler private constructor(
         var o1: Any? = null
         when (caseIndex.toInt()) {
             0 -> {
-                val a1 = repo as a12<*>
-                val b = extra as b31<Any?>
+                val a1 = repo as a12
+                val b = extra as b31
                 val jw1 = scope as jw
                 val context = state as Context
                 val cs = o as cs0
@@ -46,13 +46,13 @@ class MatchSyncHandler private constructor(
             }
             1 -> {
                 // The root's global listeners: their body is GlobalListenersEffect, which the root builds.
-                return GlobalListenersEffect(extra as b31<Any?>, scope as jw, repo as sz1, state as q41).invoke(o)
+                return GlobalListenersEffect(extra as b31, scope as jw, repo as sz1, state as q41).invoke(o)
             }
             2 -> {
                 val list = repo as List<UserProfile>
-                val callback = scope as dg0<String, Any?>?
-                val d = extra as d22<*>
-                val b = state as b31<Any?>
+                val callback = scope as dg0?
+                val d = extra as d22
+                val b = state as b31
                 val target = o as RadarTarget
                 var user: UserProfile? = target.user
                 if (user == null) {
@@ -76,15 +76,14 @@ class MatchSyncHandler private constructor(
                                     id = target.id,
                                     name = target.name,
                                     age = target.age,
-                                    country = "ایران",
                                     city = "تهران",
                                     distanceKm = target.distanceKm,
                                     bio = "کاربر محترم نیمه در رادار اطراف شما",
                                     imageUrl = target.image,
-                                    photos = co0.A(target.image),
+                                    gallery = co0.A(target.image),
                                     interests = interests,
-                                    verified = target.verified,
-                                    online = target.online && ProfileCacheManager.isOnlineVisible()
+                                    hasBlueTick = if (target.verified) 1 else 0,
+                                    isOnline = if (target.online && ProfileCacheManager.isOnlineVisible()) 1 else 0
                                 )
                             }
                         }
