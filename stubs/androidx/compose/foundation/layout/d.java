@@ -42,11 +42,6 @@ public final class d {
         return modifier.k(new ModifierPart("heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
-    /** wrapContentHeight() */
-    public static UiModifier r(k11 modifier) {
-        return modifier.k(new ModifierPart("wrapContentHeight"));
-    }
-
     /** fillMaxSize() on the empty modifier */
     public static FillElement d() {
         return c;
