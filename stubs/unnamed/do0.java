@@ -108,4 +108,10 @@ public final class do0 {
     /** the empty chat list's button content (a ComposableSingletons entry no file holds): its word, search */
     public static final xs o = new xs(-1425, false, new ContentEntry(c -> e82.b("\u062c\u0633\u062a\u062c\u0648", null, 0L,
             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)));
+    /*
+     * The chat list's delete question's confirm button content (DiscoveryContentLambda case 0, which deletes the
+     * selected conversations): it shows what PersianScreenRenderer case 18 shows, "delete conversation" in white.
+     */
+    public static final xs p = new xs(-1432, false, new ContentEntry(c -> e82.b("\u062d\u0630\u0641 \u06af\u0641\u062a\u06af\u0648", null, oq.d,
+            0L, kf0.l, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)));
 }

@@ -65,4 +65,13 @@ public abstract class xy extends androidx.activity.result.contract.ActivityResul
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /*
+     * The profile sheets' save buttons' contents (DiscoveryContentLambda case 4, the age, and its default case, the
+     * interests): r "save changes", V "save interests" (as ContentLambda.2 cases 10 and 18 word them), in white.
+     */
+    public static final xs r = new xs(-1433, false, new ContentEntry(c -> e82.b("\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a", null, oq.d,
+            0L, kf0.l, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)));
+    public static final xs V = new xs(-1434, false, new ContentEntry(c -> e82.b("\u0630\u062e\u06cc\u0631\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", null, oq.d,
+            0L, kf0.l, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)));
 }

@@ -12,120 +12,120 @@ import com.fentelix.app.data.UserProfile
 
 /**
  * Runs one of nine actions chosen by caseIndex. Each public constructor fixes the index, and the
- * same fields carry different types per case, so the casts in c() only hold for the constructor
+ * same fields carry different types per case, so the casts in run() only hold for the constructor
  * that set that index.
  */
 class ProfileActionSuspend private constructor(
     val caseIndex: Byte,
     val scope: Any?,
     val context: Any?,
-    val state: b31<Any?>,
+    val state: b31,
     val extra: Any?,
     val repo: Any?,
     val item: Any?
-) : bg0<Any?> {
+) : Action {
 
     /**
-     * Index 8 is handled by the else branch of c(), which needs all six values to be b31.
+     * Index 8 is handled by the else branch of run(), which needs all six values to be b31.
      */
     constructor(
-        state: b31<Any?>,
-        extra: b31<Any?>,
-        repo: b31<Any?>,
-        item: b31<Any?>,
-        scope: b31<Any?>,
-        context: b31<Any?>
+        state: b31,
+        extra: b31,
+        repo: b31,
+        item: b31,
+        scope: b31,
+        context: b31
     ) : this(8, scope, context, state, extra, repo, item)
 
     constructor(
-        scope: jw,
-        state: b31<Any?>,
-        extra: b31<Any?>,
-        item: b31<Any?>,
-        repo: a12<*>,
+        scope: CoroutineScope2,
+        state: b31,
+        extra: b31,
+        item: b31,
+        repo: ItemList,
         context: Context
     ) : this(7, scope, context, state, extra, repo, item)
 
     constructor(
-        scope: jw,
+        scope: CoroutineScope2,
         context: Context,
         repo: p21,
         item: p21,
-        state: b31<Any?>,
-        extra: b31<Any?>
+        state: b31,
+        extra: b31
     ) : this(6, scope, context, state, extra, repo, item)
 
     constructor(
         scope: jw,
         item: UserProfile,
-        repo: a12<*>,
-        extra: dg0<*, *>,
+        repo: a12,
+        extra: dg0,
         context: Context,
-        state: b31<Any?>
+        state: b31
     ) : this(2, scope, context, state, extra, repo, item)
 
     constructor(
         scope: jw,
-        state: b31<Any?>,
-        extra: b31<Any?>,
-        repo: b31<Any?>,
-        item: b31<Any?>,
-        context: bg0<*>
+        state: b31,
+        extra: b31,
+        repo: b31,
+        item: b31,
+        context: bg0
     ) : this(4, scope, context, state, extra, repo, item)
 
     constructor(
-        repo: a12<*>,
-        item: c12<String, *>,
-        scope: jw,
+        repo: ItemList,
+        item: c12,
+        scope: CoroutineScope2,
         context: Context,
-        state: b31<Any?>,
-        extra: b31<Any?>
+        state: b31,
+        extra: b31
     ) : this(0, scope, context, state, extra, repo, item)
 
     constructor(
         context: Context,
         repo: UserProfile,
-        item: bg0<*>,
+        item: bg0,
         scope: jw,
-        state: b31<Any?>,
-        extra: b31<Any?>
+        state: b31,
+        extra: b31
     ) : this(5, scope, context, state, extra, repo, item)
 
     constructor(
         repo: ChatPartner,
         scope: jw,
         context: Context,
-        state: b31<Any?>,
-        extra: b31<Any?>,
-        item: b31<Any?>
+        state: b31,
+        extra: b31,
+        item: b31
     ) : this(1, scope, context, state, extra, repo, item)
 
     constructor(
         item: MyMatchItem,
         context: Context,
         scope: jw,
-        state: b31<Any?>,
-        repo: a12<*>,
-        extra: a12<*>
+        state: b31,
+        repo: a12,
+        extra: a12
     ) : this(3, scope, context, state, extra, repo, item)
 
     /**
      * A field whose type does not match the cast for its caseIndex throws ClassCastException.
      * Every branch returns lc2.a.
      */
-    override fun c(): Any? {
+    override fun run(): Any? {
         when (caseIndex.toInt()) {
             0 -> {
-                return ChatDeleteAction(repo as a12<*>, item as c12<String, *>, scope as jw, context as Context, state, extra as b31<Any?>).c()
+                return ChatDeleteAction(repo as a12, item as c12, scope as jw, context as Context, state, extra as b31).c()
             }
             1 -> {
-                return ChatBlockAction(repo as ChatPartner, scope as jw, context as Context, state, extra as b31<Any?>, item as b31<Any?>).c()
+                return ChatBlockAction(repo as ChatPartner, scope as jw, context as Context, state, extra as b31, item as b31).c()
             }
             2 -> {
                 val jw1 = scope as jw
                 val profile = item as UserProfile
-                val a1 = repo as a12<*>
-                val dg = extra as dg0<*, *>
+                val a1 = repo as a12
+                val dg = extra as dg0
                 val ctx = context as Context
                 co0.y(jw1, null, UserProfileTask(profile, a1, dg, ctx, state, null, 1), 3)
                 return lc2.a
@@ -136,10 +136,10 @@ class ProfileActionSuspend private constructor(
             }
             4 -> {
                 val jw1 = scope as jw
-                val b = extra as b31<Any?>
-                val b1 = repo as b31<Any?>
-                val b2 = item as b31<Any?>
-                val bg = context as bg0<*>
+                val b = extra as b31
+                val b1 = repo as b31
+                val b2 = item as b31
+                val bg = context as bg0
                 StateActions.launchWithStates(jw1, state, b, b1, b2, bg)
                 return lc2.a
             }
@@ -151,7 +151,7 @@ class ProfileActionSuspend private constructor(
             6, 7 -> return ProfileFieldSaveAction(caseIndex, scope, context, state, extra, repo, item).c()
             else -> {
                 // Case 8 is am, the name the selfie verification's retry builds it under.
-                return am(state, extra as b31<Any?>, repo as b31<Any?>, item as b31<Any?>, scope as b31<Any?>, context as b31<Any?>).c()
+                return am(state, extra as b31, repo as b31, item as b31, scope as b31, context as b31).c()
             }
         }
     }

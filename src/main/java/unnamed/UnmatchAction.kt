@@ -7,9 +7,9 @@ import com.fentelix.app.data.SoundEffectManager
 /**
  * The unmatch question's confirm action, which the unmatch button builds under this name: the question closes, the
  * unmatch sound plays and MatchListTask removes the match on the server and from the lists. It is ProfileActionSuspend's
- * case 3, moved here unchanged; ProfileActionSuspend hands it on to this class (it stays out of the build until its
- * other cases can come in). Mends: `a12` without type arguments; it is the `Action` the unmatch button casts
- * it to (ProfileActionSuspend is a plain `bg0`).
+ * case 3, moved here unchanged; ProfileActionSuspend hands it on to this class (it stayed out of the build until its
+ * other cases could come in). Mends: `a12` without type arguments; it is the `Action` the unmatch button casts
+ * it to.
  */
 class UnmatchAction(
     val item: Any?,

@@ -318,9 +318,7 @@ public final class bm implements gg0 {
                 // see the same scope and onVerified.
                 Object rememberedVerifyClick = composer.L();
                 if (verifyClickChanged || rememberedVerifyClick == empty) {
-                    // ProfileActionSuspend kind 4 (it calls submitVerificationCode) is not in the build yet;
-                    // PhoneScreens, the keyboard's verify action, does the same with the same arguments.
-                    rememberedVerifyClick = new PhoneScreens(coroutineScope, phoneState, codeState,
+                    rememberedVerifyClick = new ProfileActionSuspend(coroutineScope, phoneState, codeState,
                             errorState, loadingState, onVerified);
                     composer.g0(rememberedVerifyClick);
                 }
