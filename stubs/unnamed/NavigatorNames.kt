@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class y10 {
-    private val state = State()
+    val state = State()
 
     fun b(): State = state
 
@@ -20,6 +20,8 @@ class y10 {
         fun b(entry: x31) {
             transitionsInProgress.value = transitionsInProgress.value - entry
         }
+
+        fun completeTransition(entry: x31) = b(entry)
     }
 
     class BackStack {

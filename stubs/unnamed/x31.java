@@ -11,6 +11,8 @@ public final class x31 {
     public final String route;
     public final String path;
     public final Map<String, String> arguments;
+    /** each entry's own key, as navigation's entries have one */
+    public final String id = java.util.UUID.randomUUID().toString();
 
     public x31(String route, String path, Map<String, String> arguments) {
         this.route = route;
