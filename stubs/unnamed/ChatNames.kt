@@ -18,6 +18,20 @@ class UserProfileTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Byte
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** kind 1's captures besides (ProfileActionSuspend case 2 launches it; nothing builds that case) */
+    @JvmField var callback: dg0? = null
+    @JvmField var context: android.content.Context? = null
+    @JvmField var state: b31? = null
+
+    constructor(
+        profile: com.fentelix.app.data.UserProfile, items: ItemList, callback: dg0, context: android.content.Context,
+        state: b31, completion: Any?, kind: Int
+    ) : this(profile, items, completion, kind.toByte()) {
+        this.callback = callback
+        this.context = context
+        this.state = state
+    }
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
 }
 
