@@ -90,3 +90,42 @@ class PageScrollTask(
         pager.scrollTo(pager.j() + if (kind == 0) -1 else 1)
     }
 }
+
+/** ComposableBlock(key, tracked, block): the composable lambda (xs) the tree builds under its interface's name. */
+fun ComposableBlock(key: Int, tracked: Boolean, block: Any?): ComposableBlock = xs(key, tracked, block)
+
+/** DisposeHandle(host, observer, 1): EffectDisposer under another name (leaving takes the observer off the host). */
+fun DisposeHandle(host: LifecycleHost, observer: androidx.lifecycle.LifecycleObserver, kind: Int) =
+    EffectDisposer(host, observer, kind.toByte())
+
+/**
+ * LifecycleWatcher: the chat list's lifecycle observer (ChatSendLambda kind 0, which nothing builds), a merged lambda
+ * whose body no file holds: it keeps its captures and does nothing on an event.
+ */
+class LifecycleWatcher(
+    @JvmField val scope: ConversationFlow,
+    @JvmField val state: ValueHolder,
+    @JvmField val items: ItemList,
+    @JvmField val entry: WatchedEntry
+) : androidx.lifecycle.LifecycleEventObserver {
+    override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) {}
+}
+
+/** ListLambda kind 9: the content type of the chat list's item at an index; the items call gave none, so null. */
+class ListLambda(@JvmField val items: ItemList, @JvmField val kind: Int) : dg0 {
+    override fun invoke(index: Any?): Any? = null
+}
+
+/**
+ * ItemContent: a chat list row (ChatSendLambda kind 1, which nothing builds; the Kotlin chat screen draws its own list),
+ * a merged lambda whose body no file holds: it keeps its captures and shows nothing.
+ */
+class ItemContent(
+    @JvmField val items: ItemList,
+    @JvmField val scope: ConversationFlow,
+    @JvmField val state: ValueHolder,
+    @JvmField val callback: Callback2,
+    @JvmField val selection: ValueHolder
+) : hg0 {
+    override fun j(a: Any?, b: Any?, c: Any?, d: Any?): Any? = lc2.a
+}

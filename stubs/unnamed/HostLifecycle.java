@@ -5,4 +5,8 @@ public interface HostLifecycle {
     void addObserver(androidx.lifecycle.LifecycleObserver observer);
 
     void removeObserver(androidx.lifecycle.LifecycleObserver observer);
+
+    default void observe(androidx.lifecycle.LifecycleObserver observer) {
+        addObserver(observer);
+    }
 }

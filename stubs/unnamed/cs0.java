@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in: the tree's name for Compose foundation's LazyListScope. Nothing is lazy here: the items a
  * list's content adds are composed at once, in order, each in its own group.
  */
-public final class cs0 {
+public final class cs0 implements ListScope {
     private final hu composer;
 
     private cs0(hu composer) {
@@ -16,6 +16,11 @@ public final class cs0 {
     /** Runs a list's content (LazyListScope.() -> Unit) with a scope that composes its items. */
     public static void compose(dg0 content, hu composer) {
         content.invoke(new cs0(composer));
+    }
+
+    @Override
+    public void items(int count, dg0 key, dg0 contentType, Object itemContent) {
+        E(count, key, contentType, itemContent);
     }
 
     /** items(count, key, contentType, itemContent): itemContent is (item scope, index, composer, changed). */
