@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
 
-/** Stand-in: Compose's ProvidableCompositionLocal as the tree reads it: a(value) is provides(value), a pair of the local and its value. */
-public final class ProvidableLocal extends CompositionLocal<Object> {
+/** Stand-in: Compose's ProvidableCompositionLocal as the tree reads it (a static local, s60): a(value) is provides(value), a pair of the local and its value. */
+public final class ProvidableLocal extends s60 {
     public ProvidableLocal(Object defaultValue) {
         super(() -> defaultValue);
     }

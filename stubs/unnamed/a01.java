@@ -66,4 +66,9 @@ public final class a01 {
     public static pl0 C() {
         return new pl0("AutoMirrored.Filled.KeyboardArrowLeft");
     }
+
+    /** kotlin's roundToInt */
+    public static int f0(float value) {
+        return Math.round(value);
+    }
 }

@@ -95,4 +95,9 @@ public final class da {
         content.d(updater, composer, changed);
         composer.V(key);
     }
+
+    /** builder + a + b */
+    public static String o(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

@@ -114,4 +114,9 @@ public final class do0 {
      */
     public static final xs p = new xs(-1432, false, new ContentEntry(c -> e82.b("\u062d\u0630\u0641 \u06af\u0641\u062a\u06af\u0648", null, oq.d,
             0L, kf0.l, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)));
+
+    /** kotlin's Intrinsics.compare(int, int) */
+    public static int s(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -39,4 +39,7 @@ public final class fq {
     public static final ig m = new ig();
     /** Alignment.BottomCenter (box) */
     public static final ig n = new ig();
+
+    /** the lazy list's derived states' mutation policy (referential equality) */
+    public static final fq C = new fq();
 }

@@ -36,4 +36,14 @@ public final class gd0 {
     public static String m(String first, String second) {
         return first + second;
     }
+
+    /** prefix + a + middle + b */
+    public static String h(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
+
+    /** R8's outlined null check of a value the caller goes on to use */
+    public static void r(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -10,4 +10,9 @@ public final class gv1 {
     public static void a() {
         throw new NoSuchElementException();
     }
+
+    /** an empty sequence's last element: NoSuchElementException with the message */
+    public static void d(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -18,4 +18,9 @@ public final class h {
     public static void a() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Preconditions' failed argument check: IllegalArgumentException with the message */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -40,4 +40,11 @@ public final class hb2 {
     public static void f(Object key1, Object key2, Object key3, Object block, hu composer) {
         EffectsKt.launchedEffect(composer, block, key1, key2, key3);
     }
+
+    /** Compose runtime's runtimeCheck: IllegalStateException when the condition fails */
+    public static void F(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException("Check failed");
+        }
+    }
 }

@@ -29,4 +29,16 @@ public final class ix0 {
     public static ud1 K(float first, Object second) {
         return new ud1(first, second);
     }
+
+    /** Tasks.forResult: a task already completed with the value */
+    public static cl2 t(Object value) {
+        t52 source = new t52();
+        source.setResult(value);
+        return source.a;
+    }
+
+    /** rememberOverscrollEffect: nothing is drawn, so no overscroll shows */
+    public static hc1 D(hu composer) {
+        return NoOpOverscrollEffect.INSTANCE;
+    }
 }

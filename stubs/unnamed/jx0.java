@@ -27,4 +27,27 @@ public final class jx0 {
     public static pl0 F() {
         return new pl0("Outlined.Verified");
     }
+
+    /** rememberUpdatedState: a remembered state that takes the latest value on every pass */
+    public static b31 P(Object value, hu composer) {
+        Object state = composer.L();
+        if (state == cu.a) {
+            state = O(value);
+            composer.g0(state);
+        }
+        ((b31) state).setValue(value);
+        return (b31) state;
+    }
+
+    /** Rect(offset, size) */
+    public static rn1 c(long offset, long size) {
+        float left = r81.d(offset);
+        float top = r81.e(offset);
+        return new rn1(left, top, left + r81.d(size), top + r81.e(size));
+    }
+
+    /** Size(width, height), packed as an Offset is */
+    public static long e(float width, float height) {
+        return yw1.c(width, height);
+    }
 }

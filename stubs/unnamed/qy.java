@@ -72,4 +72,10 @@ public final class qy {
         composer.r(false);
         return (jm0) slot;
     }
+
+    /** the lazy layout's beyond-bounds modifier (nothing lies beyond bounds when every item is composed) */
+    public static UiModifier z(k11 modifier, fu0 state, wh info, qq0 layoutDirection, rb1 orientation, boolean enabled,
+            hu composer) {
+        return modifier.k(new ModifierPart("beyondBounds", orientation));
+    }
 }

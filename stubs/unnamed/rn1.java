@@ -13,4 +13,14 @@ public final class rn1 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** width */
+    public float c() {
+        return c - a;
+    }
+
+    /** height */
+    public float b() {
+        return d - b;
+    }
 }

@@ -19,4 +19,14 @@ public class su0 implements MessageListState {
     public FloatAnimator getZ() {
         return scrollDeltaBetweenPasses;
     }
+
+    /** the scope the list's scrolls run in (set by the lazy layout) */
+    public jw y;
+    /** the remeasurement and await-layout modifiers */
+    public final k11 o = h11.a;
+    public final k11 p = h11.a;
+    /** the beyond-bounds info, the interaction source and the prefetch state */
+    public final wh r = new wh();
+    public final Object f = null;
+    public final Object x = null;
 }

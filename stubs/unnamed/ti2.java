@@ -56,4 +56,10 @@ public final class ti2 {
     public static Object G(int durationMillis, int delayMillis, Object easing, int defaults) {
         return durationMillis;
     }
+
+    /** the lazy layout's semantics (kept on the node, not read) */
+    public static UiModifier y(k11 modifier, hs0 itemProvider, zt0 state, rb1 orientation, boolean userScrollEnabled,
+            hu composer) {
+        return modifier.k(new ModifierPart("lazyLayoutSemantics", orientation));
+    }
 }

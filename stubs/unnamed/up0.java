@@ -60,4 +60,9 @@ public final class up0 {
     public static pl0 J() {
         return new pl0("Filled.Face");
     }
+
+    /** foundation's LazyLayout: the content the item provider hands back is composed at once, in order */
+    public static void r(hs0 itemProvider, k11 modifier, Object prefetchState, fg0 measurePolicy, hu composer, int changed) {
+        UiNodes.container(composer, "LazyLayout", modifier, () -> cs0.compose((dg0) itemProvider.c(), composer));
+    }
 }

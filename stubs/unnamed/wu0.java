@@ -58,4 +58,9 @@ public class wu0 {
     public static String y(Object value) {
         return DigitFormatter.toLocalDigits(String.valueOf(value));
     }
+
+    /** Firebase Messaging's shared preferences */
+    public static android.content.SharedPreferences r(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
+    }
 }

@@ -38,4 +38,9 @@ public final class wh0 extends ActivityResultContract<String, Boolean> implement
     public static void t(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Preconditions' failed null check: NullPointerException with the message */
+    public static void u(String message) {
+        throw new NullPointerException(message);
+    }
 }
