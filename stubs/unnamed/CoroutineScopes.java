@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in: merged helper (CoroutineScope(context) as createScope, scopeOf and create, enumEntries(values)). */
+/** Stand-in: merged helper (CoroutineScope(context) as createScope, scopeOf and create, enumEntries(values), coroutineScope as runScoped). */
 public final class CoroutineScopes {
     private CoroutineScopes() {
     }
@@ -44,4 +44,10 @@ public final class CoroutineScopes {
         dl0.a(new pl0("Filled.Close"), "\u0628\u0633\u062a\u0646", null, 0L, (hu) composer, 48, 4);
         return lc2.a;
     });
+
+    /** kotlinx's coroutineScope(block), as a Java caller starts it with its own continuation */
+    @SuppressWarnings("unchecked")
+    public static Object runScoped(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

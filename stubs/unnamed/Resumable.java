@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in: another of the tree's names for kotlin.coroutines.Continuation (kw). Where a file hands it
  * on as the tree's own Continuation interface, SuspendTransform wraps it.
  */
-public interface Resumable extends kw {
+public interface Resumable extends GestureContinuation {
     /** A continuation seen under this name: itself, or a wrapper handing on to it. */
     @SuppressWarnings("unchecked")
     static Resumable of(kotlin.coroutines.Continuation<?> c) {

@@ -10,7 +10,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class SuspendBlock(@Suppress("unused") private val arity: Int, private val completion: Resumable?) : Resumable {
-    abstract fun create(value: Any?, completion: Resumable): Resumable
+    /** as kotlin's BaseContinuationImpl: a lambda of more than one value does not override it */
+    open fun create(value: Any?, completion: Resumable): Resumable =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
 

@@ -24,4 +24,9 @@ public final class UiHelpers {
     public static void spacer(Composer composer, k11 modifier) {
         UiUtils.spacer(composer, modifier);
     }
+
+    /** IntSize(width, height) packed: width in the high half */
+    public static long packInts(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The fields are set once in the constructor, except ReadWriteLock, containMatchResult and UnNode,
  * which are not final.
@@ -23,7 +28,7 @@ public abstract class FlingScrollNode extends GestureNodeBase implements Pointer
         this.UByte = scrollScope;
         this.WriteLock = new ChatStateBlock(this, (byte) 0);
         UserProfileTask task = new UserProfileTask(this, null, (byte) 0);
-        StateSnapshot emptyEvent = PointerEvents.EMPTY;
+        PointerEvent emptyEvent = PointerEvents.EMPTY;
         ActionDispatcher dispatcher = new ActionDispatcher(task);
         delegate(dispatcher);
         this.CB = dispatcher;
@@ -67,7 +72,7 @@ public abstract class FlingScrollNode extends GestureNodeBase implements Pointer
     }
 
     @Override
-    public final void dispatchEvent(StateSnapshot stateSnapshot, Dispatcher dispatcher, long bounds) {
+    public final void dispatchEvent(PointerEvent stateSnapshot, PointerEventPass dispatcher, long bounds) {
         this.CB.dispatchEvent(stateSnapshot, dispatcher, bounds);
     }
 

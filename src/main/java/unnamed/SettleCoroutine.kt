@@ -46,10 +46,10 @@ class SettleCoroutine(
             val dragNode: FlingScrollNode =
                 if (kind.toInt() == 0) node as ScrollDragNode else node as AnchoredDragNode
             // When the node is disabled, handleRelease is never called and started stays false.
-            if (dragNode.isEnabled) {
+            if (dragNode.UnNode) {
                 // started is set before handleRelease, so a later resume takes the resumed branch.
                 started = true
-                if (dragNode.handleRelease(target, timestamp, this) === suspended) {
+                if (dragNode.handleFling(target, timestamp, this) === suspended) {
                     outcome = suspended
                 }
             }
