@@ -8,6 +8,7 @@ public final class DefaultPolicy implements SnapshotMutationPolicy<Object>, lb, 
     public static final DefaultPolicy INSTANCE = new DefaultPolicy();
     public static final DefaultPolicy instance = INSTANCE;
     public static final DefaultPolicy structural = INSTANCE;
+    public static final DefaultPolicy STANDARD = INSTANCE;
     /** R8 merged Arrangement.SpaceBetween into this class: another instance, kept as an arrangement */
     public static final DefaultPolicy SPACE_BETWEEN = new DefaultPolicy();
 

@@ -29,4 +29,9 @@ public final class StateFactory {
     public static SnapshotMutableStateImpl N(Object value, SnapshotMutationPolicy<?> policy) {
         return mutableStateOf(value, policy);
     }
+
+    /** Animatable(initial) */
+    public static AnimatedFloat animatedValue(float initial) {
+        return new AnimatedFloat(initial);
+    }
 }
