@@ -9,30 +9,48 @@ fun ResetCoroutine(state: b31, completion: Any?, kind: Int) =
     ProfileUpdateRoutine(state as MutableState<Any?>, completion, kind.toByte())
 
 /**
- * UserProfileTask kind 17 (ChatActions kind 3 launches it with a profile and a list; nothing builds that action), a
- * merged suspend lambda whose body no file holds: it keeps its captures and does nothing.
+ * UserProfileTask, a merged suspend lambda class. Kind 0 is a clickable node's pointer input handler (FlingScrollNode):
+ * the node's centerContent (its press and tap detection) in the pointer scope. Kind 17 (ChatActions kind 3 launches it
+ * with a profile and a list; nothing builds that action) and kind 1 (ProfileActionSuspend case 2, with a callback, a
+ * context and a state besides; nothing builds that case) have bodies no file holds: they keep their captures and do
+ * nothing.
  */
-class UserProfileTask(
-    @JvmField val profile: com.fentelix.app.data.UserProfile,
-    @JvmField val items: ItemList,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @JvmField val kind: Byte
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    /** kind 1's captures besides (ProfileActionSuspend case 2 launches it; nothing builds that case) */
-    @JvmField var callback: dg0? = null
-    @JvmField var context: android.content.Context? = null
-    @JvmField var state: b31? = null
+class UserProfileTask private constructor(
+    private val kind: Int,
+    @JvmField val node: Any?,
+    @JvmField val profile: com.fentelix.app.data.UserProfile?,
+    @JvmField val items: Any?,
+    @JvmField val callback: dg0?,
+    @JvmField val appContext: android.content.Context?,
+    @JvmField val state: b31?,
+    completion: Resumable?,
+) : SuspendBlock(2, completion), Callback2 {
+    constructor(node: Any?, completion: Resumable?, kind: Byte) :
+        this(kind.toInt(), node, null, null, null, null, null, completion)
+
+    constructor(profile: com.fentelix.app.data.UserProfile, items: ItemList, completion: Any?, kind: Byte) :
+        this(kind.toInt(), null, profile, items, null, null, null, completion as Resumable?)
 
     constructor(
         profile: com.fentelix.app.data.UserProfile, items: ItemList, callback: dg0, context: android.content.Context,
         state: b31, completion: Any?, kind: Int
-    ) : this(profile, items, completion, kind.toByte()) {
-        this.callback = callback
-        this.context = context
-        this.state = state
-    }
+    ) : this(kind, null, profile, items, callback, context, state, completion as Resumable?)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
+    private var scope: Any? = null
+    private var started = false
+
+    override fun create(value: Any?, completion: Resumable): Resumable =
+        UserProfileTask(kind, node, profile, items, callback, appContext, state, completion).also { it.scope = value }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(scope, continuation as Resumable) as UserProfileTask).invokeSuspend(UnitValue.INSTANCE)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultUtil.checkResult(result)
+        if (started || kind != 0) return UnitValue.INSTANCE
+        started = true
+        return (node as FlingScrollNode).centerContent(scope as ActionDispatcher, this)
+    }
 }
 
 /**

@@ -1,9 +1,8 @@
 // Stand-ins: the names FlingScrollNode (Compose foundation's clickable pointer input node) and SettleCoroutine (its
 // press lambda) call: the press scope as GestureScope (FlingHandler), the empty pointer event, the gesture defaults,
-// the node's pointer input handler (UserProfileTask kind 0: the node's centerContent, its press and tap detection, in
-// the pointer scope), and two merged lambda classes whose bodies for these kinds are not in the tree: the press
-// interaction (FlingDispatchBlock) and the tap (ScrollCallback kind 5). The stand-in engine delivers no pointer events,
-// so none of them runs.
+// the node's pointer input handler (UserProfileTask kind 0, in ChatNames.kt), and two merged lambda classes
+// whose bodies for these kinds are not in the tree: the press interaction (FlingDispatchBlock) and the tap
+// (ScrollCallback kind 5). The stand-in engine delivers no pointer events, so none of them runs.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -19,24 +18,6 @@ object GestureDefaults {
     /** NoPressGesture */
     @JvmField
     val DEFAULT: GestureConfig = object : GestureConfig {}
-}
-
-class UserProfileTask(private val node: Any?, completion: Resumable?, private val kind: Byte) : SuspendBlock(2, completion), Callback2 {
-    private var scope: Any? = null
-    private var started = false
-
-    override fun create(value: Any?, completion: Resumable): Resumable =
-        UserProfileTask(node, completion, kind).also { it.scope = value }
-
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope, continuation as Resumable) as UserProfileTask).invokeSuspend(UnitValue.INSTANCE)
-
-    override fun invokeSuspend(result: Any?): Any? {
-        ResultUtil.checkResult(result)
-        if (started) return UnitValue.INSTANCE
-        started = true
-        return (node as FlingScrollNode).centerContent(scope as ActionDispatcher, this)
-    }
 }
 
 class FlingDispatchBlock(
