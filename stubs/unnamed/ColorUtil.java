@@ -19,4 +19,7 @@ public final class ColorUtil {
 
     /** Color.Black, the default fill of an icon's path */
     public static final long ICON_FILL = oq.b;
+
+    /** Color.Black, a vector path's default fill */
+    public static final long defaultBlack = oq.b;
 }

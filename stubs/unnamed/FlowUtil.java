@@ -60,4 +60,10 @@ public final class FlowUtil {
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** the job and education card's job field: its label and placeholder (ComposableSingletons entries no file holds) */
+    public static final xs LabelStart = new xs(-305, false, new ContentEntry(c -> e82.b("\u0634\u063a\u0644", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
+    public static final xs LabelEnd = new xs(-306, false, new ContentEntry(c -> e82.b("\u0634\u063a\u0644 \u062e\u0648\u062f \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
+    /** the location picker's icon button (LocationPickerContent kind 5; an entry no file holds): the location icon and its word */
+    public static final xs ButtonContent = new xs(-307, false, new ContentEntry(c -> dl0.a(new pl0("Filled.LocationOn"), "\u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u0648\u0642\u0639\u06cc\u062a", null, 0L, c, 48, 4)));
 }

@@ -15,4 +15,7 @@ public class FontWeights extends kf0 {
 
     /** the titles' weight (FontWeight.Bold) */
     public static final FontWeights titleWeight = new FontWeights(700);
+
+    /** FontWeight.Medium, a subtitle's weight */
+    public static final FontWeights subtitle = new FontWeights(500);
 }

@@ -11,4 +11,9 @@ public final class LayoutArrangements {
 
     private LayoutArrangements() {
     }
+
+    /** Icons.Filled.Edit */
+    public static VectorIcon editIcon() {
+        return LayoutDefaults.editIcon();
+    }
 }

@@ -61,4 +61,7 @@ public final class LayoutDefaults {
     public static ImageVector heartIcon() {
         return new ImageVector("Filled.Favorite");
     }
+
+    /** Alignment.Center (box) */
+    public static final BoxAlignment center = new BoxAlignment();
 }

@@ -27,4 +27,9 @@ public final class ListUtil {
             CharSequence postfix, Function1 transform, int mask) {
         return CollectionUtil.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** listOf(vararg) */
+    public static List listOf(String[] values) {
+        return java.util.Arrays.asList(values);
+    }
 }

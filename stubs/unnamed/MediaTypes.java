@@ -41,4 +41,17 @@ public final class MediaTypes {
     public static VectorIcon lockIcon() {
         return new VectorIcon("Filled.Lock");
     }
+
+    /** material3's Checkbox: a pressable Checkbox node showing on or off; a press runs onCheckedChange */
+    public static void Checkbox(boolean checked, Action0 onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, UiComposer composer, int changed, int defaults) {
+        androidx.compose.runtime.UiNode node = composer.emit("Checkbox", n -> kotlin.Unit.INSTANCE);
+        node.text = checked ? "on" : "off";
+        if (onCheckedChange != null) {
+            node.onClick = () -> {
+                onCheckedChange.c();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

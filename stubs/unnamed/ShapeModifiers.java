@@ -19,4 +19,7 @@ public final class ShapeModifiers {
     public static UiModifier border(k11 modifier, float width, long color, fx1 shape) {
         return SharedUtils.border(modifier, width, color, shape);
     }
+
+    /** RectangleShape, under the name the location cards read it by */
+    public static final RectShape rectangleShape = rectangle;
 }

@@ -39,6 +39,8 @@ public abstract class ProfileScreenUtils {
     public static pl0 deltaIcon;
     public static pl0 epsilonIcon;
     public static pl0 zetaIcon;
+    /** the work icon, built once (LocationPickerContent's job and education card) */
+    public static VectorIcon cachedWorkIcon;
 
     // Group records are five ints wide; the second int holds flag bits above a 26-bit count.
     public static final boolean hasFlagBit28(int[] groups, int index) {
