@@ -119,4 +119,10 @@ public final class do0 {
     public static int s(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** toImmutableMap: a copy of the map that can't be changed */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map T(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

@@ -5,9 +5,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for lifecycle-runtime's LifecycleRegistry (an AAR, not served here): keeps the state
- * its owner moves it to and tells observers of each event.
+ * its owner moves it to and tells observers of each event. It is the tree's Lifecycle (ey).
  */
-public class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends unnamed.ey {
     private final LifecycleOwner owner;
     private final List<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
     private State state = State.INITIALIZED;

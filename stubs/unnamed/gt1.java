@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Coil's Scale. */
+public enum gt1 {
+    FIT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Coil's CachePolicy. */
+public enum qj {
+    ENABLED
+}
