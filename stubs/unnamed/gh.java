@@ -55,4 +55,8 @@ public final class gh {
     public static aj K(long contentColor, hu composer) {
         return new aj(0L);
     }
+
+    /* ProfileScreenLambda case 2's button content: a ComposableSingletons entry no file holds, whose word can't be told;
+     * it shows nothing. Nothing builds that case. */
+    public static final xs t = new xs(-1435, false, new ContentEntry(c -> { }));
 }

@@ -74,4 +74,8 @@ public abstract class xy extends androidx.activity.result.contract.ActivityResul
             0L, kf0.l, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)));
     public static final xs V = new xs(-1434, false, new ContentEntry(c -> e82.b("\u0630\u062e\u06cc\u0631\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", null, oq.d,
             0L, kf0.l, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)));
+
+    /* ProfileScreenLambda's default case's button content: a ComposableSingletons entry no file holds, whose word can't
+     * be told; it shows nothing. Nothing builds that case. */
+    public static final xs K = new xs(-1436, false, new ContentEntry(c -> { }));
 }

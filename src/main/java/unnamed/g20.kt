@@ -18,22 +18,42 @@ import kotlinx.coroutines.withContext
  * (longer side 1280, JPEG 80), the square the frame shows is cut out of it at the chosen zoom and offset,
  * saved as a JPEG in the cache, and its file Uri handed to onCropped. The busy flag is set meanwhile,
  * which disables the button and shows its spinner.
+ *
+ * The merged class's other forms, ProfileScreenLambda case 2's press (kind 1, seven states) and its default case's
+ * (a Context and six states), have bodies no file holds and nothing builds those cases: they keep their captures and
+ * do nothing.
  */
-class g20(
-    private val scope: jw,
-    private val busyState: b31,
-    private val context: Context,
-    private val pictureUri: String,
-    private val onCropped: dg0,
-    private val zoomState: m21,
-    private val offsetState: b31,
+class g20 private constructor(
+    private val scope: jw?,
+    private val busyState: b31?,
+    private val context: Context?,
+    private val pictureUri: String?,
+    private val onCropped: dg0?,
+    private val zoomState: m21?,
+    private val offsetState: b31?,
+    private val kind: Int,
+    private val captures: List<Any?>,
 ) : bg0 {
+    constructor(scope: jw, busyState: b31, context: Context, pictureUri: String, onCropped: dg0, zoomState: m21, offsetState: b31) :
+        this(scope, busyState, context, pictureUri, onCropped, zoomState, offsetState, 0, emptyList())
+
+    constructor(s1: b31, s2: b31, s3: b31, s4: b31, s5: b31, s6: b31, s7: b31, kind: Byte) :
+        this(null, null, null, null, null, null, null, kind.toInt(), listOf(s1, s2, s3, s4, s5, s6, s7))
+
+    constructor(context: Context, s1: b31, s2: b31, s3: b31, s4: b31, s5: b31, s6: b31) :
+        this(null, null, context, null, null, null, null, 2, listOf(s1, s2, s3, s4, s5, s6))
+
     override fun c(): Any {
+        if (kind != 0) return lc2.a
+        val busyState = busyState!!
+        val context = context!!
+        val zoomState = zoomState!!
+        val offsetState = offsetState!!
         busyState.value = true
-        scope.launch {
+        scope!!.launch {
             try {
                 val cropped = withContext(Dispatchers.IO) {
-                    val compressed = ImageCompressor.compressImage(context, Uri.parse(pictureUri), 1280, 80, "avatar")
+                    val compressed = ImageCompressor.compressImage(context, Uri.parse(pictureUri!!), 1280, 80, "avatar")
                     val picture = BitmapFactory.decodeFile(compressed.path)
                     val square = CropGeometry.square(picture, zoomState.h(), offsetState.value as Long, 1080)
                     val out = File(context.cacheDir, "avatar_crop_" + System.currentTimeMillis() + ".jpg")
@@ -42,7 +62,7 @@ class g20(
                     Uri.fromFile(out)
                 }
                 busyState.value = false
-                onCropped.invoke(cropped)
+                onCropped!!.invoke(cropped)
             } catch (e: Exception) {
                 Log.e("FENTELIX_AVATAR", "crop failed", e)
                 busyState.value = false
