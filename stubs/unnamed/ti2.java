@@ -62,4 +62,8 @@ public final class ti2 {
             hu composer) {
         return modifier.k(new ModifierPart("lazyLayoutSemantics", orientation));
     }
+
+    /* ScreenContentLambda variant 6's card content: a ComposableSingletons entry no file holds, whose content can't be
+     * told; it shows nothing. Nothing builds that variant. */
+    public static final xs f = new xs(-244, false, new ContentEntry(c -> { }));
 }

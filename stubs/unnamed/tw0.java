@@ -47,4 +47,7 @@ public final class tw0 {
         node.value = online ? "online" : "offline";
         UiNodes.applyModifier(node, modifier);
     }
+
+    /** the stars icon, built once (the VIP store's card) */
+    public static pl0 b;
 }

@@ -65,4 +65,13 @@ public final class up0 {
     public static void r(hs0 itemProvider, k11 modifier, Object prefetchState, fg0 measurePolicy, hu composer, int changed) {
         UiNodes.container(composer, "LazyLayout", modifier, () -> cs0.compose((dg0) itemProvider.c(), composer));
     }
+
+    /** the cache card's clear button content (ScreenContentLambda 15; an entry no file holds): its word, as the card's
+     * description words it */
+    public static final xs y = new xs(-109, false, new ContentEntry(c -> e82.b("\u067e\u0627\u06a9\u200c\u0633\u0627\u0632\u06cc", null, 0L, 0L, null,
+            null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)));
+
+    /* ScreenContentLambda variant 3's card content: a ComposableSingletons entry no file holds, whose content can't be
+     * told; it shows nothing. Nothing builds that variant. */
+    public static final xs j = new xs(-110, false, new ContentEntry(c -> { }));
 }

@@ -51,4 +51,9 @@ public final class uv0 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** a boolean state's value (the report button's sending flag) */
+    public static boolean d(b31 state) {
+        return (Boolean) state.getValue();
+    }
 }

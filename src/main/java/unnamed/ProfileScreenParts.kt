@@ -15,6 +15,8 @@ private fun text(value: String, composer: Any?, color: Long = 0L) =
 /** Opens (kinds 21, 23, 24) or closes (20, 25, 26) a dialog: the blue-tick info, the report dialog. */
 class cw0(private val state: b31, private val kind: Byte) : bg0 {
     override fun c(): Any? {
+        // Kind 7 is ScreenContentLambda variant 6's card press (nothing builds that variant): its body no file holds.
+        if (kind.toInt() == 7) return lc2.a
         state.value = kind.toInt() == 21 || kind.toInt() == 23 || kind.toInt() == 24
         return lc2.a
     }

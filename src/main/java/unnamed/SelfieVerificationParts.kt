@@ -56,7 +56,11 @@ class nk1(private val context: Context, private val camera: rz0, private val per
 /** Another pose (kind 11) and sending the selfie to the check (kind 12). */
 class rj1(private val state: b31, private val kind: Byte) : bg0 {
     override fun c(): Any? {
-        if (kind.toInt() == 11) state.value = SampleData.randomVerificationPose else state.value = VerificationStatus.AI_PROCESSING
+        // Kind 13 is the cache card's clear press (ScreenContentLambda 15), whose body no file holds: it keeps its capture.
+        when (kind.toInt()) {
+            11 -> state.value = SampleData.randomVerificationPose
+            12 -> state.value = VerificationStatus.AI_PROCESSING
+        }
         return lc2.a
     }
 }

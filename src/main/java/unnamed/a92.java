@@ -92,4 +92,7 @@ public final class a92 {
     public static long m() {
         return theme().getPrimary_0d7_KjU();
     }
+
+    /** the app's font family (AppTheme's) */
+    public static final ne0 a = AppTheme.FONT_FAMILY;
 }

@@ -20,6 +20,9 @@ public final class sl implements Action {
             case 22:
                 this.state.setValue(Boolean.TRUE);
                 break;
+            case 20:
+                // ScreenContentLambda variant 3's card press (nothing builds that variant): its body no file holds.
+                break;
             default:
                 this.state.setValue(Boolean.FALSE);
                 break;
