@@ -21,8 +21,20 @@ fun interface jz {
     suspend fun a(scope: qu1, initialVelocity: Float): Float
 }
 
-class c6(private val logic: uu1, private val scope: cu1, private val kind: Int) {
+class c6 private constructor(
+    private val logic: uu1?, private val scope: cu1?, private val kind: Int,
+    private val keySelector: dg0?, private val list: List<*>?,
+) : dg0 {
+    constructor(logic: uu1, scope: cu1, kind: Int) : this(logic, scope, kind, null, null)
+
+    /** kind 10: a list's items' key (ToStringMapper's list), the key selector's answer for the item at an index */
+    constructor(keySelector: dg0, list: List<*>, kind: Byte) : this(null, null, kind.toInt(), keySelector, list)
+
+    override fun invoke(index: Any?): Any? = keySelector!!.invoke(list!![index as Int])
+
     fun invoke(pixels: Float): Float {
+        val logic = logic!!
+        val scope = scope!!
         val delta = logic.reverseIfNeeded(pixels)
         val offset = if (logic.b == rb1.Horizontal) yw1.c(delta, 0f) else yw1.c(0f, delta)
         val consumed = scope.scrollBy(offset, FLING)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in: the tree's name for Compose foundation's LazyListScope. Nothing is lazy here: the items a
  * list's content adds are composed at once, in order, each in its own group.
  */
-public final class cs0 implements ListScope {
+public final class cs0 implements ListScope, hu0 {
     private final hu composer;
 
     private cs0(hu composer) {
@@ -20,6 +20,12 @@ public final class cs0 implements ListScope {
 
     @Override
     public void items(int count, dg0 key, dg0 contentType, Object itemContent) {
+        E(count, key, contentType, itemContent);
+    }
+
+    /** items(count, key, contentType, itemContent) under the name hu0 gives it */
+    @Override
+    public void F(int count, dg0 key, dg0 contentType, Object itemContent) {
         E(count, key, contentType, itemContent);
     }
 

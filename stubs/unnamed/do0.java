@@ -125,4 +125,8 @@ public final class do0 {
     public static java.util.Map T(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /* the item after ToStringMapper's list's items (ProfileComposableBlock case 0, which nothing builds): a
+     * ComposableSingletons entry no file holds, whose content can't be told; it shows nothing */
+    public static final xs G = new xs(-1437, false, new ContentEntry(c -> { }));
 }

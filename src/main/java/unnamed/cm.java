@@ -37,6 +37,10 @@ public final class cm implements dg0 {
             case 9:
                 settings.updateFontScale((Float) arg);
                 return lc2.a;
+            case 0:
+                // ToStringMapper's list's key selector (ProfileComposableBlock case 0, which nothing builds), whose
+                // body no file holds: the item keys itself.
+                return arg;
             case 13:
             case 14:
                 ((q41.NavOptions) arg).launchSingleTop = true;
