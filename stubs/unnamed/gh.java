@@ -59,4 +59,7 @@ public final class gh {
     /* ProfileScreenLambda case 2's button content: a ComposableSingletons entry no file holds, whose word can't be told;
      * it shows nothing. Nothing builds that case. */
     public static final xs t = new xs(-1435, false, new ContentEntry(c -> { }));
+
+    /** the cake icon, built once (the profile's age card) */
+    public static pl0 G;
 }

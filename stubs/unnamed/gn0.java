@@ -35,4 +35,8 @@ public final class gn0 {
     public static pl0 q() {
         return new pl0("Filled.HourglassEmpty");
     }
+
+    /* the VIP store's free plan's badge (AgeWeightLambda's default variant): a ComposableSingletons entry no file holds,
+     * whose word can't be told; it shows nothing */
+    public static final xs q = new xs(-1439, false, new ContentEntry(c -> { }));
 }

@@ -50,4 +50,9 @@ public final class jx0 {
     public static long e(float width, float height) {
         return yw1.c(width, height);
     }
+
+    /** Icons.Filled.LocalFireDepartment (the disappearing message's countdown) */
+    public static pl0 E() {
+        return new pl0("Filled.LocalFireDepartment");
+    }
 }

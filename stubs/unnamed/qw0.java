@@ -33,4 +33,17 @@ public final class qw0 {
     public static void b(String url, String gender, String name, k11 modifier, Object contentScale, hu composer, int changed) {
         ix0.a(url, name, modifier, null, composer, changed);
     }
+
+    /** material3's RadioButton: a pressable RadioButton node showing on or off; a press runs onClick */
+    public static void c(boolean selected, bg0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, hu composer, int changed, int defaults) {
+        androidx.compose.runtime.UiNode node = composer.emit("RadioButton", n -> kotlin.Unit.INSTANCE);
+        node.text = selected ? "on" : "off";
+        if (onClick != null) {
+            node.onClick = () -> {
+                onClick.c();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

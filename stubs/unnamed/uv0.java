@@ -56,4 +56,9 @@ public final class uv0 {
     public static boolean d(b31 state) {
         return (Boolean) state.getValue();
     }
+
+    /** material3's RadioButtonDefaults.colors(selectedColor, unselectedColor) (kept, not drawn) */
+    public static long[] m(long selectedColor, long unselectedColor, hu composer, int defaults) {
+        return new long[] {selectedColor, unselectedColor};
+    }
 }

@@ -63,4 +63,9 @@ public class wu0 {
     public static android.content.SharedPreferences r(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
     }
+
+    /** Persian digits (DigitFormatter's) */
+    public static String toLocalDigits(String text) {
+        return DigitFormatter.INSTANCE.toLocalDigits(text);
+    }
 }

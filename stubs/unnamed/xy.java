@@ -78,4 +78,8 @@ public abstract class xy extends androidx.activity.result.contract.ActivityResul
     /* ProfileScreenLambda's default case's button content: a ComposableSingletons entry no file holds, whose word can't
      * be told; it shows nothing. Nothing builds that case. */
     public static final xs K = new xs(-1436, false, new ContentEntry(c -> { }));
+
+    /* AgeWeightLambda variant 3's button content: a ComposableSingletons entry no file holds, whose word can't be told;
+     * it shows nothing. Nothing builds that variant. */
+    public static final xs b0 = new xs(-1438, false, new ContentEntry(c -> { }));
 }

@@ -210,4 +210,27 @@ public final class AppColors {
     public static long hint() {
         return hintColor();
     }
+
+    public static long textMuted() {
+        return a92.o();
+    }
+
+    public static long border() {
+        return a92.b();
+    }
+
+    /** an allowed or done state (the age card's icon): ThemeColors' positive */
+    public static long success() {
+        return ThemeColors.positive();
+    }
+
+    /** a control that still acts (the age editor's minus and plus): the primary */
+    public static long warning() {
+        return a92.h();
+    }
+
+    /** a resting tile's tint: the muted text colour */
+    public static long disabled() {
+        return a92.o();
+    }
 }

@@ -20,10 +20,27 @@ class TabLabel(private val list: ItemList, private val selectedTab: CountdownTim
     }
 }
 
-/** A press that steps an int state; kinds 2 to 4 are the likes screen's tabs, selecting tab kind - 2. */
-class CounterStepAction(private val counter: CountdownTimer, private val kind: Byte) : Action {
+/**
+ * A press that steps an int state; kinds 2 to 4 are the likes screen's tabs, selecting tab kind - 2; kinds 7 and 8 are
+ * the age editor's minus and plus (within 18 to 99, the slider's range); kind 13 picks the VIP store's free plan (-1).
+ * Kind 6 (the age editor's text button, which nothing builds) has a body no file holds: it keeps its capture.
+ */
+class CounterStepAction(private val counter: p21, private val kind: Byte) : Action {
     override fun run(): Any? {
-        if (kind in 2..4) counter.intValue = kind - 2
+        when (kind.toInt()) {
+            in 2..4 -> counter.intValue = kind - 2
+            7 -> if (counter.intValue > 18) counter.intValue = counter.intValue - 1
+            8 -> if (counter.intValue < 99) counter.intValue = counter.intValue + 1
+            13 -> counter.intValue = -1
+        }
+        return lc2.a
+    }
+}
+
+/** The age editor's slider (kind 1): the age becomes the slider's value, rounded to whole years. */
+class ValueChangeAction(private val age: p21, private val kind: Byte) : dg0 {
+    override fun invoke(value: Any?): Any? {
+        age.intValue = Math.round(value as Float)
         return lc2.a
     }
 }
