@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a merged helper of the tree: the app's online dot (see ProfileUiKt). */
+/** Stand-in: a merged helper of the tree: the app's online dot (see ProfileUiKt); awaitUpdate, whose body is in no file. */
 public final class UiFunctions {
     private UiFunctions() {
     }
@@ -35,5 +35,10 @@ public final class UiFunctions {
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, k11 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         do0.button(onClick::invoke, modifier, enabled || (defaults & 4) != 0, () -> UiNodes.content3(content, (hu) composer), (hu) composer);
+    }
+
+    /** a suspend function that ResumeContinuation2 re-enters: its body is in no file and nothing calls it */
+    public static Object awaitUpdate(Object flow, Object consumer, Object scope, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("awaitUpdate: the function's body is not in the tree");
     }
 }

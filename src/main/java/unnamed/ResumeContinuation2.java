@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class ResumeContinuation2 extends Continuation2 {
     public ChatState flow;
-    public Item consumer;
+    public PointerInputChange consumer;
     public Object result;
     public int resumptionPoint;
     public LaunchScope scope;
