@@ -35,4 +35,14 @@ public final class AlignmentCompanion {
     public static final VerticalAlignment top = new VerticalAlignment();
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
     public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
+
+    /** Alignment.Start and Alignment.End (horizontal) */
+    public static final HorizontalAlignment start = new HorizontalAlignment();
+    public static final HorizontalAlignment end = new HorizontalAlignment();
+
+    /** material3's OutlinedTextFieldDefaults.colors (kept, not drawn) */
+    public static TextFieldColors textFieldColors(long focusedText, long unfocusedText, long a, long b, long c, long cursor,
+            long focusedBorder, long unfocusedBorder, long label, Composer composer, int defaults) {
+        return new TextFieldColors();
+    }
 }

@@ -50,4 +50,9 @@ public final class CollectionUtil {
         }
         return sb.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** kotlin's take */
+    public static <T> List<T> take(List<T> list, int n) {
+        return limit(list, n);
+    }
 }

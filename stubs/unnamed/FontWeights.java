@@ -18,4 +18,5 @@ public class FontWeights extends kf0 {
 
     /** FontWeight.Medium, a subtitle's weight */
     public static final FontWeights subtitle = new FontWeights(500);
+    public static final FontWeights bodyWeight = new FontWeights(400);
 }

@@ -10,4 +10,7 @@ public final class IconDefaults {
     public static ImageVector dropDownIcon() {
         return new ImageVector("Filled.ArrowDropDown");
     }
+
+    /** DiscoveryScreens case 8's button content (see ButtonLabels) */
+    public static final xs outlinedButtonLabel = ButtonLabels.outlinedButtonLabel8;
 }

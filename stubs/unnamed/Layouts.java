@@ -16,4 +16,9 @@ public final class Layouts {
     public static ImageVector leadingIcon() {
         return new ImageVector("Filled.Info");
     }
+
+    /** Icons.Filled.Edit */
+    public static ImageVector editIcon() {
+        return new ImageVector("Filled.Edit");
+    }
 }

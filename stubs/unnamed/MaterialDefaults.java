@@ -9,4 +9,12 @@ public final class MaterialDefaults {
             int defaults) {
         return BorderStrokes.buttonColors(containerColor, contentColor, disabledContainerColor, composer, defaults);
     }
+
+    /** DiscoveryScreens case 11's button content (see ButtonLabels) */
+    public static final xs buttonLabel = ButtonLabels.buttonLabel11;
+
+    /** Icons.Filled.Interests */
+    public static ImageVector interestsIcon() {
+        return new ImageVector("Filled.Interests");
+    }
 }

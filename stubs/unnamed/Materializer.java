@@ -9,4 +9,7 @@ public interface Materializer extends ComposableContent {
         xs content = qy.D(modifier);
         return content::d;
     }
+
+    /** DiscoveryScreens case 14's button content (see ButtonLabels) */
+    xs buttonContent = ButtonLabels.buttonContent14;
 }

@@ -16,4 +16,18 @@ public final class Spacers {
     public static String formatDigits(String text) {
         return wu0.z(text);
     }
+
+    /** the membership row's premium icon, built once */
+    public static ImageVector premiumIcon;
+
+    /** material3's OutlinedTextField */
+    public static void outlinedTextField(String value, ValueCallback onValueChange, k11 modifier, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            Object colors, Composer composer, int changed, int changed1, int defaults) {
+        ComposeWidgets.TextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -16,4 +16,22 @@ public final class TextButtonComposables {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** DiscoveryScreens case 2's button content (see ButtonLabels) */
+    public static final xs buttonLabel = ButtonLabels.buttonLabel2;
+
+    /** material3's TextButton */
+    public static void textButton(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        do0.m(onClick, modifier, enabled || (defaults & 4) != 0, shape, null, null, null, content, (hu) composer, changed,
+                defaults);
+    }
+
+    /** material3's OutlinedButton */
+    public static void outlinedButton(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        do0.m(onClick, modifier, enabled || (defaults & 4) != 0, shape, null, null, null, content, (hu) composer, changed,
+                defaults);
+    }
 }

@@ -462,4 +462,11 @@ public abstract class ComposeUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Runs the materialized content and opens group key, then gives the colour of the title it opens with (main text) */
+    public static long startContentColor(Composer composer, ContentLambdaBase content, Composer composer2, Object changed,
+            int key) {
+        startContent(composer, content, composer2, changed, key);
+        return ThemeColors.title();
+    }
 }

@@ -7,6 +7,8 @@ import com.fentelix.app.data.DiscoveryFilter;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Composable lambda bodies of the discovery screens, selected by {@link #screenId}. */
 public final class DiscoveryScreens implements TwoArgFunction {
     /**

@@ -111,4 +111,14 @@ public final class ThemeColors {
     public static long negative() {
         return do0.f(4294927748L);
     }
+
+    /** the membership row's colour (VIP) */
+    public static long premium() {
+        return a92.k();
+    }
+
+    /** a summary under a title */
+    public static long subtle() {
+        return a92.o();
+    }
 }
