@@ -71,4 +71,10 @@ public final class a01 {
     public static int f0(float value) {
         return Math.round(value);
     }
+
+    /** foundation's LazyColumn: the items its content adds are composed in a column, in order */
+    public static void e(k11 modifier, Object state, Object contentPadding, Object arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, dg0 content, hu composer, int changed, int defaults) {
+        UiNodes.container(composer, "Column", modifier, () -> cs0.compose(content, composer));
+    }
 }

@@ -42,4 +42,7 @@ public final class fq {
 
     /** the lazy list's derived states' mutation policy (referential equality) */
     public static final fq C = new fq();
+
+    /** Alignment.Bottom (row) */
+    public static final hg r = new hg();
 }

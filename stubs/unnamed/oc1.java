@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the tree's name for Compose foundation's PaddingValues (kept, not measured). */
-public class oc1 {
+public class oc1 implements nc1 {
     public final float start;
     public final float top;
     public final float end;

@@ -66,4 +66,8 @@ public final class ti2 {
     /* ScreenContentLambda variant 6's card content: a ComposableSingletons entry no file holds, whose content can't be
      * told; it shows nothing. Nothing builds that variant. */
     public static final xs f = new xs(-244, false, new ContentEntry(c -> { }));
+
+    /* ProfileComposableBlock case 1's action button content: a ComposableSingletons entry no file holds, whose icon can't
+     * be told; it shows nothing. Nothing builds that case. */
+    public static final xs g = new xs(-245, false, new ContentEntry(c -> { }));
 }

@@ -74,4 +74,10 @@ public final class up0 {
     /* ScreenContentLambda variant 3's card content: a ComposableSingletons entry no file holds, whose content can't be
      * told; it shows nothing. Nothing builds that variant. */
     public static final xs j = new xs(-110, false, new ContentEntry(c -> { }));
+
+    /** the settings screen's first three cards' contents (ProfileComposableBlock's default case): the theme, comfort and
+     * SettingsContentRenderer 14's sections, in the order the settings screen shows them */
+    public static final xs u = new xs(-111, true, new SettingsContentRenderer((byte) 15));
+    public static final xs v = new xs(-112, true, new SettingsContentRenderer((byte) 16));
+    public static final xs w = new xs(-113, true, new SettingsContentRenderer((byte) 14));
 }

@@ -399,6 +399,10 @@ public abstract class ComposeUtils {
     }
     // The same steps under the short names the swipe card (ProfileScreenLambda) calls them by.
 
+    public static void r(int changed, xs content, ey1 updater, hu composer, int key) {
+        da.r(changed, content, updater, composer, key);
+    }
+
     public static void s(int hash, hu composer, int value, y9 setter) {
         da.s(hash, composer, value, setter);
     }

@@ -44,4 +44,9 @@ public final class c {
     public static UiModifier k(k11 modifier, float start, float top, float end, float bottom) {
         return modifier.k(new ModifierPart("padding", start, top, end, bottom));
     }
+
+    /** padding(paddingValues) */
+    public static UiModifier g(k11 modifier, unnamed.nc1 padding) {
+        return modifier.k(new ModifierPart("padding", padding));
+    }
 }
