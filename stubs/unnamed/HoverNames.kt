@@ -14,9 +14,12 @@ abstract class LifecycleNode {
 }
 
 interface ScrollableHost {
-    fun onEvent(event: InputEvent, pass: EventPass, size: Long)
+    fun onEvent(event: InputEvent, pass: EventPass, size: Long) {}
 
-    fun onPause()
+    fun onPause() {}
+
+    /** onPointerEvent as the drag node (ChatSyncController) names it */
+    fun dispatch(key: lh, listener: mh, priority: Long) {}
 }
 
 class InputEvent(val type: Byte)

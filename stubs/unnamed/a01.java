@@ -24,6 +24,9 @@ public final class a01 {
 
     /** IntOffset/IntSize packing: x in the high 32 bits, y in the low 32 bits */
     /** areObjectsOfSameType: both of one class */
+    /** foundation's NoOpDragScope (a drag node's scope before dragging) */
+    public static final o50 s = new o50();
+
     public static boolean k(Object a, Object b) {
         return a.getClass() == b.getClass();
     }

@@ -27,6 +27,9 @@ public final class ae2 {
     /** Velocity.Zero */
     public static final long ZERO = 0L;
 
+    /** Velocity.Zero, under the name ChatSyncController reads it by */
+    public static final long b = ZERO;
+
     public final long getPacked() {
         return a;
     }

@@ -9,6 +9,11 @@ public final class gh {
      * ContentLambda case 3's two text fields' labels and placeholders (k, l for the first; m, n for the second):
      * ComposableSingletons entries no file holds, whose words can't be told; they show nothing. Nothing builds that case.
      */
+    /** Channel(capacity, onBufferOverflow, mask): a served channel under the tree's name */
+    public static si c(int capacity, int onBufferOverflow, int mask) {
+        return new ChannelHandle(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
     public static final xs k = new xs(-1427, false, new ContentEntry(c -> { }));
     public static final xs l = new xs(-1428, false, new ContentEntry(c -> { }));
     public static final xs m = new xs(-1429, false, new ContentEntry(c -> { }));

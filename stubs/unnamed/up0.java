@@ -20,6 +20,10 @@ public final class up0 {
     }
 
     /** the swipe card's button icons (ComposableSingletons entries): pass, superlike and like */
+    /** foundation's vertical and horizontal pointer direction configs (a drag node's axis) */
+    public static final d50 A = new d50(rb1.Vertical);
+    public static final d50 z = new d50(rb1.Horizontal);
+
     public static final xs l = icon(-101, "Filled.Close", "\u0631\u062f \u06a9\u0631\u062f\u0646");
     public static final xs m = icon(-102, "Filled.Star", "\u0633\u0648\u067e\u0631\u0644\u0627\u06cc\u06a9");
     public static final xs n = icon(-103, "Filled.Favorite", "\u0644\u0627\u06cc\u06a9");
