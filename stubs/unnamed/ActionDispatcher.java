@@ -27,4 +27,17 @@ public class ActionDispatcher extends k42 implements PointerInputNode {
     public void resetState() {
         lastEvent = null;
     }
+
+    /** dispatchEvent, resetState and the node's detach under the names the drag node (ChatSyncController) calls */
+    public void dispatch(PointerEvent event, PointerEventPass pass, long bounds) {
+        dispatchEvent(event, pass, bounds);
+    }
+
+    public void resetHandler() {
+        resetState();
+    }
+
+    public void onDetach() {
+        resetState();
+    }
 }

@@ -5,20 +5,6 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
-/** DelegatingNode: a node that runs other nodes as its delegates; detach and reset reach them. */
-abstract class GestureNodeBase {
-    private val delegates = ArrayList<Any>()
-
-    fun delegate(node: Any): Any {
-        delegates.add(node)
-        return node
-    }
-
-    open fun onDetach() {}
-
-    open fun onReset() {}
-}
-
 /** CompositionLocalConsumerModifierNode (a marker). */
 interface mu
 
@@ -46,9 +32,9 @@ class o50
 /** PointerDirectionConfig: the axis of a drag (up0.A vertical, up0.z horizontal). */
 class d50(@JvmField val orientation: rb1)
 
-/** PointerEvent and PointerEventPass, as a pointer input node is handed them. */
-interface lh
-interface mh
+/** PointerEvent and PointerEventPass, under the names the drag node hands them on by. */
+typealias lh = androidx.compose.ui.input.pointer.PointerEvent
+typealias mh = androidx.compose.ui.input.pointer.PointerEventPass
 
 /** VelocityTracker (no pointer input here: nothing is added). */
 class ce2
@@ -61,20 +47,6 @@ class ChannelHandle(@JvmField val channel: Channel<Any?>) : si() {
 /** The shared animation links (read, not used, by the drag node). */
 object AnimationRuntime {
     @JvmField val shared = Any()
-}
-
-/** SuspendingPointerInputModifierNode over its input block: events are handed to it; reset restarts it. */
-class ActionDispatcher(@JvmField val block: Any?) {
-    var resets = 0
-        private set
-
-    fun dispatch(event: lh, pass: mh, size: Long) {}
-
-    fun resetHandler() {
-        resets++
-    }
-
-    fun onDetach() {}
 }
 
 /** The drag node's pointer input block (kind 1), its body no file holds. */

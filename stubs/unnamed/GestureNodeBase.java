@@ -11,4 +11,8 @@ public abstract class GestureNodeBase extends LifecycleNode {
         delegates.add(node);
         return node;
     }
+
+    /** onReset (the drag node clears its pause and pending drag) */
+    public void onReset() {
+    }
 }
