@@ -3,8 +3,11 @@ package unnamed;
 /** Stand-in: one of the tree's names for Compose UI's Alignment.Companion (kept, nothing is laid out). */
 public final class AlignmentCompanion {
     /** Alignment.CenterVertically */
-    public static final Alignment center = new Alignment() {
-    };
+    public static final Center center = new Center();
+
+    /** Alignment.Center, as a box's alignment too */
+    public static final class Center extends BoxAlignment implements Alignment {
+    }
 
     public static final Alignment START = new Alignment() {
     };

@@ -12,4 +12,8 @@ public final class Assertions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(String message) {
+        throwIllegalArgument(message);
+    }
 }

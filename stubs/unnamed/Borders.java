@@ -12,4 +12,9 @@ public final class Borders {
     public static BorderSpec stroke(float width, long color) {
         return new BorderSpec(width, color);
     }
+
+    /** BorderStroke(width, color), as the selectable card names it */
+    public static BorderStrokeSpec create(float width, long color) {
+        return new BorderStrokeSpec(width, color);
+    }
 }

@@ -25,4 +25,9 @@ public final class BoxLayouts {
     public static MeasurePolicy rememberBoxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints, Composer composer) {
         return () -> "Box";
     }
+
+    /** rememberBoxMeasurePolicy, under the option rows' name */
+    public static LayoutPolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints, Composer composer) {
+        return policy(alignment, propagateMinConstraints, composer);
+    }
 }

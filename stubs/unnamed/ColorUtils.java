@@ -23,4 +23,7 @@ public final class ColorUtils {
     public static ColorValue rememberSolidColor(long containerColor, Composer composer) {
         return new ColorValue(containerColor);
     }
+
+    /** Color.White */
+    public static final long baseColor = oq.d;
 }

@@ -8,4 +8,14 @@ public final class CommonHelpers {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Color(argb) */
+    public static long colorOf(long argb) {
+        return do0.f(argb);
+    }
+
+    /** Icons.Filled.Check */
+    public static IconVector checkIcon() {
+        return new IconVector("Filled.Check");
+    }
 }

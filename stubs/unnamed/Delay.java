@@ -14,4 +14,14 @@ public final class Delay {
     public static UiModifier clip(k11 modifier, fx1 shape) {
         return ti2.i(modifier, shape);
     }
+
+    /** Modifier.border(width, color, shape) */
+    public static UiModifier border(k11 modifier, float width, long color, fx1 shape) {
+        return ShapeModifiers.border(modifier, width, color, shape);
+    }
+
+    /** rememberComposableLambda(key, block) */
+    public static xs composableLambda(Composer composer, int key, Object block) {
+        return ShapeModifiers.composableLambda(composer, key, block);
+    }
 }

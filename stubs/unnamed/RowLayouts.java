@@ -8,4 +8,8 @@ public final class RowLayouts {
     public static MeasurePolicy rowMeasurePolicy(Object horizontal, Object vertical, Composer composer) {
         return () -> "Row";
     }
+
+    public static LayoutPolicy measurePolicy(Object horizontal, Object vertical, Composer composer) {
+        return () -> "Row";
+    }
 }

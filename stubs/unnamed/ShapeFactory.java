@@ -8,4 +8,11 @@ public final class ShapeFactory {
     public static RoundedShape rounded(float radius) {
         return Shapes.rounded(radius);
     }
+
+    public static RoundedShape roundedCorners(float radius) {
+        return rounded(radius);
+    }
+
+    /** CircleShape: fully rounded corners */
+    public static final RoundedShape CIRCLE = Shapes.rounded(50f);
 }

@@ -8,4 +8,8 @@ public final class TextConcat {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    public static String joinWithFloat(String first, float value, String last) {
+        return Strings.concat(first, value, last);
+    }
 }

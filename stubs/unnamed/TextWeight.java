@@ -14,4 +14,7 @@ public class TextWeight extends kf0 {
     public static final TextWeight normal = new TextWeight(400);
 
     public static final TextWeight emphasized = new TextWeight(600);
+
+    /** FontWeight.Normal, as the option rows name it */
+    public static final TextWeight regular = normal;
 }

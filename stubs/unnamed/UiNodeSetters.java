@@ -8,12 +8,13 @@ public final class UiNodeSetters {
     public static final BinaryCallback SET_KEY_HASH = new BinaryCallback("SetCompositeKeyHash");
 
     /** the same constructor and setters under the radar card's names */
-    public static final NodeFactory constructor = ComposeNodes.constructor;
+    public static final NodeConstructor constructor = CONSTRUCTOR;
     public static final NodeFactory create = constructor;
     public static final NodeSetter setMeasurePolicy = new NodeSetter("SetMeasurePolicy");
     public static final NodeSetter setPolicy = setMeasurePolicy;
     public static final NodeSetter setLocals = new NodeSetter("SetResolvedCompositionLocals");
     public static final NodeSetter setKeyHash = new NodeSetter("SetCompositeKeyHash");
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
 
     private UiNodeSetters() {
     }

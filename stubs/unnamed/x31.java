@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in: navigation's NavBackStackEntry under the tree's name: the destination's route pattern,
  * the route navigated to, and its arguments.
  */
-public final class x31 {
+public final class x31 implements StackEntry {
     public final String route;
     public final String path;
     public final Map<String, String> arguments;

@@ -72,6 +72,15 @@ object AudioPlayer {
     @JvmStatic
     fun playFile(context: Context, file: File, callback: PlayerCallback) = ChatAudioRoutine(context, file.path, callback).runPlayer()
 
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider, which R8 merged into this class: the entry's content,
+     * run in place (the navigation stand-in keeps no owners per entry).
+     */
+    @JvmStatic
+    fun render(entry: StackEntry, stateHolder: MutableMapState, content: Any?, composer: Composer, changed: Int) {
+        UiNodes.content2(content, composer as hu)
+    }
+
     /** Compose foundation's Insets.toInsetsValues, which R8 merged into this class (the window insets listener calls it here). */
     @JvmStatic
     fun toInsetValues(insets: android.graphics.Insets): InsetsHost.Values =

@@ -473,4 +473,9 @@ public abstract class ComposeUtils {
         startContent(composer, content, composer2, changed, key);
         return ThemeColors.title();
     }
+
+    /** Ends four groups, one per flag (a node's closing steps, as the option rows name them) */
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
 }

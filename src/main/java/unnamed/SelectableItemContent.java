@@ -28,7 +28,7 @@ public final class SelectableItemContent extends BaseLambda implements QuadFunct
         byte kind = this.kind;
         SingletonValue empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         final Object data = this.data;
         final ValueState state = this.state;
         switch (kind) {
@@ -53,7 +53,7 @@ public final class SelectableItemContent extends BaseLambda implements QuadFunct
                     // index must be a valid position in data, otherwise get throws.
                     FormField formField = (FormField) ((List) data).get(index);
                     composer.startGroup(-1014813121);
-                    String value = (String) formField.value;
+                    String value = (String) formField.first;
                     boolean selected = CommonHelpers.areEqual(value, (String) selectedState.getValue());
                     long background = selected ? ColorUtils.withAlpha(0.25f, ThemeColors.accentColor()) : AppSettingsManager.INSTANCE.getSelectedTheme().getSurface_0d7_KjU();
                     RoundedShape shape = ShapeFactory.roundedCorners(12.0f);
@@ -111,7 +111,7 @@ public final class SelectableItemContent extends BaseLambda implements QuadFunct
                     composer.endGroup(false);
                     UiModifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.f(bordered, false, onClick, 7), 12.0f, 10.0f);
                     VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
-                    DefaultPolicy arrangement = Arrangements.start;
+                    HorizontalArrangement arrangement = Arrangements.start;
                     composer.startGroup(693286680);
                     LayoutPolicy rowPolicy = RowLayouts.measurePolicy(arrangement, verticalAlignment, composer);
                     composer.startGroup(-1323940314);

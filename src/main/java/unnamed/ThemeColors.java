@@ -121,4 +121,33 @@ public final class ThemeColors {
     public static long subtle() {
         return a92.o();
     }
+
+    /** the option rows' and selectable cards' colours: the accent, the selected row's fill, a card's fill, borders and text */
+    public static long accentColor() {
+        return a92.f();
+    }
+
+    public static long selectedBackground() {
+        return oq.c(0.2F, a92.h());
+    }
+
+    public static long cardBackground() {
+        return a92.e();
+    }
+
+    public static long borderColor() {
+        return a92.b();
+    }
+
+    public static long outlineColor() {
+        return a92.b();
+    }
+
+    public static long selectedTextColor() {
+        return a92.k();
+    }
+
+    public static long textColor() {
+        return a92.n();
+    }
 }
