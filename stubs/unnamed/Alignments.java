@@ -34,4 +34,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Top (row), under the profile form's name */
+    public static final VerticalAlign TOP = VERTICAL_TOP;
 }

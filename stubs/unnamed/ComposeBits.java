@@ -26,4 +26,15 @@ public final class ComposeBits {
         return new xs(key, false, new ContentEntry(c -> e82.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 6, 0, 0)));
     }
+
+    /** the composer's compound key hash */
+    public static int currentKeyHash(UiComposer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** material3's ButtonDefaults.buttonColors (kept, not drawn) */
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledColor, UiComposer composer,
+            int defaults) {
+        return new ButtonColorSet(containerColor);
+    }
 }

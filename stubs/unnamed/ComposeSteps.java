@@ -23,4 +23,33 @@ public final class ComposeSteps {
         composer.startGroup(key);
         return padded;
     }
+
+    /** da.d under the profile form's name: runs the content, opens group key and gives the text colour */
+    public static long materializeWithColor(UiComposer composer, MaterializedContent content, UiComposer target, Integer changed, int key) {
+        return da.d((hu) composer, (xs) content, (hu) target, changed, key);
+    }
+
+    /** da.t under the profile form's name */
+    public static void materializeContentAndStartGroup(UiComposer composer, MaterializedContent content, UiComposer target,
+            Integer changed, int key) {
+        da.t((hu) composer, (xs) content, (hu) target, changed, key);
+    }
+
+    /** runs the materialized content with the updater, then opens group key */
+    public static void invokeContentAndStartGroup(int changed, MaterializedContent content, ComposerWrapper updater,
+            UiComposer composer, int key) {
+        content.apply(updater, composer, changed);
+        composer.startGroup(key);
+    }
+
+    /** da.h under the profile form's name: a spacer of the height, then the base at the width fraction */
+    public static UiModifier spacedFullWidth(ModifierRoot spacerBase, float height, UiComposer composer, ModifierRoot base, float fraction) {
+        WidgetUtil.spacer(composer, androidx.compose.foundation.layout.d.g(spacerBase, height));
+        return androidx.compose.foundation.layout.d.e(base, fraction);
+    }
+
+    /** da.e under the profile form's name: opens group key, then Arrangement.spacedBy(space) */
+    public static nb spacedArrangementInGroup(float space, boolean rtlMirror, BinaryCallback alignment, UiComposer composer, int key) {
+        return da.e(space, rtlMirror, alignment, (hu) composer, key);
+    }
 }

@@ -32,4 +32,9 @@ public final class ListUtil {
     public static List listOf(String[] values) {
         return java.util.Arrays.asList(values);
     }
+
+    /** listOf(vararg), under the profile form's name */
+    public static List of(String[] values) {
+        return listOf(values);
+    }
 }

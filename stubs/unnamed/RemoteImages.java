@@ -9,4 +9,10 @@ public final class RemoteImages {
             Composer composer, int changed) {
         ix0.a(model, contentDescription, modifier, null, (hu) composer, changed);
     }
+
+    /** Coil's AsyncImage under the profile form's name */
+    public static void image(Object model, String contentDescription, k11 modifier, Object contentScale, Composer composer,
+            int changed) {
+        asyncImage(model, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

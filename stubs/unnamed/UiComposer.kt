@@ -13,4 +13,7 @@ open class UiComposer : CompositionWriter() {
         endGroup()
         return UpdateScope()
     }
+
+    /** currentCompositionLocalMap, under the profile form's name */
+    fun localsSnapshot(): vf1 = currentLocalsMap()
 }

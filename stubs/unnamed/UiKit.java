@@ -15,4 +15,16 @@ public final class UiKit {
         Widgets.outlinedButton(onClick, modifier, enabled, shape, colors, border, null, contentPadding, content,
                 composer, changed, defaults);
     }
+
+    /** material3's Button (do0.b) */
+    public static void button(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, aj colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, UiComposer composer, int changed, int defaults) {
+        do0.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                (hu) composer, changed, defaults);
+    }
+
+    /** Color(argb) */
+    public static long colorOf(long argb) {
+        return do0.f(argb);
+    }
 }

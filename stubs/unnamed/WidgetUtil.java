@@ -8,4 +8,9 @@ public final class WidgetUtil {
     public static void spacer(Composer composer, k11 modifier) {
         wu0.d((hu) composer, modifier);
     }
+
+    /** Persian digits (DigitFormatter's) */
+    public static String localizeDigits(String text) {
+        return DigitFormatter.INSTANCE.toLocalDigits(text);
+    }
 }

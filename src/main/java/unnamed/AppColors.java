@@ -233,4 +233,9 @@ public final class AppColors {
     public static long disabled() {
         return a92.o();
     }
+
+    /** a chip at rest: the raised surface */
+    public static long chipBackground() {
+        return a92.e();
+    }
 }
