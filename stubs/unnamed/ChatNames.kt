@@ -147,3 +147,20 @@ class ItemContent(
 ) : hg0 {
     override fun j(a: Any?, b: Any?, c: Any?, d: Any?): Any? = lc2.a
 }
+
+/** The lifestyle form's chip press (kinds 14 to 18, one per question): the choice becomes the chip's option. */
+class OptionSelect(private val option: String, private val choice: unnamed.MutableState, private val kind: Byte) : Action {
+    override fun run(): Any? {
+        choice.value = option
+        return lc2.a
+    }
+}
+
+/** The lifestyle form's chip label (kinds 7 to 11): the option, in the highlight colour while chosen. */
+class OptionLabel(private val selected: Boolean, private val option: String, private val kind: Byte) : fg0 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        e82.b(option, null, if (selected) AppColors.highlightColor() else AppColors.textPrimary(), 0L, null, null, 0L, null,
+            0L, 0, false, 0, 0, null, composer as hu, 0, 0, 131070)
+        return lc2.a
+    }
+}

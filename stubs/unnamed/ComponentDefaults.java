@@ -9,6 +9,11 @@ public final class ComponentDefaults {
         return new BorderStroke(width, new SolidColor(color));
     }
 
+    /** ButtonDefaults.buttonColors(container, content, disabled) (gh.k) */
+    public static Object buttonColors(long containerColor, long contentColor, long disabledColor, Composer composer, int defaults) {
+        return gh.k(containerColor, contentColor, disabledColor, (hu) composer, defaults);
+    }
+
     /** the text button's colours (its content colour); nothing is drawn */
     public static Object iconButtonColors(long contentColor, Composer composer) {
         return null;

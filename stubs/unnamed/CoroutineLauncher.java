@@ -6,6 +6,11 @@ import java.util.List;
 
 /** Stand-in: merged helper under the tree's name; listOf/singletonList are kotlin.collections', launch kotlinx.coroutines'. */
 public final class CoroutineLauncher {
+    /** asList(values) (ArraysKt), as ArrayUtil has it */
+    public static java.util.List asList(Object[] values) {
+        return ArrayUtil.asList(values);
+    }
+
     private CoroutineLauncher() {
     }
 

@@ -13,3 +13,11 @@ fun h(first: String, second: String, modifier: k11, composer: hu, changed: Int) 
     e82.b(first, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     e82.b(second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
 }
+
+/**
+ * rememberScrollState() and verticalScroll as the lifestyle form (PartnerScreenContent's default case) calls them, over a
+ * Composer and the tree's Modifier; RadarUiKt.kt (out) writes them over `hu` and `k11`. Nothing scrolls here.
+ */
+fun rememberDefaultStyle(composer: Composer): du1 = androidx.compose.runtime.remember { du1(0) }
+
+fun applyModifier(modifier: Modifier, state: du1): Modifier = modifier.k(ModifierPart("verticalScroll", state.initial)) as Modifier

@@ -21,6 +21,13 @@ public final class Widgets {
         do0.m(onClick, modifier, enabled || (defaults & 4) != 0, shape, null, null, null, content, (hu) composer, changed, defaults);
     }
 
+    /** material3's Button (the profile's intent save button) */
+    public static void button(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        do0.m(onClick, modifier, enabled || (defaults & 4) != 0, shape, null, null, null, content, (hu) composer, changed, defaults);
+    }
+
     /** material3's TextButton as the chat room's blocked bar calls it (its unblock button) */
     public static void iconButton(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {

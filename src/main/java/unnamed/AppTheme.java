@@ -67,6 +67,10 @@ public final class AppTheme {
         return a92.k();
     }
 
+    public static long highlightColor() {
+        return AppColors.highlightColor();
+    }
+
     public static long surfaceColor() {
         return a92.e();
     }

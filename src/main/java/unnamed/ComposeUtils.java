@@ -341,6 +341,17 @@ public abstract class ComposeUtils {
         return padded;
     }
 
+    /** materializeAndStartGroup, then the main text colour a form's heading is drawn in (the lifestyle form's name). */
+    public static long materializeThenTitleColor(Composer composer, ComposableContent content, Composer target, int changed,
+            int key) {
+        return materializeAndStartGroupWithColor(composer, content, target, changed, key);
+    }
+
+    /** Starts group key, then Arrangement.spacedBy(space) (the lifestyle form's name for e) */
+    public static nb spacedArrangementWithGroup(float space, boolean rtlMirror, Object alignment, Composer composer, int key) {
+        return e(space, rtlMirror, alignment, (hu) composer, key);
+    }
+
     /** clip(RoundedCornerShape(radius)), then opens group key and its remember slot follows. */
     public static UiModifier roundedAndStartGroup(float radius, k11 modifier, Composer composer, int key) {
         UiModifier clipped = SharedUtils.clip(modifier, Shapes.rounded(radius));

@@ -6,6 +6,8 @@ import com.fentelix.app.data.ChatPartner;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Several composable bodies sharing one class; {@link #kind} selects which one {@link #invoke} renders.
  */
@@ -116,7 +118,7 @@ public final class PartnerScreenContent implements SuspendFunction2 {
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreenUtils.render(str2, action6, callback, callback2, suspendFunction2, composer3, RadarUiKt.spreadBits(1));
+                ProfileScreenUtils.profileScreenById(str2, action6, (dg0) callback, (dg0) callback2, suspendFunction2, (hu) composer3, RadarUiKt.spreadBits(1));
                 return unit;
             case 3:
                 MutableState mutableState4 = (MutableState) obj7;
