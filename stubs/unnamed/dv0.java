@@ -10,4 +10,9 @@ public final class dv0 {
             jd1 state, Object pageNestedScrollConnection, boolean userScrollEnabled) {
         UiNodes.container(composer, "Pager", modifier, () -> content.j(UiNodes.Scope, state.j(), composer, 0));
     }
+
+    /** the coroutine context's MonotonicFrameClock */
+    public static FrameClockHandle q(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockHandle((androidx.compose.runtime.MonotonicFrameClock) context.get(androidx.compose.runtime.MonotonicFrameClock.Key));
+    }
 }

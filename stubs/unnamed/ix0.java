@@ -41,4 +41,9 @@ public final class ix0 {
     public static hc1 D(hu composer) {
         return NoOpOverscrollEffect.INSTANCE;
     }
+
+    /** Compose's snapshotFlow(block) */
+    public static h81 I(Object block) {
+        return SharingFlows.snapshot(block);
+    }
 }

@@ -78,4 +78,9 @@ public final class qy {
             hu composer) {
         return modifier.k(new ModifierPart("beyondBounds", orientation));
     }
+
+    /** kotlinx's distinctUntilChanged */
+    public static pc0 q(Object flow) {
+        return SharingFlows.distinct(flow);
+    }
 }

@@ -82,4 +82,11 @@ public abstract class xy extends androidx.activity.result.contract.ActivityResul
     /* AgeWeightLambda variant 3's button content: a ComposableSingletons entry no file holds, whose word can't be told;
      * it shows nothing. Nothing builds that variant. */
     public static final xs b0 = new xs(-1438, false, new ContentEntry(c -> { }));
+
+    /** kotlinx's first(predicate), as a Java caller starts it with its own continuation (a subscription count s32 is its flow) */
+    @SuppressWarnings("unchecked")
+    public static Object r(Object flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.Flow source = flow instanceof s32 ? ((s32) flow).flow : (kotlinx.coroutines.flow.Flow) flow;
+        return kotlinx.coroutines.flow.FlowKt.first(source, (kotlin.jvm.functions.Function2) predicate, continuation);
+    }
 }

@@ -100,10 +100,17 @@ class kf1(private val images: List<*>, private val profile: UserProfile, private
     }
 }
 
-/** The photo pager's pointer input (kind 5): a press shows the next photo, after the last the first. */
-class c9(private val pagerState: jd1, private val scope: Any?, private val images: List<*>, completion: Any?, private val kind: Byte) : fg0 {
+/**
+ * The photo pager's pointer input (kind 5): a press shows the next photo, after the last the first. Kind 2 is stateIn's
+ * sharing step (StatusPollingLambda) over the upstream, the state flow and its initial value; its body is in no file.
+ */
+class c9(private val pagerState: jd1?, private val scope: Any?, private val images: List<*>?, completion: Any?, private val kind: Byte) : fg0 {
+    constructor(upstream: pc0, target: g22, initial: Float?, completion: Any?, kind: Byte) : this(null, null, null, completion, kind)
+
     override fun invoke(pointerScope: Any?, continuation: Any?): Any? {
-        if (images.isNotEmpty()) pagerState.scrollTo((pagerState.j() + 1) % images.size)
+        if (kind.toInt() == 2) throw UnsupportedOperationException("c9 kind 2: the lambda's body is not in the tree")
+        val images = images!!
+        if (images.isNotEmpty()) pagerState!!.scrollTo((pagerState.j() + 1) % images.size)
         return lc2.a
     }
 }

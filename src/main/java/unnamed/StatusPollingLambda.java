@@ -188,7 +188,7 @@ public final class StatusPollingLambda extends e42 implements fg0 {
                     this.label = 1;
                     // If the context holds the pi0.j element, wh0.s() runs and the loop exits with
                     // null before frameAction is scheduled.
-                    if (getContext().l(pi0.j) != null) {
+                    if (ox.of(getContext()).l(pi0.j) != null) {
                         wh0.s();
                         break;
                     }

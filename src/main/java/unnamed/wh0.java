@@ -43,4 +43,9 @@ public final class wh0 extends ActivityResultContract<String, Boolean> implement
     public static void u(String message) {
         throw new NullPointerException(message);
     }
+
+    /** InfiniteAnimationPolicy's onInfiniteOperation, a body that is in no file (no context here holds the policy) */
+    public static void s() {
+        throw new UnsupportedOperationException("wh0.s: the body is not in the tree");
+    }
 }
