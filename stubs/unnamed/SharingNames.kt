@@ -4,7 +4,8 @@
 // transformLatest with its buffer (il: r is buffer), the collector that drops every value (e71.e), a float ref (tn1),
 // a snapshot flow (h81) and a frame clock (FrameClockHandle: n is withFrameNanos). The merged lambda classes b22, kn1,
 // ta0 11, tc0, zc0, km0, n 15 and pf 4 (and c9 kind 2, in ProfileScreenParts.kt) have bodies no file holds, so they
-// throw if run; nothing builds a StatusPollingLambda.
+// throw if run; nothing builds a StatusPollingLambda. Also px1 (SharingCommand) and qc0 (a FlowCollector whose emit
+// the tree calls a), as RepeatOnLifecycleCoroutine calls them.
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
@@ -23,6 +24,12 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformLatest
 
 interface c22 : SharingStarted
+
+typealias px1 = SharingCommand
+
+interface qc0<T> : FlowCollector<T> {
+    suspend fun a(value: T) = emit(value)
+}
 
 object qx1 {
     @JvmField
