@@ -34,6 +34,9 @@ public final class AlignmentCompanion {
 
     /** Alignment.CenterVertically, under the name the filter labels read it by */
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
+    /** Alignment.TopStart (a box's default) and Alignment.BottomCenter (where the media viewer puts its controls) */
+    public static final BiasAlignment contentAlignment = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment controlsAlignment = new BiasAlignment(0f, 1f);
     /** Alignment.Top and Alignment.CenterHorizontally, under the nearby screen's names */
     public static final VerticalAlignment top = new VerticalAlignment();
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();

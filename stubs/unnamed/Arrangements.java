@@ -6,6 +6,8 @@ public final class Arrangements {
     };
 
     public static final VerticalArrangement top = TOP;
+    /** Arrangement.Top, a column's default */
+    public static final VerticalArrangement columnDefault = TOP;
     public static final DefaultPolicy SPACE_BETWEEN = DefaultPolicy.SPACE_BETWEEN;
     /** Arrangement.SpaceBetween, as the privacy rows type it (kept, nothing is laid out) */
     public static final SpacedArrangement spaceBetween = new SpacedArrangement(0.0F, true, null);

@@ -164,3 +164,26 @@ class OptionLabel(private val selected: Boolean, private val option: String, pri
         return lc2.a
     }
 }
+
+/** The full-screen photo's load callbacks (MediaMessageContent): 0 loading, 1 loaded, 2 failed (the fallback shows). */
+class ImageLoadCallback(private val loading: unnamed.MutableState, private val failed: unnamed.MutableState, private val kind: Byte) : dg0 {
+    override fun invoke(state: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> loading.value = true
+            1 -> loading.value = false
+            else -> {
+                loading.value = false
+                failed.value = true
+            }
+        }
+        return lc2.a
+    }
+}
+
+/** StateAction kind 11: the full-screen photo's close (its visible state turns false). */
+class StateAction(private val state: unnamed.MutableState, private val kind: Byte) : Action {
+    override fun run(): Any? {
+        state.value = false
+        return lc2.a
+    }
+}

@@ -7,6 +7,15 @@ public final class ColorValues {
     /** Color.White */
     public static final long accentColor = oq.d;
 
+    /** Color.Black and Color.White, under the media viewer's names */
+    public static final long dark = oq.b;
+    public static final long light = oq.d;
+
+    /** color.copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return oq.c(alpha, color);
+    }
+
     private ColorValues() {
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class ContentScales {
     public static final Marker crop = new xq1(3);
 
+    /** ContentScale.Fit, AsyncImage's default */
+    public static final Marker defaultScale = new xq1(4);
+
     private ContentScales() {
     }
 }

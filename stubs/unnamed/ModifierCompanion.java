@@ -4,4 +4,5 @@ package unnamed;
 public interface ModifierCompanion extends ModifierRoot {
     ModifierCompanion INSTANCE = h11.a;
     ModifierCompanion a = h11.a;
+    ModifierCompanion instance = h11.a;
 }

@@ -8,6 +8,11 @@ public final class NodeSetters {
     public static final y9 setLocalMap = new y9("SetResolvedCompositionLocals");
     public static final y9 setCompositeKeyHash = new y9("SetCompositeKeyHash");
 
+    /** the same setters under the media viewer's names, as NodeSetters */
+    public static final NodeSetter setPolicy = new NodeSetter("SetMeasurePolicy");
+    public static final NodeSetter setLocals = new NodeSetter("SetResolvedCompositionLocals");
+    public static final NodeSetter setKeyHash = new NodeSetter("SetCompositeKeyHash");
+
     private NodeSetters() {
     }
 }

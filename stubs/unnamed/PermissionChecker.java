@@ -11,6 +11,12 @@ public final class PermissionChecker {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
+    /** IconButton under the media viewer's name */
+    public static void iconButton(bg0 onClick, k11 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void IconButton(Function0<?> onClick, k11 modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         up0.p(onClick::invoke, modifier, enabled, colors, interactionSource, content, (hu) composer, changed, defaults);

@@ -5,6 +5,11 @@ public final class Units {
     private Units() {
     }
 
+    /** windowInsetsPadding(systemBars): no insets here, so the modifier as it is */
+    public static UiModifier insetsPadding(UiModifier modifier) {
+        return modifier;
+    }
+
     public static long sp(int value) {
         return dx0.z(value);
     }

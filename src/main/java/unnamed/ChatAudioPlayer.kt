@@ -56,6 +56,17 @@ class ChatAudioRoutine(
 
 /** The app's one voice player (its other name is BitmapConfigs): one clip plays at a time. */
 object AudioPlayer {
+    /**
+     * Coil's AsyncImage with its state callbacks, under the name the full-screen photo (MediaMessageContent) calls it by:
+     * the image node naming its source (RemoteImages); no image is loaded here, so no callback is told.
+     */
+    @JvmStatic
+    fun asyncImage(
+        model: Any?, contentDescription: String?, modifier: k11, placeholder: Any?, error: Any?, fallback: Any?,
+        onLoading: Function1<*, *>?, onSuccess: Function1<*, *>?, onError: Function1<*, *>?, contentScale: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) = RemoteImages.asyncImage(model, contentDescription, modifier, contentScale, composer, changed)
+
     @JvmField
     var player: MediaPlayer? = null
 

@@ -352,6 +352,11 @@ public abstract class ComposeUtils {
         return e(space, rtlMirror, alignment, (hu) composer, key);
     }
 
+    /** Ends the open group, starts a replaceable group key and reads its remembered value (da.k) */
+    public static Object nextRemembered(Composer composer, boolean isNode, int key) {
+        return da.k((hu) composer, isNode, key);
+    }
+
     /** clip(RoundedCornerShape(radius)), then opens group key and its remember slot follows. */
     public static UiModifier roundedAndStartGroup(float radius, k11 modifier, Composer composer, int key) {
         UiModifier clipped = SharedUtils.clip(modifier, Shapes.rounded(radius));

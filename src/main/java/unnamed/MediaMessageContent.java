@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.fentelix.app.data.MessageItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose content for a full-screen media view. It shows the message image or a fallback, with a
  * control row at the bottom.
@@ -42,7 +45,7 @@ public final class MediaMessageContent implements SuspendFunction2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            LocalProvider factory = NodeSetters.factory;
+            NodeFactory factory = NodeSetters.factory;
             ComposableContent boxContent = LayoutHelpers.materializerOf(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -156,7 +159,7 @@ public final class MediaMessageContent implements SuspendFunction2 {
             // The control row is full width, padded for system insets plus 16 by 14, and placed
             // with controlsAlignment.
             Modifier rowModifier = boxScope.a(androidx.compose.foundation.layout.c.i(Units.insetsPadding(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f)), 16.0f, 14.0f), AlignmentCompanion.controlsAlignment);
-            DefaultPolicy rowArrangement = Arrangements.rowArrangement;
+            HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             composer.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, centerVertically, composer);
