@@ -37,4 +37,5 @@ public final class Alignments {
 
     /** Alignment.Top (row), under the profile form's name */
     public static final VerticalAlign TOP = VERTICAL_TOP;
+    public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
 }

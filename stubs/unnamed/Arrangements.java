@@ -17,4 +17,10 @@ public final class Arrangements {
     private Arrangements() {
     }
     public static final HorizontalArrangement rowArrangement = LayoutUtils.ARRANGE_START;
+
+    /** material3's Card: a "Card" node holding its content */
+    public static void card(k11 modifier, fx1 shape, CardColorSet colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        UiNodes.container((hu) composer, "Card", modifier, () -> UiNodes.content3(content, (hu) composer));
+    }
 }

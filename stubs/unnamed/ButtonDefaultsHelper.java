@@ -8,4 +8,9 @@ public final class ButtonDefaultsHelper {
     public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledColor, Composer composer, int defaults) {
         return ButtonStyles.buttonColors(containerColor, contentColor, disabledColor, composer, defaults);
     }
+
+    /** BorderStroke(width, color) */
+    public static BorderStrokeSpec borderStroke(float width, long color) {
+        return new BorderStrokeSpec(width, color);
+    }
 }

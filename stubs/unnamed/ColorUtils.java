@@ -26,4 +26,7 @@ public final class ColorUtils {
 
     /** Color.White */
     public static final long baseColor = oq.d;
+
+    /** Color.White */
+    public static final long white = oq.d;
 }

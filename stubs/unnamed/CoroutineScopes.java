@@ -50,4 +50,7 @@ public final class CoroutineScopes {
     public static Object runScoped(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** the VIP sheet's close button's icon (the same entry as closeIconContent) */
+    public static final xs closeIcon = closeIconContent;
 }

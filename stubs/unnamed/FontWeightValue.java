@@ -9,4 +9,6 @@ public class FontWeightValue extends kf0 {
     public FontWeightValue(int weight) {
         super(weight);
     }
+
+    public static final FontWeightValue bold = BOLD;
 }

@@ -26,4 +26,7 @@ public class NodeUpdater {
     public NodeUpdater(Composer composer) {
         this.name = "SkippableUpdater";
     }
+
+    /** Alignment.Start, as spacedBy's alignment (the VIP sheet's plans row) */
+    public static final NodeSetter spacedAlignment = NodeSetter.SPACING_ALIGNMENT;
 }

@@ -29,4 +29,9 @@ public final class UiHelpers {
     public static long packInts(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** material3's CardDefaults.cardColors(containerColor) (kept, not drawn) */
+    public static CardColorSet cardColors(long containerColor, Composer composer) {
+        return new CardColorSet(containerColor);
+    }
 }

@@ -238,4 +238,13 @@ public final class AppColors {
     public static long chipBackground() {
         return a92.e();
     }
+
+    /** the VIP sheet's title and body text: main and muted text */
+    public static long title() {
+        return a92.n();
+    }
+
+    public static long body() {
+        return a92.o();
+    }
 }

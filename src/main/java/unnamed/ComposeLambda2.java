@@ -10,6 +10,9 @@ import com.fentelix.app.data.RadarTarget;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of four bodies chosen by kind: 0 launches a coroutine from three strings, 1 draws a
  * RadarTarget row, 2 draws a bordered surface, and any other value draws the scrollable plan
