@@ -21,20 +21,14 @@ public final class qy {
     public static final xs i = CardLambdas.entry(-233, c -> dl0.a(new pl0("Filled.Verified"), "\u062a\u06cc\u06a9 \u0622\u0628\u06cc", null, 0L, c, 48, 4));
     /** the card shown when no interests are given */
     public static final xs j = CardLambdas.entry(-234, c -> CardLambdas.text("\u0647\u0646\u0648\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647", c));
-    /** the verified user's card (ContentLambda's second form, case 2: the platform's check and its words) */
-    public static final xs k = CardLambdas.entry(-235, c -> {
-        dl0.a(new pl0("Filled.Verified"), null, null, 0L, c, 48, 4);
-        CardLambdas.text("\u062a\u0623\u06cc\u06cc\u062f \u0627\u0635\u0627\u0644\u062a \u067e\u0644\u062a\u0641\u0631\u0645 \u0646\u0645\u0648\u0646\u0647", c);
-    });
-    /** the report button's label (ContentLambda's second form, case 3) */
-    public static final xs l = CardLambdas.entry(-236, c -> CardLambdas.text("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 \u06cc\u0627 \u0645\u0633\u062f\u0648\u062f\u0633\u0627\u0632\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631\u0628\u0631", c));
+    /** the verified user's card: its body is ContentLambda's second form, case 2 */
+    public static final xs k = new xs(-235, false, new ContentLambda((byte) 2));
+    /** the report button's label: its body is ContentLambda's second form, case 3 */
+    public static final xs l = new xs(-236, false, new ContentLambda((byte) 3));
     /** the menu button's icon */
     public static final xs m = CardLambdas.entry(-237, c -> dl0.a(new pl0("Filled.MoreVert"), "\u0645\u0646\u0648", null, 0L, c, 48, 4));
-    /** the chat button's content (ContentLambda's second form, case 4: a send icon and its word) */
-    public static final xs n = CardLambdas.entry(-238, c -> {
-        dl0.a(new pl0("AutoMirrored.Filled.Send"), null, null, 0L, c, 48, 4);
-        CardLambdas.text("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645", c);
-    });
+    /** the chat button's content: its body is ContentLambda's second form, case 4 */
+    public static final xs n = new xs(-238, false, new ContentLambda((byte) 4));
 
     /** BackHandler(enabled, onBack) (androidx.activity's, over the activity's back handlers) */
     public static void a(boolean enabled, bg0 onBack, hu composer, int changed, int defaults) {
