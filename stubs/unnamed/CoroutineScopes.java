@@ -4,6 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in: merged helper (CoroutineScope(context) as createScope, scopeOf and create, enumEntries(values), coroutineScope as runScoped). */
 public final class CoroutineScopes {
+    /** Icons.AutoMirrored.Filled.Message */
+    public static pl0 n() {
+        return new pl0("AutoMirrored.Filled.Message");
+    }
+
     private CoroutineScopes() {
     }
 

@@ -4,6 +4,11 @@ package unnamed;
 public final class FlowUtil {
     /** the intent save button's label (PartnerScreenContent kind 3), a ComposableSingletons entry no file holds: "ذخیره" */
     public static final xs BUTTON_LABEL = new xs(-305, false, new ContentEntry(c -> e82.b("\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
+    /** Icons.Filled.Delete */
+    public static pl0 u() {
+        return new pl0("Filled.Delete");
+    }
+
     /** the first name field's label */
     public static final xs ValueStart = new xs(-301, false, new ContentEntry(c -> e82.b("\u0646\u0627\u0645 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
     /** the first name field's placeholder */

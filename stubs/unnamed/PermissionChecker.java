@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in: one of the tree's names for a merged helper; IconButton is material3's IconButton, over up0.p; hasKey is foundation's isPointerUp (StatusCollector); checkSelfPermission is androidx.core's (0 when granted). */
 public final class PermissionChecker {
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static pl0 H() {
+        return new pl0("AutoMirrored.Filled.ArrowBack");
+    }
+
     private PermissionChecker() {
     }
 

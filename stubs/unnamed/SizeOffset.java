@@ -14,6 +14,16 @@ public final class SizeOffset {
         e82.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** Icons.Filled.Report */
+    public static pl0 s() {
+        return new pl0("Filled.Report");
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static pl0 r() {
+        return new pl0("Filled.MoreVert");
+    }
+
     public static UiModifier C(k11 modifier, float z) {
         return yw1.C(modifier, z);
     }

@@ -5,6 +5,11 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** Stand-in for Compose's mutableStateOf under the tree's names. */
 public final class StateFactory {
+    /** Icons.Filled.Search */
+    public static pl0 D() {
+        return new pl0("Filled.Search");
+    }
+
     private StateFactory() {
     }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in: one of the tree's merged Compose helper classes; setBusy sets a busy flag's state. */
 public final class StateUtils {
+    /** Icons.Filled.Timer (the chat's vanishing photo) */
+    public static pl0 C() {
+        return new pl0("Filled.Timer");
+    }
+
     private StateUtils() {
     }
 

@@ -88,22 +88,20 @@ public final class do0 {
     }
 
     /*
-     * The chat room header's ComposableSingletons entries, whose bodies are PersianScreenRenderer's cases (not in the
-     * build yet); each shows what its case shows: s the back icon (19), t the menu icon (20), u and v the menu's
-     * full-profile text and icon (21, 22), w and x its report text and icon (23, 2).
+     * The chat room header's ComposableSingletons entries, whose bodies are PersianScreenRenderer's cases: s the back icon
+     * (19), t the menu icon (20), u and v the menu's full-profile text and icon (21, 22), w and x its report text and icon
+     * (23, 2).
      */
-    public static final xs s = new xs(-1419, false, new ContentEntry(c -> dl0.a(new pl0("AutoMirrored.Filled.ArrowBack"),
-            "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a", null, oq.d, c, 0, 0)));
-    public static final xs t = new xs(-1420, false, new ContentEntry(c -> dl0.a(new pl0("Filled.MoreVert"),
-            "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631", null, oq.d, c, 0, 0)));
-    public static final xs u = new xs(-1421, false, new ContentEntry(c -> e82.b(
-            "\u0645\u0634\u0627\u0647\u062f\u0647 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u06a9\u0627\u0645\u0644", null, oq.d,
-            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)));
-    public static final xs v = new xs(-1422, false, new ContentEntry(c -> dl0.a(new pl0("Filled.Person"), null, null, a92.m(), c, 0, 0)));
-    public static final xs w = new xs(-1423, false, new ContentEntry(c -> e82.b(
-            "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 (Report)", null, a92.g(),
-            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)));
-    public static final xs x = new xs(-1424, false, new ContentEntry(c -> dl0.a(new pl0("Filled.Report"), null, null, a92.g(), c, 0, 0)));
+    public static final xs s = header(-1419, 19);
+    public static final xs t = header(-1420, 20);
+    public static final xs u = header(-1421, 21);
+    public static final xs v = header(-1422, 22);
+    public static final xs w = header(-1423, 23);
+    public static final xs x = header(-1424, 2);
+
+    private static xs header(int key, int variant) {
+        return new xs(key, false, new ContentEntry(c -> new PersianScreenRenderer((byte) variant).invoke(c, 0)));
+    }
 
     /** the empty chat list's button content (a ComposableSingletons entry no file holds): its word, search */
     public static final xs o = new xs(-1425, false, new ContentEntry(c -> e82.b("\u062c\u0633\u062a\u062c\u0648", null, 0L,

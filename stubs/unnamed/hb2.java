@@ -5,6 +5,11 @@ public final class hb2 {
     /** the cleaning icon, built once (the clear-cache section) */
     public static pl0 s;
 
+    /** Icons.Filled.Block (the chat room's deleted-account and blocked bars) */
+    public static pl0 w() {
+        return new pl0("Filled.Block");
+    }
+
     /** the icebreaker suggestion card's send button content (a ComposableSingletons entry): its body is ComposeLambda 19 */
     public static final xs d = new xs(-1426, false, new ComposeLambda((byte) 19));
 

@@ -312,6 +312,12 @@ fun spFromDouble(value: Double): Long {
 /** A text size in sp, under the name the match cards call it by. */
 fun sp(value: Int): Long = spFromInt(value)
 
+/** A text size in sp, under the name the chat room's pieces call it by. */
+fun z(value: Int): Long = spFromInt(value)
+
+/** A text size in sp from a double, under the name the chat room's pieces call it by. */
+fun y(value: Double): Long = spFromDouble(value)
+
 /** A text size in sp, under the name the residence pickers call it by. */
 fun packIntAsFloat(value: Int): Long = spFromInt(value)
 

@@ -199,7 +199,7 @@ public final class PersianScreenRenderer implements fg0 {
                ((hu)first).Q();
             }
             else {
-               pl0 icon = ProfileScreenUtils.y();
+               pl0 icon = ProfileScreenUtils.getSendIcon();
                long tint = oq.d;
                dl0.a(icon, "ارسال", androidx.compose.foundation.layout.d.m(instance, 18.0F), tint, (hu)first, 3504, 0);
             }
@@ -241,7 +241,7 @@ public final class PersianScreenRenderer implements fg0 {
                ((hu)first).Q();
             }
             else {
-               pl0 icon = ProfileScreenUtils.y();
+               pl0 icon = ProfileScreenUtils.getSendIcon();
                long tint = oq.d;
                dl0.a(icon, "ارسال پیام صوتی", androidx.compose.foundation.layout.d.m(instance, 20.0F), tint, (hu)first, 3504, 0);
             }
@@ -417,7 +417,7 @@ public final class PersianScreenRenderer implements fg0 {
 
                content.d(new ey1((hu)first), (hu)first, 0);
                ((hu)first).V(2058660585);
-               pl0 icon = ProfileScreenUtils.w();
+               pl0 icon = ProfileScreenUtils.getRefreshIcon();
                long tint = a92.n();
                dl0.a(icon, "بروزرسانی", androidx.compose.foundation.layout.d.m(instance, 16.0F), tint, (hu)first, 432, 0);
                ComposeUtils.u((hu)first, false, true, false, false);
