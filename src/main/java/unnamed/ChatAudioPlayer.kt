@@ -66,6 +66,7 @@ object AudioPlayer {
         onLoading: Function1<*, *>?, onSuccess: Function1<*, *>?, onError: Function1<*, *>?, contentScale: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) = RemoteImages.asyncImage(model, contentDescription, modifier, contentScale, composer, changed)
+
     /** Icons.Filled.Mic (the room's record button), merged into this object by R8 */
     @JvmStatic
     fun v(): pl0 = pl0("Filled.Mic")
