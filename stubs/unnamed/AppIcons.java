@@ -23,4 +23,7 @@ public final class AppIcons {
     public static ImageVector blockedIcon() {
         return new ImageVector("Filled.Block");
     }
+
+    /** the call's end icon, built once (ComposeBlockLambda case 20) */
+    public static ImageVector callEndIcon;
 }

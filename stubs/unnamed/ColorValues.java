@@ -18,4 +18,11 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** the content colour on the app's dark cards: white */
+    public static final long contentColor = oq.d;
+
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -54,4 +54,12 @@ public final class MediaTypes {
             };
         }
     }
+
+    /** the zoom-in icon, built once (ComposeBlockLambda) */
+    public static ImageVector zoomInIcon;
+
+    /** Icons.Filled.Security */
+    public static ImageVector getSecurityIcon() {
+        return new ImageVector("Filled.Security");
+    }
 }

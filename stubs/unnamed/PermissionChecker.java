@@ -36,4 +36,9 @@ public final class PermissionChecker {
         }
         return true;
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static ImageVector backIcon() {
+        return new ImageVector("AutoMirrored.Filled.ArrowBack");
+    }
 }

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.fentelix.app.data.LikedMeUser;
 import com.fentelix.app.data.ServerHealthManager;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /** Two-argument lambdas whose behaviour is chosen by {@code $caseId}. */
 public final class ComposeBlockLambda implements Function2 {
     /**
@@ -238,7 +242,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
                 if ((iIntValue12 & 3) != 2 || !composer13.isSkipping()) {
-                    ImageVector imageVector = ProfileScreenUtils.getRefreshIcon();
+                    pl0 imageVector = ProfileScreenUtils.getRefreshIcon();
                     long colorAccent = ThemeColors.colorAccent();
                     IconKt.Icon(imageVector, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", androidx.compose.foundation.layout.d.m(modifier, 18.0f), colorAccent, composer13, 432, 0);
                 } else {

@@ -150,4 +150,13 @@ public final class ThemeColors {
     public static long textColor() {
         return a92.n();
     }
+
+    /** the settings' texts on a surface and their outline-coloured hints */
+    public static long colorOnSurface() {
+        return a92.n();
+    }
+
+    public static long colorOutline() {
+        return a92.o();
+    }
 }
