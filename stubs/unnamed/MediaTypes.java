@@ -46,7 +46,8 @@ public final class MediaTypes {
     public static void Checkbox(boolean checked, Action0 onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object interactionSource, UiComposer composer, int changed, int defaults) {
         androidx.compose.runtime.UiNode node = composer.emit("Checkbox", n -> kotlin.Unit.INSTANCE);
-        node.text = checked ? "on" : "off";
+        node.value = checked ? "on" : "off";
+        node.enabled = enabled;
         if (onCheckedChange != null) {
             node.onClick = () -> {
                 onCheckedChange.c();

@@ -34,16 +34,11 @@ public final class qw0 {
         ix0.a(url, name, modifier, null, composer, changed);
     }
 
-    /** material3's RadioButton: a pressable RadioButton node showing on or off; a press runs onClick */
+    /** material3's RadioButton: MediaTypes.renderContent's node, pressed through onClick (enabled unless given false; bit 8 of
+     * defaults marks it defaulted) */
     public static void c(boolean selected, bg0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, hu composer, int changed, int defaults) {
-        androidx.compose.runtime.UiNode node = composer.emit("RadioButton", n -> kotlin.Unit.INSTANCE);
-        node.text = selected ? "on" : "off";
-        if (onClick != null) {
-            node.onClick = () -> {
-                onClick.c();
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        MediaTypes.renderContent(selected, onClick == null ? null : (Action) onClick::c,
+                modifier != null ? (UiModifier) modifier : h11.a, enabled || (defaults & 8) != 0, null, null, composer, changed, defaults);
     }
 }
