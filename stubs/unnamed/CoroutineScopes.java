@@ -50,6 +50,10 @@ public final class CoroutineScopes {
         return lc2.a;
     });
 
+    /** coroutineScope(block) and a block run in a pointer scope, as suspend calls from Kotlin (DataLoadCoroutine) */
+    public static final RunBlock runBlock = RunBlock.INSTANCE;
+    public static final RunBlockIn runBlockIn = RunBlockIn.INSTANCE;
+
     /** kotlinx's coroutineScope(block), as a Java caller starts it with its own continuation */
     @SuppressWarnings("unchecked")
     public static Object runScoped(Object block, Object continuation) {
