@@ -14,6 +14,14 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
+    /** withContext(context, block), a suspend call from Kotlin (ImageLoader) */
+    public static final WithContext withContext = WithContext.INSTANCE;
+
+    /** whether a bitmap config is Bitmap.Config.HARDWARE */
+    public static boolean isHardware(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
     /** launch(scope, context, block): the suspend block started on the scope; a null context adds nothing. */
     @SuppressWarnings("unchecked")
     /** isOutMostLookaheadRoot: no file of the tree opens a LookaheadScope, so no layout node is one */

@@ -10,9 +10,9 @@ import android.widget.Toast
 import com.fentelix.app.data.ApiClient
 import java.util.Collections
 
-suspend fun loadWithParams(loader: unnamed.ImageEngine, saverRef: unnamed.RequestRef, loaderRef: unnamed.RequestRef, request: unnamed.LoadRequest, coroutineScope: Any?, holderState: unnamed.RequestRef, onLoadCallback: unnamed.ImageListener): Any? {
+suspend fun loadWithParams(loader: unnamed.ImageEngine, saverRef: unnamed.RequestRef, loaderRef: unnamed.RequestRef, request: unnamed.LoadRequest, coroutineScope: Any, holderState: unnamed.RequestRef, onLoadCallback: unnamed.ImageListener): Any? {
     // Each cast throws ClassCastException if the ref holds a value of another type at call time.
-    return loader.load(
+    return loader.decode(
         saverRef.value as unnamed.RequestParams,
         loaderRef.value as unnamed.ResponseParams,
         request,
@@ -22,8 +22,8 @@ suspend fun loadWithParams(loader: unnamed.ImageEngine, saverRef: unnamed.Reques
     )
 }
 
-suspend fun loadImageAndCache(loader: unnamed.ImageEngine, task: unnamed.LoadRequest, coroutineScope: Any?, context: unnamed.LoadOptions, listener: unnamed.ImageListener, onError: unnamed.MemoryCacheKey?, onSuccess: unnamed.LoadChain?): unnamed.ImageDrawRequest {
-    val imageResult = loader.fetch(task, coroutineScope, context, listener)
+suspend fun loadImageAndCache(loader: unnamed.ImageEngine, task: unnamed.LoadRequest, coroutineScope: Any, context: unnamed.LoadOptions, listener: unnamed.ImageListener, onError: unnamed.MemoryCacheKey?, onSuccess: unnamed.LoadChain?): unnamed.ImageDrawRequest {
+    val imageResult = loader.loadImage(task, coroutineScope, context, listener)
     val holder = loader.holder
     var flag = false
     // The memory cache is written only when memoryCache is on, a result state exists, a key was

@@ -26,7 +26,7 @@ class ImageLoader(
             val scale = options.scale
 
             // Apply every mapper whose input type accepts the data.
-            val mappers = requestExecutor.componentRegistry.mappers
+            val mappers = requestExecutor.components.mappers
             for (i in 0 until mappers.size) {
                 val pair = mappers[i] as FormField
                 val mapper = pair.first as DataMapper
@@ -147,18 +147,18 @@ class ImageLoader(
     }
 
     suspend fun loadImage(request: ImageRequest, model: Any, parentScope: CoroutineScopeHolder, eventListener: ImageListener): ImageResult {
-        val optionsRef = ValueRef<CoroutineScopeHolder>()
+        val optionsRef = ValueRef()
         optionsRef.value = parentScope
-        val componentsRef = ValueRef<ResponseParams>()
-        componentsRef.value = requestExecutor.componentRegistry
-        val fetchResultRef = ValueRef<FetchOutput?>()
+        val componentsRef = ValueRef()
+        componentsRef.value = requestExecutor.components
+        val fetchResultRef = ValueRef()
         // The finally block closes the fetched source whether decoding succeeds or throws.
         val i = try {
             // Replace a hardware bitmap config when hardware bitmaps are not allowed.
-            if (CoroutineLauncher.isHardware(optionsRef.value.bitmapConfig) && !requestFactory.hardwareBitmapPolicy.allowsHardware()) {
-                optionsRef.value = CoroutineScopeHolder.toSoftware(optionsRef.value)
+            if (CoroutineLauncher.isHardware((optionsRef.value as CoroutineScopeHolder).bitmapConfig) && !requestFactory.hardwareBitmapPolicy.allowsHardware()) {
+                optionsRef.value = CoroutineScopeHolder.toSoftware(optionsRef.value as CoroutineScopeHolder)
             }
-            fetchResultRef.value = fetchWithFetchers(componentsRef.value, request, model, optionsRef.value, eventListener)
+            fetchResultRef.value = fetchWithFetchers(componentsRef.value as ResponseParams, request, model, optionsRef.value as CoroutineScopeHolder, eventListener)
             val fetchResult = fetchResultRef.value
             if (fetchResult !is RequestParams) {
                 // Only RequestParams, which is decoded, and SuccessResult, which is used as it is,
