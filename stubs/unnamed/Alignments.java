@@ -38,4 +38,8 @@ public final class Alignments {
     /** Alignment.Top (row), under the profile form's name */
     public static final VerticalAlign TOP = VERTICAL_TOP;
     public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
+
+    /** Alignment.End (column) and Alignment.BottomCenter, under the photo bubble's names */
+    public static final HorizontalAlignment end = new HorizontalAlignment();
+    public static final BoxAlignment bottomCenter = BOTTOM_CENTER;
 }

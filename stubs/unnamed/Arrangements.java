@@ -23,4 +23,7 @@ public final class Arrangements {
             Composer composer, int changed, int defaults) {
         UiNodes.container((hu) composer, "Card", modifier, () -> UiNodes.content3(content, (hu) composer));
     }
+
+    /** Arrangement.Center */
+    public static final CenteredArrangement center = new CenteredArrangement();
 }

@@ -20,4 +20,9 @@ public final class BoxLayout {
     public static void box(k11 modifier, Composer composer, int changed) {
         BoxLayouts.box(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy, under the photo bubble's name (see BoxPolicies; nothing measured) */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -187,3 +187,25 @@ class StateAction(private val state: unnamed.MutableState, private val kind: Byt
         return lc2.a
     }
 }
+
+/** ImageStateLambda kinds 3-5: the disappearing photo's load callbacks (MessageMediaContent), as ImageLoadCallback 0-2 (loading, loaded, failed). */
+class ImageStateLambda(loading: unnamed.MutableState, failed: unnamed.MutableState, kind: Byte) : OneArgFunction {
+    private val callback = ImageLoadCallback(loading, failed, (kind - 3).toByte())
+    override fun invoke(state: Any?): Any? = callback.invoke(state)
+}
+
+/**
+ * StateLambda kind 12 (the disappearing photo's viewing box click, with its isRevealed state; nothing builds the bubble,
+ * MessageMediaContent), a merged lambda whose body no file holds: it keeps its capture and does nothing.
+ */
+class StateLambda(@JvmField val state: unnamed.MutableState, private val kind: Byte) : NoArgFunction {
+    override fun c(): Any? = lc2.a
+}
+
+/**
+ * TimerContent kind 1 (the disappearing photo's timer surface content, with its countdown; nothing builds the bubble,
+ * MessageMediaContent), a merged lambda whose body no file holds: it keeps its capture and composes nothing.
+ */
+class TimerContent(@JvmField val timer: CountdownTimer, private val kind: Byte) : fg0 {
+    override fun invoke(composer: Any?, changed: Any?): Any? = lc2.a
+}

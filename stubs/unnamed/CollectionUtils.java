@@ -8,4 +8,9 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    /** listOf(elements) */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

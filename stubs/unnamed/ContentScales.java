@@ -9,4 +9,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    /** ContentScale.Fit, under the photo bubble's name */
+    public static final Marker fit = defaultScale;
 }

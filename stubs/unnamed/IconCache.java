@@ -15,4 +15,6 @@ public final class IconCache {
     public static VectorIcon straighten;
 
     public static VectorIcon chatBubbleIconCache;
+
+    public static VectorIcon timerOff;
 }

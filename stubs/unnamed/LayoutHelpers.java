@@ -35,4 +35,9 @@ public final class LayoutHelpers {
     public static VectorIcon matchIcon() {
         return new VectorIcon("Filled.Favorite");
     }
+
+    /** columnMeasurePolicy (see ColumnPolicies; nothing measured) */
+    public static MeasurePolicy columnMeasurePolicy(lb vertical, Object horizontal, Composer composer) {
+        return ColumnPolicies.measurePolicy(vertical, horizontal, composer);
+    }
 }

@@ -41,9 +41,17 @@ interface KeyIndexMap {
 }
 
 /** What endRestartGroup hands back to LazyItemProvider: the block that draws the item again. */
-class UpdateScope : in1() {
+class UpdateScope() : in1() {
     @JvmField
     var updateBlock: fg0? = null
+
+    /** As the photo bubble uses the name: Compose's SkippableUpdater over the composer (the stand-in's nodes need none). */
+    constructor(composer: Composer) : this()
+
+    companion object {
+        @JvmStatic
+        fun of(composer: Composer) = UpdateScope(composer)
+    }
 }
 
 class IndexedContentLambda(private val provider: LazyItemProvider, private val index: Int, private val kind: Byte) : fg0 {

@@ -12,4 +12,9 @@ public final class Offsets {
     public static long pack(float x, float y) {
         return of(x, y);
     }
+
+    /** Offset(x, y), under the photo bubble's name */
+    public static long offset(float x, float y) {
+        return of(x, y);
+    }
 }

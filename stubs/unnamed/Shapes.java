@@ -16,4 +16,15 @@ public final class Shapes {
     public static CornerShape roundedCorner(float radius) {
         return new CornerShape(radius);
     }
+
+    /** the circle and RoundedCornerShape(radius) / (each corner: kept as the top-start radius, nothing is drawn), under the photo bubble's names */
+    public static final RoundedShape circleShape = circle;
+
+    public static RoundedShape roundedShape(float radius) {
+        return new RoundedShape(radius);
+    }
+
+    public static RoundedShape cornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedShape(topStart);
+    }
 }

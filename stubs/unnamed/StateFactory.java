@@ -23,6 +23,11 @@ public final class StateFactory {
         return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy<Object>) policy);
     }
 
+    /** mutableStateOf(value), with the default (structural) policy */
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return mutableStateOf(value, DefaultPolicy.structural);
+    }
+
     public static SnapshotMutableStateImpl createState(Object value, SnapshotMutationPolicy<?> policy) {
         return mutableStateOf(value, policy);
     }

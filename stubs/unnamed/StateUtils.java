@@ -13,4 +13,9 @@ public final class StateUtils {
     public static void setBusy(b31 busy, boolean value) {
         busy.setValue(value);
     }
+
+    /** the unopened photo's icon, a named placeholder (nothing is drawn) */
+    public static VectorIcon placeholderIcon() {
+        return new VectorIcon("placeholder");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: another of the tree's names for Compose's Composer (members in Composer.kt).
 package unnamed
 
-open class UiComposer : CompositionWriter() {
+open class UiComposer : ComposerHost() {
     /** startRestartGroup, as LazyItemProvider calls it */
     fun startRestartGroup(key: Int): UiComposer {
         startGroup(key)

@@ -34,4 +34,15 @@ public final class UiHelpers {
     public static CardColorSet cardColors(long containerColor, Composer composer) {
         return new CardColorSet(containerColor);
     }
+
+    /** clip(shape), RectangleShape and the composable lambda builder, under the photo bubble's names */
+    public static UiModifier clip(k11 modifier, fx1 shape) {
+        return Clipping.clip(modifier, shape);
+    }
+
+    public static final fx1 rectangleShape = ComposeFactories.rectangle;
+
+    public static xs composableLambda(Composer composer, int key, Object block) {
+        return ComposeFactories.lambda(composer, key, block);
+    }
 }

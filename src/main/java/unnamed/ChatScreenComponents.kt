@@ -1135,6 +1135,13 @@ fun MessageStatusIcon(isSeen: Boolean, tint: Color, modifier: Modifier = Modifie
     }
 }
 
+/** getTextMutedColor packed, under the name the photo bubble (MessageMediaContent) calls it */
+fun mutedColor(): Long = getTextMutedColor().value
+
+/** MessageStatusIcon under the name the photo bubble (MessageMediaContent) calls it */
+fun statusIndicator(isSeen: Boolean, tint: Long, modifier: k11?, composer: Any, changed: Int) =
+    MessageStatusIcon(isSeen, tint, modifier ?: EmptyModifier.INSTANCE, composer as hu, changed)
+
 /** MessageStatusIcon in the form its restart lambda (TimedCollectorInvoker) calls it: a packed colour, the pass's composer. */
 fun MessageStatusIcon(isSeen: Boolean, tint: Long, modifier: k11, composer: hu, changed: Int) =
     MessageStatusIcon(isSeen, Color(tint), modifier as? Modifier ?: Modifier)

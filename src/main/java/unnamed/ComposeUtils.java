@@ -364,6 +364,29 @@ public abstract class ComposeUtils {
         return clipped;
     }
 
+    // The same steps under the names the disappearing photo bubble (MessageMediaContent) calls them by.
+
+    public static void applyMaterialized(Composer composer, ComposableContent content, Composer target, Integer changed, int key) {
+        applyWithKey(composer, content, target, changed, key);
+    }
+
+    public static void invokeMaterialized(Composer composer, ComposableContent content, Composer target, Integer changed, int key) {
+        applyWithKey(composer, content, target, changed, key);
+    }
+
+    public static UiModifier decorateAndStartGroup(float radius, k11 modifier, Composer composer, int key) {
+        return roundedAndStartGroup(radius, modifier, composer, key);
+    }
+
+    public static Object startGroupAndGetRemembered(int key, Composer composer) {
+        return endAndRemember(key, composer);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int applyKey, ContentLambdaBase updater) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(applyKey, updater);
+    }
+
     // The same steps under the names the likes screen's cards call them by.
 
     /** Runs the materialized content in a new scope, then opens group key; the caller ends it. */

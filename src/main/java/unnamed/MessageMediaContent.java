@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.fentelix.app.data.MessageItem;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -207,7 +209,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                 // Only VIEWING, SEEN and EXPIRED count as reached. Any other status gets the
                 // indicator in white at 65% alpha.
                 boolean z = ObjectUtils.areEqual(message.getStatus(), "VIEWING") || ObjectUtils.areEqual(message.getStatus(), "SEEN") || ObjectUtils.areEqual(message.getStatus(), "EXPIRED");
-                ChatScreenComponents.statusIndicator(z, z ? ThemeColors.success() : ColorValue.withAlpha(0.65f, j), null, composer, 0);
+                ChatScreenComponents.statusIndicator(z, z ? ThemeColors.positive() : ColorValue.withAlpha(0.65f, j), null, composer, 0);
                 // The first call closes the row, the second closes the column, and endGroup closes
                 // branch group 1470334411.
                 ComposeUtils.closeGroups(composer, false, true, false, false);
@@ -290,7 +292,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                     // An infinite y end offset makes the gradient stretch over the whole height of
                     // the box it fills.
                     long gradientEnd = Offsets.offset(0.0f, Float.POSITIVE_INFINITY);
-                    BoxLayout.box(androidx.compose.foundation.a.a(fillElement, new LinearGradientBrush(list, null, gradientStart, gradientEnd)), composer, 6);
+                    BoxLayout.box(androidx.compose.foundation.a.a(fillElement, new GradientBrush(list, null, gradientStart, gradientEnd)), composer, 6);
                     Modifier modifierBadge = androidx.compose.foundation.layout.PaddingKt.h(boxScope.align(baseModifier, topStart), 8.0f);
                     long badgeColor = ColorValue.withAlpha(0.8f, black);
                     RoundedShape badgeShape = Shapes.roundedShape(8.0f);
@@ -316,7 +318,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                     // surface, so both draw above the image and the gradient.
                     ComposeUtils.closeGroups(composer, false, true, false, false);
                     Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0f), 10.0f, 6.0f);
-                    SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
+                    SpacedArrangement spaceBetween = Arrangements.spaceBetween;
                     composer.startReplaceGroup(693286680);
                     MeasurePolicy measurePolicyC5 = RowLayoutHelpers.rowMeasurePolicy(spaceBetween, alignment, composer);
                     composer.startReplaceGroup(-1323940314);
@@ -361,7 +363,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                     boolean z2 = ObjectUtils.areEqual(item.getStatus(), "VIEWING") || ObjectUtils.areEqual(item.getStatus(), "SEEN") || ObjectUtils.areEqual(item.getStatus(), "EXPIRED");
                     // Colour priority: VIEWING gives secondary, then SEEN or EXPIRED give success,
                     // and anything else gives white at 65% alpha.
-                    ChatScreenComponents.statusIndicator(z2, ObjectUtils.areEqual(item.getStatus(), "VIEWING") ? ThemeColors.secondary() : z2 ? ThemeColors.success() : ColorValue.withAlpha(0.65f, white), null, composer, 0);
+                    ChatScreenComponents.statusIndicator(z2, ObjectUtils.areEqual(item.getStatus(), "VIEWING") ? ThemeColors.secondary() : z2 ? ThemeColors.positive() : ColorValue.withAlpha(0.65f, white), null, composer, 0);
                     // Closes, innermost first: the inner row's content, node and groups; the outer
                     // row; the column; and finally group 1473247264. Every start above needs
                     // exactly one end here, or the composer's group stack goes out of step.

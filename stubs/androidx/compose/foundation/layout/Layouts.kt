@@ -27,7 +27,10 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float): Modifier = k(unnamed.ModifierPart("weight", weight))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = k(unnamed.ModifierPart("align", alignment.name))
 }
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope {
+    /** align(modifier, alignment), as the photo bubble calls it (see a) */
+    fun align(modifier: unnamed.k11, alignment: Any?): unnamed.UiModifier = a.a.a(modifier, alignment)
+}
 object RowScopeInstance : RowScope
 object ColumnScopeInstance : ColumnScope
 

@@ -1,0 +1,20 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.UiModifier;
+import unnamed.k11;
+
+/** Stand-in: Compose foundation's PaddingKt under its own name, as the photo bubble calls it (see c; elements kept, not measured). */
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** padding(all) */
+    public static UiModifier h(k11 modifier, float all) {
+        return c.h(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static UiModifier i(k11 modifier, float horizontal, float vertical) {
+        return c.i(modifier, horizontal, vertical);
+    }
+}
