@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: one of the tree's names for Compose UI's ComposeUiNode companion: the node constructor and setters (the stand-in's nodes need none). */
 public final class ComposeNodeSetters {
     public static final NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
-    public static final NodeFactory createNode = constructor;
+    public static final NodeConstructor createNode = constructor;
     public static final SetterLambda setMeasurePolicy = new SetterLambda("SetMeasurePolicy");
     public static final SetterLambda setLocalMap = new SetterLambda("SetResolvedCompositionLocals");
     public static final SetterLambda setCompositeKeyHash = new SetterLambda("SetCompositeKeyHash");
