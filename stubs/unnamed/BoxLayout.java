@@ -13,8 +13,8 @@ public final class BoxLayout {
         return rememberPolicy(alignment, propagateMinConstraints, composer);
     }
 
-    public static LayoutPolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints, Composer composer) {
-        return BoxLayouts.policy(alignment, propagateMinConstraints, composer);
+    public static MeasurePolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxLayouts.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
     public static void box(k11 modifier, Composer composer, int changed) {

@@ -21,4 +21,8 @@ public final class Colors {
     public static final long transparent = 0L;
     public static final long WHITE = white;
     public static final long BLACK = iconFill;
+    public static final long Black = black;
+    public static final long White = white;
+    /** Color.Gray */
+    public static final long Gray = 0xFF888888L;
 }

@@ -24,6 +24,9 @@ open class Composer : ComposerEngine() {
     /** end(isNode), under the name the server banner calls it by */
     fun end(isNode: Boolean) = endGroup(isNode)
 
+    /** consume of a StateFactory2 local: nothing provides one to the engine, so its default (as hu.k) */
+    fun consume(local: StateFactory2): Any? = local.provider.factory.c()
+
     /** apply(value, block): the stand-in's nodes keep no key hash */
     fun apply(value: Any?, setter: Any?) {}
 

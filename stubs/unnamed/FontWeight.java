@@ -12,6 +12,7 @@ public class FontWeight extends kf0 {
 
     /** FontWeight.Bold */
     public static final FontWeight l = new FontWeight(700);
+    public static final FontWeight Bold = l;
 
     /** FontWeight.ExtraBold */
     public static final FontWeight n = new FontWeight(800);

@@ -8,4 +8,8 @@ public final class LayoutSupport {
     public static xs modifierMaterializer(k11 modifier) {
         return qy.D(modifier);
     }
+
+    public static xs materializerOf(k11 modifier) {
+        return qy.D(modifier);
+    }
 }

@@ -22,4 +22,5 @@ public final class ShapeModifiers {
 
     /** RectangleShape, under the name the location cards read it by */
     public static final RectShape rectangleShape = rectangle;
+    public static final RectShape RectangleShape = rectangle;
 }

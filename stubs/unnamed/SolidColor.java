@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: one of the tree's names for Compose UI's SolidColor brush (kept, not drawn). */
-public final class SolidColor {
+public class SolidColor {
     public final long color;
 
     public SolidColor(long color) {

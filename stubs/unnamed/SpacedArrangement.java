@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: one of the tree's names for Compose foundation's Arrangement.spacedBy (SpacedAligned); nothing is laid out. */
-public final class SpacedArrangement implements lb, SpaceArrangement {
+public final class SpacedArrangement implements lb, SpaceArrangement, HorizontalOrVerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

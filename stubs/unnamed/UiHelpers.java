@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in: a merged helper of the tree: Updater.set (the stand-in's nodes need none) and the app's avatar (see ProfileUiKt). */
 public final class UiHelpers {
+    /** Icons.Filled.LocalFireDepartment, built by the popularity card on first use */
+    public static ImageVector localFireDepartmentIcon;
+
     private UiHelpers() {
     }
 

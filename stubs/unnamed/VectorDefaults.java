@@ -5,6 +5,7 @@ public final class VectorDefaults {
     public static final int defaultFillType = qd2.a;
     public static final int fillType = defaultFillType;
     public static final int FILL_TYPE = defaultFillType;
+    public static final int DefaultFillType = defaultFillType;
 
     private VectorDefaults() {
     }

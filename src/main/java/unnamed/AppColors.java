@@ -95,6 +95,20 @@ public final class AppColors {
         return a92.k();
     }
 
+    // The popularity card's title, visible summary and progress track.
+
+    public static long primaryText() {
+        return a92.n();
+    }
+
+    public static long highlightText() {
+        return a92.k();
+    }
+
+    public static long trackColor() {
+        return a92.b();
+    }
+
     public static long secondaryTextColor() {
         return a92.o();
     }

@@ -6,6 +6,8 @@ import com.fentelix.app.data.AppSettingsManager;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the popularity card. Every field is captured at construction and read on
  * each composition; the three arguments are the receiver, the Composer and the changed-flags

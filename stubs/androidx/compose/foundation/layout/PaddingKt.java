@@ -17,4 +17,9 @@ public final class PaddingKt {
     public static UiModifier i(k11 modifier, float horizontal, float vertical) {
         return c.i(modifier, horizontal, vertical);
     }
+
+    /** padding(all), as the popularity card calls it */
+    public static UiModifier padding(k11 modifier, float all) {
+        return c.h(modifier, all);
+    }
 }

@@ -45,4 +45,22 @@ public final class SizeKt {
     public static UiModifier p(k11 modifier, float width) {
         return d.p(modifier, width);
     }
+
+    // The same under the names the popularity card calls them by
+
+    public static UiModifier fillMaxWidth(k11 modifier, float fraction) {
+        return d.e(modifier, fraction);
+    }
+
+    public static UiModifier size(k11 modifier, float size) {
+        return d.m(modifier, size);
+    }
+
+    public static UiModifier width(k11 modifier, float width) {
+        return d.p(modifier, width);
+    }
+
+    public static UiModifier height(k11 modifier, float height) {
+        return d.g(modifier, height);
+    }
 }

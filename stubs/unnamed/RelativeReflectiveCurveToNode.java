@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: Compose UI's PathNode.RelativeReflectiveCurveTo under the tree's name (kept, not drawn). */
+public final class RelativeReflectiveCurveToNode {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+
+    public RelativeReflectiveCurveToNode(float dx1, float dy1, float dx2, float dy2) {
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+}
