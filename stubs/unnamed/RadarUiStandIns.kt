@@ -16,8 +16,8 @@ fun h(first: String, second: String, modifier: k11, composer: hu, changed: Int) 
 
 /**
  * rememberScrollState() and verticalScroll as the lifestyle form (PartnerScreenContent's default case) calls them, over a
- * Composer and the tree's Modifier; RadarUiKt.kt (out) writes them over `hu` and `k11`. Nothing scrolls here.
+ * Composer and the tree's Modifier: they hand on to RadarUiKt.kt's forms over `hu` (the engine's composer) and `k11`.
  */
-fun rememberDefaultStyle(composer: Composer): du1 = androidx.compose.runtime.remember { du1(0) }
+fun rememberDefaultStyle(composer: Composer): du1 = rememberDefaultStyle(composer as hu)
 
-fun applyModifier(modifier: Modifier, state: du1): Modifier = modifier.k(ModifierPart("verticalScroll", state.initial)) as Modifier
+fun applyModifier(modifier: Modifier, state: du1): Modifier = (modifier as k11).applyModifier(state) as Modifier

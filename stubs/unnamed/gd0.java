@@ -46,4 +46,11 @@ public final class gd0 {
     public static void r(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** composes a layout's content, then ends the content's group and the node (end(first), end(second)) */
+    public static void p(int changed, xs content, hu composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        composer.r(first);
+        composer.r(second);
+    }
 }

@@ -67,4 +67,10 @@ public final class gh {
 
     /** the cake icon, built once (the profile's age card) */
     public static pl0 G;
+
+    /** the coordinates' own bounds: Rect(0, 0, width, height) of their size */
+    public static rn1 j(pq0 coordinates) {
+        long size = coordinates.a();
+        return new rn1(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

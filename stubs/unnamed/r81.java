@@ -28,6 +28,11 @@ public final class r81 extends PathSource {
         return yw1.c(d(packed) * factor, e(packed) * factor);
     }
 
+    /** Offset.getDistance: the packed offset's length */
+    public static float c(long packed) {
+        return (float) Math.sqrt(d(packed) * d(packed) + e(packed) * e(packed));
+    }
+
     public r81(long a) {
         super(a);
         this.a = a;

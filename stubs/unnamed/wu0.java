@@ -68,4 +68,14 @@ public class wu0 {
     public static String toLocalDigits(String text) {
         return DigitFormatter.INSTANCE.toLocalDigits(text);
     }
+
+    /** rememberSaveable(inputs, saver, init): remembered in the composition (nothing outlives the process here) */
+    public static Object x(Object[] inputs, Object saver, bg0 init, hu composer, int changed) {
+        Object value = composer.L();
+        if (value == cu.a) {
+            value = init.c();
+            composer.g0(value);
+        }
+        return value;
+    }
 }

@@ -44,6 +44,16 @@ public final class wh0 extends ActivityResultContract<String, Boolean> implement
         throw new NullPointerException(message);
     }
 
+    /** a failed check: IllegalStateException with the message */
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** composeRuntimeError: IllegalStateException with the message */
+    public static void j(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** InfiniteAnimationPolicy's onInfiniteOperation, a body that is in no file (no context here holds the policy) */
     public static void s() {
         throw new UnsupportedOperationException("wh0.s: the body is not in the tree");
