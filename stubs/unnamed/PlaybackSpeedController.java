@@ -28,6 +28,15 @@ public class PlaybackSpeedController implements PlaybackHolder, FloatValueHolder
         set(v);
     }
 
+    /** the value, as the radar's zoom (PinchPanGestureCollector) reads it */
+    public float speed() {
+        return value;
+    }
+
+    public void setSpeed(float v) {
+        set(v);
+    }
+
     public void set(float v) {
         boolean changed = v != value;
         value = v;

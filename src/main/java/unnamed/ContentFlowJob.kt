@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class ContentFlowJob(
     private val source: PlaybackHolder,
-    private val stateHolder: b31<Any?>,
+    private val stateHolder: b31,
     private val kind: Byte
 ) {
 
@@ -11,9 +13,11 @@ class ContentFlowJob(
         // pinch-pan collector.
         if (kind.toInt() != 0) {
             val collector = ProfileRepository(source, stateHolder, 1)
-            gn0.h(scope, ba2(collector, null))
+            suspendCoroutineUninterceptedOrReturn<Unit> { gn0.h(scope, ba2(collector, null), kw.of(it)) }
         } else {
-            gn0.h(scope, PinchPanGestureCollector(source, stateHolder, null))
+            @Suppress("UNCHECKED_CAST")
+            val collector = PinchPanGestureCollector(source, stateHolder as ObservableState<PathSource>)
+            suspendCoroutineUninterceptedOrReturn<Unit> { gn0.h(scope, collector::collect, kw.of(it)) }
         }
     }
 }

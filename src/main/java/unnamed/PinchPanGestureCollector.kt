@@ -1,6 +1,6 @@
 package unnamed
 
-private class PinchPanGestureCollector(
+class PinchPanGestureCollector(
     private val scrollState: PlaybackHolder,
     private val offsetState: ObservableState<PathSource>
 ) {
