@@ -42,4 +42,7 @@ public final class Alignments {
     /** Alignment.End (column) and Alignment.BottomCenter, under the photo bubble's names */
     public static final HorizontalAlignment end = new HorizontalAlignment();
     public static final BoxAlignment bottomCenter = BOTTOM_CENTER;
+
+    /** Alignment.Top (row), under the theme's name */
+    public static final VerticalAlign rowTop = VERTICAL_TOP;
 }

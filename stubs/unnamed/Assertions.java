@@ -16,4 +16,8 @@ public final class Assertions {
     public static void fail(String message) {
         throwIllegalArgument(message);
     }
+
+    public static void illegalArgument(String message) {
+        throwIllegalArgument(message);
+    }
 }

@@ -8,4 +8,7 @@ public final class ColorOps {
     public static long withAlpha(float alpha, long color) {
         return oq.c(alpha, color);
     }
+
+    /** Color.Black, the theme's neutral for a faint border */
+    public static final long neutral = oq.b;
 }

@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static MeasurePolicy columnMeasurePolicy(Object vertical, Object horizontal, Composer composer) {
         return () -> "Column";
     }
+
+    public static LayoutPolicy policy(Object vertical, Object horizontal, Composer composer) {
+        return () -> "Column";
+    }
 }

@@ -10,4 +10,9 @@ public interface ComposableBlock extends ComposableContent {
     default Object invoke(Object composer, Object changed) {
         return ((fg0) this).invoke(composer, changed);
     }
+
+    /** the materializer run with the node's updater scope, as the theme's rows call it */
+    default Object invokeWithUpdater(UpdaterScope scope, Object composer, Object changed) {
+        return render(new ey1((hu) scope.composer), composer, changed);
+    }
 }

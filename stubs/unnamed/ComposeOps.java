@@ -6,4 +6,12 @@ public final class ComposeOps {
 
     private ComposeOps() {
     }
+
+    public static UiModifier clip(k11 modifier, fx1 shape) {
+        return ComposeExtras.clip(modifier, shape);
+    }
+
+    public static xs composableLambda(Composer composer, int key, Object block) {
+        return ComposeExtras.composableLambda(composer, key, block);
+    }
 }

@@ -10,7 +10,13 @@ public class FormField {
     public FormField(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.key = first;
+        this.label = second;
     }
+
+    /** first and second, as the theme's options name them */
+    public final Object key;
+    public final Object label;
 
     @Override
     public boolean equals(Object o) {

@@ -9,4 +9,9 @@ public final class Icons {
             int changed, int defaults) {
         dl0.a(icon, contentDescription, modifier, tint, (hu) composer, changed, defaults);
     }
+
+    public static void icon(VectorImage icon, String contentDescription, k11 modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon((pl0) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,28 @@ public final class LayoutOutlines {
         composer.end(c);
         composer.end(d);
     }
+
+    /** startContent, then the title's colour */
+    public static long startContentColored(Composer composer, ComposableBlock materializer, Composer composer2, Object changed, int key) {
+        startContent(composer, materializer, composer2, changed, key);
+        return AppColors.primaryText();
+    }
+
+    /** startContent with the updater scope handed in */
+    public static void startContentFirst(int changed, ComposableBlock materializer, UpdaterScope scope, Composer composer, int key) {
+        materializer.invokeWithUpdater(scope, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** a spacer of the given height, then fillMaxWidth(fraction) of the second modifier */
+    public static UiModifier spacerThenFillWidth(k11 modifier, float height, Composer composer, k11 modifier2, float fraction) {
+        UiUtils.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, height));
+        return androidx.compose.foundation.layout.d.e(modifier2, fraction);
+    }
+
+    /** the modifier clipped to RoundedCornerShape(radius), then the remember group opened */
+    public static UiModifier clipAndStartGroup(float radius, k11 modifier, Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return ComposeOps.clip(modifier, Shapes.rounded(radius));
+    }
 }

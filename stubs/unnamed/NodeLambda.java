@@ -5,4 +5,7 @@ public class NodeLambda extends NodeUpdater {
     public NodeLambda(String name) {
         super(name);
     }
+
+    /** the spaced arrangement's alignment left to its default */
+    public static final Object defaultAlign = null;
 }

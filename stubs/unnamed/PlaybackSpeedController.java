@@ -44,4 +44,9 @@ public class PlaybackSpeedController implements PlaybackHolder, FloatValueHolder
             StateWrites.INSTANCE.changed();
         }
     }
+
+    /** the value, as the theme's label reads it */
+    public float currentValue() {
+        return value;
+    }
 }

@@ -12,4 +12,8 @@ public final class RowLayouts {
     public static LayoutPolicy measurePolicy(Object horizontal, Object vertical, Composer composer) {
         return () -> "Row";
     }
+
+    public static LayoutPolicy policy(Object horizontal, Object vertical, Composer composer) {
+        return () -> "Row";
+    }
 }

@@ -17,4 +17,8 @@ public class TextWeight extends kf0 {
 
     /** FontWeight.Normal, as the option rows name it */
     public static final TextWeight regular = normal;
+
+    /** FontWeight.Bold and FontWeight.Medium, under the theme's names */
+    public static final TextWeight bold = BOLD;
+    public static final TextWeight medium = label;
 }

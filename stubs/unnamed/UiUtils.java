@@ -31,4 +31,14 @@ public final class UiUtils {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** BorderStroke(width, color), as the theme's options name it */
+    public static Border border(float width, long color) {
+        return new Border(width, color);
+    }
+
+    /** Icons.Filled.Close, the chip's remove icon */
+    public static VectorImage removeIcon() {
+        return new VectorIcon("Filled.Close");
+    }
 }

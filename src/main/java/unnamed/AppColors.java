@@ -261,4 +261,22 @@ public final class AppColors {
     public static long body() {
         return a92.o();
     }
+
+    // The theme's settings card: the icon, the selected row, the row and the chip's remove icon.
+
+    public static long iconColor() {
+        return accent();
+    }
+
+    public static long highlight() {
+        return highlightColor();
+    }
+
+    public static long cardSurface() {
+        return card();
+    }
+
+    public static long removeIconColor() {
+        return secondaryText();
+    }
 }

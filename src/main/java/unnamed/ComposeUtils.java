@@ -517,4 +517,13 @@ public abstract class ComposeUtils {
     public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endGroups(composer, first, second, third, fourth);
     }
+
+    /** The theme's names for the digits shown in Persian and for foundation's Spacer. */
+    public static String localizeDigits(String text) {
+        return UiUtils.toLocalDigits(text);
+    }
+
+    public static void spacer(Composer composer, k11 modifier) {
+        UiUtils.spacer(composer, modifier);
+    }
 }

@@ -19,6 +19,14 @@ public class StateUpdateAction implements dg0 {
         this.state = mutableState;
     }
 
+    /** The theme's option click (an R8-merged case, kind 3): it keeps its captures; its body is in no file. */
+    public Object[] captures;
+
+    public StateUpdateAction(String key, CoroutineScope2 scope, MutableState state, byte b) {
+        this(state, b);
+        captures = new Object[]{key, scope};
+    }
+
     @Override
     public final Object invoke(Object obj) {
         lc2 unit = lc2.a;
