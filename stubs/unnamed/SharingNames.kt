@@ -5,7 +5,8 @@
 // a snapshot flow (h81) and a frame clock (FrameClockHandle: n is withFrameNanos). The merged lambda classes b22, kn1,
 // ta0 11, tc0, zc0, km0, n 15 and pf 4 (and c9 kind 2, in ProfileScreenParts.kt) have bodies no file holds, so they
 // throw if run; nothing builds a StatusPollingLambda. Also px1 (SharingCommand) and qc0 (a FlowCollector whose emit
-// the tree calls a), as RepeatOnLifecycleCoroutine calls them.
+// the tree calls a), as RepeatOnLifecycleCoroutine calls them, and the Recomposer's running set (RunningRecomposers,
+// nn1.v).
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
@@ -151,4 +152,9 @@ class n(@JvmField val scope: Any?, @JvmField val kind: Byte) : Function0<Any?> {
 class pf(@JvmField val state: b31, @JvmField val transition: lm0, @JvmField val ref: tn1, @JvmField val scope: wx, @JvmField val kind: Byte) :
     Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = missing("pf kind $kind")
+}
+
+/** the Recomposer's running recomposers' set (nn1.v): a state flow, j its compare-and-set */
+class RunningRecomposers(initial: Any?) : g22, kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
+    fun j(expected: Any?, next: Any?): Boolean = compareAndSet(expected, next)
 }

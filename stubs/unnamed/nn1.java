@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in: the tree's name for Compose's Recomposer; the stand-in composition recomposes without one, so only the fields SuspendTask label 7 reads are here. */
+/**
+ * Stand-in: the tree's name for Compose's Recomposer; the stand-in composition recomposes without one, so only the
+ * members SuspendTask label 7 and RecomposerFrameLoop call are here: v the running recomposers' set (a state flow,
+ * j its compare-and-set), a the frame clock, h_2 the queued invalidations, n the removed compositions; it holds no
+ * composition, so its passes that must return one (v, u) throw, and x and w (reporting a failure) do nothing.
+ */
 public class nn1 {
-    public static final Ref v = new Ref(new hg1(null, null, new Links()));
+    public static final RunningRecomposers v = new RunningRecomposers(new hg1(null, null, new Links()));
+    public final FrameClock a = new FrameClock();
+    public final java.util.List<Object> h_2 = new java.util.ArrayList<>();
+    public java.util.Set<Object> n;
     public final Object b = new Object();
     public kotlinx.coroutines.Job c;
     public Throwable d;
@@ -16,20 +24,27 @@ public class nn1 {
         return java.util.Collections.emptyList();
     }
 
-    /** The running recomposers' set, swapped by compare-and-set. */
-    public static final class Ref {
-        private final java.util.concurrent.atomic.AtomicReference<Object> ref;
+    public boolean r() {
+        return !h_2.isEmpty();
+    }
 
-        Ref(Object initial) {
-            ref = new java.util.concurrent.atomic.AtomicReference<>(initial);
-        }
+    public void x() {
+    }
 
-        public Object getValue() {
-            return ref.get();
-        }
+    public void w(Exception exception, Object composition) {
+    }
 
-        public boolean j(Object expected, Object next) {
-            return ref.compareAndSet(expected, next);
+    public lu v(lu composition, el0 modified) {
+        throw new UnsupportedOperationException("no composition is recomposed through the Recomposer stand-in");
+    }
+
+    public java.util.List<Object> u(java.util.List<?> pending, el0 modified) {
+        throw new UnsupportedOperationException("no composition is recomposed through the Recomposer stand-in");
+    }
+
+    /** The broadcast frame clock; a(frameTimeNanos) sends a frame to its awaiters, of which there are none here. */
+    public static final class FrameClock {
+        public void a(long frameTimeNanos) {
         }
     }
 
