@@ -45,4 +45,10 @@ public final class Alignments {
 
     /** Alignment.Top (row), under the theme's name */
     public static final VerticalAlign rowTop = VERTICAL_TOP;
+
+    /** OutlinedTextFieldDefaults.colors as the tag field calls it (kept, not drawn) */
+    public static TextFieldColorSet textFieldColors(long focusedText, long unfocusedText, long a, long b, long c, long cursor,
+            long focusedBorder, long unfocusedBorder, long label, Composer composer, int defaults) {
+        return new TextFieldColorSet();
+    }
 }

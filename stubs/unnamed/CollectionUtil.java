@@ -55,4 +55,9 @@ public final class CollectionUtil {
     public static <T> List<T> take(List<T> list, int n) {
         return limit(list, n);
     }
+
+    /** kotlin's chunked: the list in pieces of size (the last may be shorter) */
+    public static <T> ArrayList<List<T>> chunked(List<T> list, int size) {
+        return new ArrayList<>(kotlin.collections.CollectionsKt.chunked(list, size));
+    }
 }

@@ -29,4 +29,9 @@ public final class ColorUtils {
 
     /** Color.White */
     public static final long white = oq.d;
+
+    /** Color.Black */
+    public static final long BLACK = oq.b;
+    /** the material icons' default fill (Color.Black) */
+    public static final long ICON_FILL = oq.b;
 }

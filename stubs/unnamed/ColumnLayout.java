@@ -16,4 +16,8 @@ public final class ColumnLayout {
     public static MeasurePolicy columnPolicy(lb vertical, Object horizontal, Composer composer) {
         return measurePolicy(vertical, horizontal, composer);
     }
+
+    public static MeasurePolicy columnMeasurePolicy(lb vertical, Object horizontal, Composer composer) {
+        return measurePolicy(vertical, horizontal, composer);
+    }
 }

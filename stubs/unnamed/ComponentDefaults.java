@@ -18,4 +18,19 @@ public final class ComponentDefaults {
     public static Object iconButtonColors(long contentColor, Composer composer) {
         return null;
     }
+
+    /** ButtonDefaults.buttonColors as the tag picker calls it */
+    public static ButtonColorSet defaultButtonColors(long containerColor, long contentColor, long disabledColor, Composer composer, int defaults) {
+        return ButtonStyles.buttonColors(containerColor, contentColor, disabledColor, composer, defaults);
+    }
+
+    /** BorderStroke(width, color), as the tag picker types it */
+    public static BorderSpec borderStroke(float width, long color) {
+        return new BorderSpec(width, color);
+    }
+
+    /** HorizontalDivider */
+    public static void divider(k11 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        gh.d(modifier == null ? h11.a : modifier, thickness, color, (hu) composer, changed, defaults);
+    }
 }

@@ -8,4 +8,7 @@ public final class CornerShapes {
     public static CornerShape rounded(float radius) {
         return new CornerShape(radius);
     }
+
+    /** CircleShape (RoundedCornerShape(50%); kept, not drawn) */
+    public static final CornerShape DEFAULT = new CornerShape(50.0F);
 }

@@ -6,12 +6,17 @@ import java.util.Objects;
 public class FormField {
     public final Object first;
     public final Object second;
+    /** first and second, as a titled group of entries reads them */
+    public final Object title;
+    public final Object entries;
 
     public FormField(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.key = first;
         this.label = second;
+        this.title = first;
+        this.entries = second;
     }
 
     /** first and second, as the theme's options name them */

@@ -17,4 +17,6 @@ public final class IconCache {
     public static VectorIcon chatBubbleIconCache;
 
     public static VectorIcon timerOff;
+
+    public static VectorIcon spaIcon;
 }

@@ -6,4 +6,13 @@ public interface ItemList {
     default int size() {
         return ((java.util.List<?>) this).size();
     }
+
+    default boolean isEmpty() {
+        return ((java.util.List<?>) this).isEmpty();
+    }
+
+    /** the list's iterator, as an ItemListIterator */
+    default java.util.ListIterator listIterator() {
+        return new ItemListIterator((java.util.List) this);
+    }
 }

@@ -12,4 +12,9 @@ public interface Materializer extends ComposableContent {
 
     /** DiscoveryScreens case 14's button content (see ButtonLabels) */
     xs buttonContent = ButtonLabels.buttonContent14;
+
+    /** materializerOf, under the tag picker's name */
+    static ComposableBody materialize(k11 modifier) {
+        return qy.D(modifier);
+    }
 }

@@ -63,4 +63,12 @@ public final class MediaTypes {
     public static ImageVector getSecurityIcon() {
         return new ImageVector("Filled.Security");
     }
+
+    /** Updater.set, under the tag picker's name */
+    public static void setNodeValue(Composer composer, Object setter, Object value) {
+    }
+
+    /** a merged composable whose body no file holds and that nothing reaches (ContentLambda2 kind 0): shows nothing */
+    public static void renderSection(Callback1 first, Callback2 second, String text, Action action, UiComposer composer, int changed) {
+    }
 }

@@ -8,4 +8,7 @@ public class NodeSetter extends LayoutLambda {
     public NodeSetter(String name) {
         super(name);
     }
+
+    /** Alignment.Start, under the tag picker's name */
+    public static final NodeSetter ALIGNMENT = SPACING_ALIGNMENT;
 }

@@ -21,3 +21,6 @@ fun h(first: String, second: String, modifier: k11, composer: hu, changed: Int) 
 fun rememberDefaultStyle(composer: Composer): du1 = rememberDefaultStyle(composer as hu)
 
 fun applyModifier(modifier: Modifier, state: du1): Modifier = (modifier as k11).applyModifier(state) as Modifier
+
+/** the same, as the tag picker (ContentLambda2 kind 1) calls it */
+fun applyModifier(modifier: UiModifier, state: du1): UiModifier = (modifier as k11).applyModifier(state) as UiModifier

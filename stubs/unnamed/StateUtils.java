@@ -18,4 +18,8 @@ public final class StateUtils {
     public static VectorIcon placeholderIcon() {
         return new VectorIcon("placeholder");
     }
+
+    /** a merged composable whose body no file holds and that nothing reaches (ContentLambda2 kind 4): shows nothing */
+    public static void renderActions(String first, String second, Action action, Action other, UiComposer composer, int changed) {
+    }
 }

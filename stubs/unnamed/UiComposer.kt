@@ -16,4 +16,9 @@ open class UiComposer : ComposerHost() {
 
     /** currentCompositionLocalMap, under the profile form's name */
     fun localsSnapshot(): vf1 = currentLocalsMap()
+
+    /** rememberedValue, skipping and currentCompositionLocalMap, under the tag picker's names */
+    fun nextSlot(): Any? = rememberedValue()
+    fun skipping(): Boolean = skipping
+    fun currentCompositionLocals(): vf1 = currentLocalsMap()
 }

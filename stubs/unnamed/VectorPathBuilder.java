@@ -22,6 +22,10 @@ public class VectorPathBuilder extends zf0 {
         d(x1, y1, x2, y2, x3, y3);
     }
 
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        c(x1, y1, x2, y2, x3, y3);
+    }
+
     public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
         e.add("s[" + x1 + ", " + y1 + ", " + x2 + ", " + y2 + "]");
     }

@@ -1,7 +1,7 @@
 // Stand-in: the tree's name for Compose's ComposableLambdaImpl: a composable body under a group key.
 package unnamed
 
-class xs(private val key: Int, private val tracked: Boolean, private val block: Any?) : fg0, gg0, FlowSource, ComposableContent, MaterializedContent, ComposableBlock, ComposableFunction, ModifierMaterializer, hg0, SkippableContent,
+class xs(private val key: Int, private val tracked: Boolean, private val block: Any?) : fg0, gg0, ComposableBody, FlowSource, ComposableContent, MaterializedContent, ComposableBlock, ComposableFunction, ModifierMaterializer, hg0, SkippableContent,
     ContentBlock, MaterializedModifier {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -82,7 +82,7 @@ public final class ContentLambda2 implements Callback2 {
         byte mode = this.mode;
         ComposeConstant empty = ComposerCompanion.Empty;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -158,7 +158,7 @@ public final class ContentLambda2 implements Callback2 {
                         TextWidgets.Text("\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062a\u06af \u062f\u0644\u062e\u0648\u0627\u0647 \u062e\u0648\u062f \u0631\u0627 \u062a\u0627\u06cc\u067e \u06a9\u0631\u062f\u0647 \u06cc\u0627 \u0627\u0632 \u0628\u06cc\u0646 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627\u06cc \u0632\u06cc\u0631 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f (\u062d\u062f\u0627\u06a9\u062b\u0631 \u06f6 \u062a\u06af):",
                                 null, ThemeColors.hintText(), AppHelpersKt.packIntAsFloat(11), null, null, 0L, null, AppHelpersKt.packIntAsFloat(16), 0, false, 0, 0, null, composer,
                                 3078, 6, 130034);
-                        UiModifier inputRowModifier = ComposeUtils.applySpacing(modifier, 10.0F, composer, modifier, 1.0F);
+                        UiModifier inputRowModifier = ComposeUtils.spacerThenFillWidth(modifier, 10.0F, composer, modifier, 1.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         composer.startReplaceGroup(693286680);
                         LayoutPolicy inputRowPolicy = RowLayout.rowMeasurePolicy(Layouts.HORIZONTAL_START, centerVertically, composer);
@@ -179,11 +179,11 @@ public final class ContentLambda2 implements Callback2 {
                         }
                         // The row's content group starts here, and the field, spacer and add
                         // button below are emitted inside it.
-                        ComposeUtils.startContent(composer, inputRowContent, composer, zero, 2058660585);
+                        ComposeUtils.materialize(composer, inputRowContent, composer, zero, 2058660585);
                         String value = (String) input.getValue();
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         UiModifier fieldModifier = rowScope.weight(modifier, 1.0F);
-                        CornerShape fieldShape = CornerShapes.roundedCorner(12.0F);
+                        CornerShape fieldShape = CornerShapes.rounded(12.0F);
                         long focusedBorder = ThemeColors.accent();
                         long unfocusedBorder = ColorUtils.withAlpha(0.2F, ColorUtils.BLACK);
                         TextFieldColorSet fieldColors = Alignments.textFieldColors(ThemeColors.bodyText(), ThemeColors.bodyText(), 0L, 0L, 0L, focusedBorder, unfocusedBorder, 0L, 0L, composer, 2147477500);
@@ -212,7 +212,7 @@ public final class ContentLambda2 implements Callback2 {
                         }
                         Action onAdd = (Action) rememberedAdd;
                         composer.endGroup(false);
-                        ButtonWidgets.Button(onAdd, null, false, CornerShapes.roundedCorner(12.0F), ComponentDefaults.defaultButtonColors(ThemeColors.accent(), 0L, 0L, composer, 14), null, null,
+                        ButtonWidgets.Button(onAdd, null, false, CornerShapes.rounded(12.0F), ComponentDefaults.defaultButtonColors(ThemeColors.accent(), 0L, 0L, composer, 14), null, null,
                                 new PaddingSpec(14.0F, 10.0F, 14.0F, 10.0F), null, ComposableSlots.ADD_BUTTON_CONTENT, composer, 817889280, 358);
                         // This closes the input row's groups and node. The selected-tags section
                         // that follows belongs to the outer column.
@@ -244,7 +244,7 @@ public final class ContentLambda2 implements Callback2 {
                             if (composer.inserting || !ButtonWidgets.objectEqualsInt(composer.nextSlot(), headerHash)) {
                                 ComposeUtils.updateNode(headerHash, composer, headerHash, setKeyHash);
                             }
-                            ComposeUtils.startContent(composer, headerContent, composer, zero, 2058660585);
+                            ComposeUtils.materialize(composer, headerContent, composer, zero, 2058660585);
                             // The count shown comes from selectedTags.size(). At 6 or more the
                             // header switches from body text to the emphasis color.
                             TextWidgets.Text(ComposeUtils.concat("\u062a\u06af\u200c\u0647\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647 (",
@@ -254,8 +254,8 @@ public final class ContentLambda2 implements Callback2 {
                             TextWidgets.Text("\u062d\u062f\u0627\u06a9\u062b\u0631 \u06f6 \u062a\u06af", null, ThemeColors.hintText(), AppHelpersKt.packIntAsFloat(10),
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             ComposeUtils.recordBooleans(composer, false, true, false, false);
-                            UiModifier flowModifier = ComposeUtils.applySpacing(modifier, 6.0F, composer, modifier, 1.0F);
-                            FlowLayoutPolicy flowPolicy = FlowLayouts.flowRowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment = defaultAlignment), ComposeUtils.createNode(6.0F, true, alignment, composer, 1098475987), composer);
+                            UiModifier flowModifier = ComposeUtils.spacerThenFillWidth(modifier, 6.0F, composer, modifier, 1.0F);
+                            FlowLayoutPolicy flowPolicy = FlowLayouts.flowRowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment = defaultAlignment), ComposeUtils.newValueSpec(6.0F, true, alignment, composer, 1098475987), composer);
                             composer.startReplaceGroup(-1323940314);
                             int flowHash = composer.compoundKeyHash;
                             LocalsMap flowLocals = composer.currentCompositionLocals();
@@ -271,7 +271,7 @@ public final class ContentLambda2 implements Callback2 {
                             if (composer.inserting || !ButtonWidgets.objectEqualsInt(composer.nextSlot(), flowHash)) {
                                 ComposeUtils.updateNode(flowHash, composer, flowHash, setKeyHash);
                             }
-                            ComposeUtils.startContent(composer, flowContent, composer, zero, 2058660585);
+                            ComposeUtils.materialize(composer, flowContent, composer, zero, 2058660585);
                             composer.startReplaceGroup(1934212371);
                             // The cast below requires selectedTags.listIterator() to return an
                             // ItemListIterator; any other iterator type fails here.
@@ -286,7 +286,7 @@ public final class ContentLambda2 implements Callback2 {
                                 // Each selected tag gets its own bordered surface. The lambda key
                                 // is the same for every iteration, and tag identity is carried
                                 // only by the captured tag and list.
-                                Surfaces.Surface(null, CornerShapes.roundedCorner(16.0F), tagColor, 0L, 0.0F, 0.0F, ComponentDefaults.borderStroke(1.0F, ColorUtils.withAlpha(0.6F, ThemeColors.emphasis())),
+                                Surfaces.Surface(null, CornerShapes.rounded(16.0F), tagColor, 0L, 0.0F, 0.0F, ComponentDefaults.borderStroke(1.0F, ColorUtils.withAlpha(0.6F, ThemeColors.emphasis())),
                                         Compose.composableLambda(composer, 538757584, new TagContent(tag, selectedTags, (byte) 3)), composer, 12582912, 57);
                             }
                             ComposeUtils.recordBooleans(composer, false, false, true, false);
@@ -325,7 +325,7 @@ public final class ContentLambda2 implements Callback2 {
                                 // Each category row spaces chips 6 apart and aligns them to the
                                 // top, so chips with wrapped labels do not shift their neighbours
                                 // vertically.
-                                LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeUtils.createNode(6.0F, true, alignment, composer, 693286680), Alignments.TOP, composer);
+                                LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeUtils.newValueSpec(6.0F, true, alignment, composer, 693286680), Alignments.TOP, composer);
                                 composer.startReplaceGroup(-1323940314);
                                 int rowHash = composer.compoundKeyHash;
                                 LocalsMap rowLocals = composer.currentCompositionLocals();
@@ -344,19 +344,19 @@ public final class ContentLambda2 implements Callback2 {
                                 if (composer.inserting || !ButtonWidgets.objectEqualsInt(composer.nextSlot(), rowHash)) {
                                     ComposeUtils.updateNode(rowHash, composer, rowHash, rowSetKeyHash);
                                 }
-                                ComposeUtils.startContent(composer, rowContent, composer, zero, 2058660585);
+                                ComposeUtils.materialize(composer, rowContent, composer, zero, 2058660585);
                                 composer.startReplaceGroup(144412780);
                                 for (String tag : (List<String>) row) {
-                                    boolean contains = selectedTags.contains(tag);
+                                    boolean contains = ((List) selectedTags).contains(tag);
                                     // Selected chips use the accent at 35% alpha with an accent
                                     // border. The others use the surface color with a faint black
                                     // border.
                                     long chipColor = contains ? ColorUtils.withAlpha(0.35F, ThemeColors.accent()) : ThemeColors.surface();
-                                    CornerShape chipShape = CornerShapes.roundedCorner(10.0F);
+                                    CornerShape chipShape = CornerShapes.rounded(10.0F);
                                     BorderSpec chipBorder = ComponentDefaults.borderStroke(1.0F, contains ? ThemeColors.accent() : ColorUtils.withAlpha(0.08F, ColorUtils.BLACK));
                                     // Every chip takes an equal weight, so with the spacers below
                                     // each of the three slots gets a third of the row.
-                                    UiModifier chipModifier = ComposeUtils.modifierGroup(10.0F, rowScope.weight(modifier, 1.0F), composer, -1224400529);
+                                    UiModifier chipModifier = ComposeUtils.clipRounded(10.0F, rowScope.weight(modifier, 1.0F), composer, -1224400529);
                                     // Keyed on membership, the tag text and the Context, so a
                                     // chip's handler is rebuilt whenever its selected state flips.
                                     // That keeps the toggle direction in step with what the chip
@@ -403,7 +403,7 @@ public final class ContentLambda2 implements Callback2 {
                         composer.skipToGroupEnd();
                     } else {
                         ButtonColorSet colors = ComponentDefaults.defaultButtonColors(ThemeColors.primary(), 0L, 0L, composer, 14);
-                        CornerShape shape = CornerShapes.roundedCorner(12.0F);
+                        CornerShape shape = CornerShapes.rounded(12.0F);
                         // The button is disabled while loading holds true. The label lambda reads
                         // the same state, so both update together.
                         boolean enabled = !(Boolean) loading.getValue();
@@ -413,7 +413,7 @@ public final class ContentLambda2 implements Callback2 {
                         boolean keysChanged = composer.changedInstance(scope) | composer.changed(action);
                         Object remembered = composer.nextSlot();
                         if (keysChanged || remembered == empty) {
-                            ChatActions chatActions = new ChatActions(scope, loading, action, extraState, (byte) 6);
+                            ChatActions chatActions = new ChatActions(scope, loading, action, (Object) extraState, (byte) 6);
                             composer.updateRememberedValue(chatActions);
                             remembered = chatActions;
                         }
@@ -426,10 +426,10 @@ public final class ContentLambda2 implements Callback2 {
                 }
             case 3:
                 {
-                    ReadableValue exercise = (StateHolder) firstArg;
-                    ReadableValue tobacco = (StateHolder) secondArg;
-                    ReadableValue beliefs = (StateHolder) thirdArg;
-                    ReadableValue alcohol = (StateHolder) fourthArg;
+                    ReadableState exercise = (StateHolder) firstArg;
+                    ReadableState tobacco = (StateHolder) secondArg;
+                    ReadableState beliefs = (StateHolder) thirdArg;
+                    ReadableState alcohol = (StateHolder) fourthArg;
                     UiComposer composer = (UiComposer) object;
                     int changed = (Integer) object2;
                     Integer zero = 0;
@@ -462,12 +462,12 @@ public final class ContentLambda2 implements Callback2 {
                         if (composer.inserting || !ButtonWidgets.objectEqualsInt(composer.nextSlot(), rowHash)) {
                             ComposeUtils.updateNode(rowHash, composer, rowHash, setKeyHash);
                         }
-                        ComposeUtils.startContent(composer, rowContent, composer, zero, 2058660585);
+                        ComposeUtils.materialize(composer, rowContent, composer, zero, 2058660585);
                         // The icon box is 36 square, clipped to a 10-radius rounded shape, and
                         // filled with the accent at 12% alpha. The icon inside is 20 square and
                         // centred.
                         UiModifier boxModifier = androidx.compose.foundation.a.b(Compose.clip(androidx.compose.foundation.layout.d.m(modifier, 36.0F),
-                                CornerShapes.roundedCorner(10.0F)), ColorUtils.withAlpha(0.12F, ThemeColors.accent()), Compose.RECTANGLE);
+                                CornerShapes.rounded(10.0F)), ColorUtils.withAlpha(0.12F, ThemeColors.accent()), Compose.RECTANGLE);
                         BoxAlignment center = Alignments.CENTER;
                         composer.startReplaceGroup(733328855);
                         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false, composer);
@@ -486,7 +486,7 @@ public final class ContentLambda2 implements Callback2 {
                         if (composer.inserting || !ButtonWidgets.objectEqualsInt(composer.nextSlot(), boxHash)) {
                             ComposeUtils.updateNode(boxHash, composer, boxHash, setKeyHash);
                         }
-                        ComposeUtils.startContent(composer, boxContent, composer, zero, 2058660585);
+                        ComposeUtils.materialize(composer, boxContent, composer, zero, 2058660585);
                         // Build the "Filled.Spa" vector icon once and cache it.
                         VectorIcon spaIcon = IconCache.spaIcon;
                         if (spaIcon == null) {
@@ -495,20 +495,20 @@ public final class ContentLambda2 implements Callback2 {
                             long fillColor;
                             SolidFill fill = new SolidFill(fillColor = ColorUtils.ICON_FILL);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new MoveTo(8.55F, 12.0F));
-                            nodes.add(new RelativeCurveTo(-1.07F, -0.71F, -2.25F, -1.27F, -3.53F, -1.61F));
-                            nodes.add(new RelativeCurveTo(1.28F, 0.34F, 2.46F, 0.9F, 3.53F, 1.61F));
-                            PathClose close = PathClose.INSTANCE;
+                            nodes.add(new MoveToNode(8.55F, 12.0F));
+                            nodes.add(new RelativeCurveToNode(-1.07F, -0.71F, -2.25F, -1.27F, -3.53F, -1.61F));
+                            nodes.add(new RelativeCurveToNode(1.28F, 0.34F, 2.46F, 0.9F, 3.53F, 1.61F));
+                            CloseNode close = CloseNode.INSTANCE;
                             nodes.add(close);
-                            nodes.add(new MoveTo(18.98F, 10.39F));
-                            nodes.add(new RelativeCurveTo(-1.29F, 0.34F, -2.49F, 0.91F, -3.57F, 1.64F));
-                            nodes.add(new RelativeCurveTo(1.08F, -0.73F, 2.28F, -1.3F, 3.57F, -1.64F));
+                            nodes.add(new MoveToNode(18.98F, 10.39F));
+                            nodes.add(new RelativeCurveToNode(-1.29F, 0.34F, -2.49F, 0.91F, -3.57F, 1.64F));
+                            nodes.add(new RelativeCurveToNode(1.08F, -0.73F, 2.28F, -1.3F, 3.57F, -1.64F));
                             nodes.add(close);
                             IconBuilder.addPath(builder, nodes, 0, fill);
                             // The second path gets its own SolidFill with the same color as the
                             // first.
                             SolidFill secondFill = new SolidFill(fillColor);
-                            PathSteps path = ComposeUtils.pathMoveTo(15.49F, 9.63F);
+                            VectorPathBuilder path = ComposeUtils.pathFrom(15.49F, 9.63F);
                             path.curveToRelative(-0.18F, -2.79F, -1.31F, -5.51F, -3.43F, -7.63F);
                             path.curveToRelative(-2.14F, 2.14F, -3.32F, 4.86F, -3.55F, 7.63F);
                             path.curveToRelative(1.28F, 0.68F, 2.46F, 1.56F, 3.49F, 2.63F);
@@ -558,7 +558,7 @@ public final class ContentLambda2 implements Callback2 {
                             if (composer.inserting || !ButtonWidgets.objectEqualsInt(composer.nextSlot(), columnHash)) {
                                 ComposeUtils.updateNode(columnHash, composer, columnHash, setKeyHash);
                             }
-                            long titleColor = ComposeUtils.startContentColor(composer, columnContent, composer, zero, 2058660585);
+                            long titleColor = ComposeUtils.materializeThenTextColor(composer, columnContent, composer, zero, 2058660585);
                             FontWeights medium = FontWeights.MEDIUM;
                             TextWidgets.Text("\u0633\u0628\u06a9 \u0632\u0646\u062f\u06af\u06cc \u0648 \u0639\u0627\u062f\u0627\u062a \u0641\u0631\u062f\u06cc",
                                     null, titleColor, AppHelpersKt.packIntAsFloat(13), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,

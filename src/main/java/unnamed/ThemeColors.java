@@ -159,4 +159,29 @@ public final class ThemeColors {
     public static long colorOutline() {
         return a92.o();
     }
+
+    /** the tag picker's and lifestyle card's colours: hints, body text, the full list's warning, headings, icons, a tag's fill */
+    public static long hintText() {
+        return a92.o();
+    }
+
+    public static long bodyText() {
+        return a92.n();
+    }
+
+    public static long emphasis() {
+        return a92.h();
+    }
+
+    public static long headingText() {
+        return a92.n();
+    }
+
+    public static long iconTint() {
+        return a92.k();
+    }
+
+    public static long tagBackground() {
+        return a92.k();
+    }
 }
