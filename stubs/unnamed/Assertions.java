@@ -20,4 +20,9 @@ public final class Assertions {
     public static void illegalArgument(String message) {
         throwIllegalArgument(message);
     }
+
+    /** kotlin's require failing: throws IllegalArgumentException with the message */
+    public static void require(String message) {
+        throwIllegalArgument(message);
+    }
 }

@@ -30,4 +30,9 @@ public final class BoxLayouts {
     public static LayoutPolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints, Composer composer) {
         return policy(alignment, propagateMinConstraints, composer);
     }
+
+    /** rememberBoxMeasurePolicy, under the chat footer's name */
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return () -> "Box";
+    }
 }

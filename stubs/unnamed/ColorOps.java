@@ -11,4 +11,7 @@ public final class ColorOps {
 
     /** Color.Black, the theme's neutral for a faint border */
     public static final long neutral = oq.b;
+    public static final long unspecified = ColorUtils.unspecified;
+    /** a vector path's default fill, Color.Black */
+    public static final long defaultFill = ColorUtils.black;
 }

@@ -20,4 +20,12 @@ public final class ComposeDefaults {
     public static ButtonColors outlinedButtonColors(long contentColor, Composer composer) {
         return new ButtonColors();
     }
+
+    /** Arrangement.Start and Arrangement.Top, as the chat footer reads them */
+    public static final HorizontalArrangement rowArrangement = Layouts.start;
+    public static final lb topArrangement = Layouts.top;
+    /** the suggestions' header row: Arrangement.SpaceBetween */
+    public static final SpacedArrangement headerArrangement = Layouts.spaceBetween;
+    /** the cache of Icons.Filled.KeyboardArrowUp (built on first use) */
+    public static VectorIcon arrowUpIcon;
 }

@@ -34,4 +34,25 @@ public final class ComposeHelpers {
     public static String concat(String first, float value, String last) {
         return first + value + last;
     }
+
+    /** RectangleShape, under the chat footer's name */
+    public static final SharedMarker shapeDefault = ti2.l;
+
+    public static UiModifier clip(k11 modifier, fx1 shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
+
+    public static UiModifier border(k11 modifier, float width, long color, fx1 shape) {
+        return ShapeModifiers.border(modifier, width, color, shape);
+    }
+
+    /** tween(duration, delay, easing) */
+    public static Object tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** infiniteRepeatable(spec, repeatMode): the spec, run over and over (kept, not run) */
+    public static Object repeatable(Object spec, int repeatMode, int mask) {
+        return spec;
+    }
 }

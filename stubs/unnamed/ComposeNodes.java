@@ -18,4 +18,6 @@ public final class ComposeNodes {
     public static ComposeFunction materializerOf(k11 modifier) {
         return new ComposeFunction(qy.D(modifier));
     }
+
+    public static final ComposeNodes INSTANCE = new ComposeNodes();
 }

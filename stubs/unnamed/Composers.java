@@ -6,4 +6,7 @@ public final class Composers {
 
     private Composers() {
     }
+
+    /** the empty marker under the chat footer's name */
+    public static final SharedMarker emptyValue = cu.a;
 }

@@ -123,7 +123,7 @@ object Messages {
 open class TextFieldColorSet : TextFieldColors()
 
 /** SnapshotStateList's list iterator */
-class ItemListIterator(list: MutableList<Any?>) : MutableListIterator<Any?> by list.listIterator()
+class ItemListIterator(list: MutableList<Any?>) : MutableListIterator<Any?> by list.listIterator(), ConversationIterator
 
 /** A selected tag's chip: its word and a press that takes it off the list (kind 3). */
 class TagContent(private val tag: String, private val selectedTags: ItemList, private val kind: Byte) : fg0 {

@@ -11,4 +11,11 @@ public final class CornerShapes {
 
     /** CircleShape (RoundedCornerShape(50%); kept, not drawn) */
     public static final CornerShape DEFAULT = new CornerShape(50.0F);
+
+    /** RoundedCornerShape(dp) under the chat footer's name */
+    public static RoundedShape roundedCorners(float radius) {
+        return rounded(radius);
+    }
+
+    public static final RoundedShape circle = Shapes.circle;
 }

@@ -47,4 +47,23 @@ public final class CoroutineLauncher {
     public static <T> List<T> singletonList(T element) {
         return Collections.singletonList(element);
     }
+
+    /**
+     * foundation's BasicTextField(value, onValueChange, modifier, enabled, textStyle, ...): a field node with its value
+     * and change handler; the decoration box (its placeholder) is kept, not drawn.
+     */
+    public static void textField(String value, Callback1 onValueChange, k11 modifier, boolean enabled, TextStyleSpec textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, SolidBrush cursorBrush,
+            Object decorationBox, Composer composer, int changed, int defaults) {
+        composer.emit("Field", n -> {
+            UiNodes.applyModifier(n, modifier);
+            n.value = value;
+            n.onValueChange = text -> {
+                onValueChange.invoke(text);
+                return kotlin.Unit.INSTANCE;
+            };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -13,4 +13,9 @@ public interface CountdownTimerHolder extends p21 {
     default void setCount(int value) {
         setIntValue(value);
     }
+
+    /** the seconds (or ticks) left */
+    default int remaining() {
+        return getIntValue();
+    }
 }

@@ -19,4 +19,7 @@ public class FontWeights extends kf0 {
     /** FontWeight.Medium, a subtitle's weight */
     public static final FontWeights subtitle = new FontWeights(500);
     public static final FontWeights bodyWeight = new FontWeights(400);
+
+    /** FontWeight.SemiBold, the suggestions' header */
+    public static final FontWeights labelWeight = new FontWeights(600);
 }

@@ -9,6 +9,8 @@ public class FormField {
     /** first and second, as a titled group of entries reads them */
     public final Object title;
     public final Object entries;
+    /** second under the icebreaker categories' name (a category's sentences) */
+    public final Object items;
 
     public FormField(Object first, Object second) {
         this.first = first;
@@ -17,6 +19,7 @@ public class FormField {
         this.label = second;
         this.title = first;
         this.entries = second;
+        this.items = second;
     }
 
     /** first and second, as the theme's options name them */

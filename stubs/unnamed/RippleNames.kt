@@ -105,6 +105,9 @@ class PressIndicator(val stateLayer: StateLayer) {
 object Easings {
     @JvmField
     val LINEAR: Any = LinearEasing
+    /** LinearEasing, under the chat footer's name */
+    @JvmField
+    val linear: EasingCurve = EasingCurve.LINEAR
 }
 
 /** TweenSpec(durationMillis, easing) with the delay left at its default (mask 2) */

@@ -10,4 +10,11 @@ public final class SurfaceComponents {
         a42.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, (hu) composer, changed,
                 defaults);
     }
+
+    /** Surface, as the chat footer calls it */
+    public static void surface(k11 modifier, fx1 shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, StrokeSpec border, Object content, Composer composer, int changed, int defaults) {
+        ContainerCard(modifier, shape, color, contentColor, tonalElevation, shadowElevation, (dh) border, content, composer,
+                changed, defaults);
+    }
 }

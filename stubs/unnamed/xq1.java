@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: a merged singleton class of the tree: one instance is Composer.Empty (the marker of a
  * slot with nothing stored, cu.a), another is RectangleShape (ti2.l), another Arrangement.SpaceBetween (na1.e), m Coil's NullRequestData; k is Job.Key.
  */
-public final class xq1 implements ComposeConstant, fx1, SharedObject, lb, Marker, EmptySentinel, SharedConstant, ContextMarker, Sentinel, EmptyMarker, EmptyValue, EmptySlot, SingletonValue {
+public final class xq1 implements ComposeConstant, fx1, SharedObject, lb, Marker, EmptySentinel, SharedConstant, ContextMarker, Sentinel, EmptyMarker, EmptyValue, EmptySlot, SingletonValue, SharedMarker {
     public final int kind;
 
     /** Job.Key (the key of a context's job) */

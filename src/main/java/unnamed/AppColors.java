@@ -279,4 +279,12 @@ public final class AppColors {
     public static long removeIconColor() {
         return secondaryText();
     }
+
+    public static long mutedColor() {
+        return ChatScreenComponents.mutedColor();
+    }
+
+    /** the app's text font family (the theme's default) */
+    public static final FontFamilyRef defaultFont = new FontFamilyRef() {
+    };
 }

@@ -336,11 +336,11 @@ public final class IcebreakerPanel implements TwoArgCallable {
                                     // scope to it, so a change recomposes and resamples the batch.
                                     Object counterValue = ComposerHelpers.rememberCached(uiComposer, -380443180, 1849434622);
                                     if (counterValue == emptyValue) {
-                                        counterValue = new CountdownTimerHolder(0);
+                                        counterValue = new ee1(0);
                                         uiComposer.updateRememberedValue(counterValue);
                                     }
                                     CountdownTimer refreshCounter = (CountdownTimer) counterValue;
-                                    Object countValue = ComposeUtils.getValueAfterUpdate(uiComposer, false, 1849434622);
+                                    Object countValue = ComposeUtils.getValueAfterUpdate((hu) uiComposer, false, 1849434622);
                                     if (countValue == emptyValue) {
                                         // The bank count is computed once per composition slot and
                                         // remembered. Later changes to the bank are not reflected
@@ -506,12 +506,12 @@ public final class IcebreakerPanel implements TwoArgCallable {
                                         boolean sendChanged = uiComposer.changed(themeValue) | uiComposer.changedInstance(recorder) | uiComposer.changedInstance(context) | uiComposer.changed(lockedState) | uiComposer.changed(pendingState) | uiComposer.changedInstance(scope) | uiComposer.changed(selection);
                                         Object sendValue = uiComposer.rememberedValue();
                                         if (sendChanged || sendValue == emptyValue) {
-                                            sendValue = new ChatAction(recorder, context, messageMap, itemList, scope, themeValue, editingState, lockedState, pendingState, timer, selection);
+                                            sendValue = new ChatAction(recorder, context, messageMap, (a12) itemList, (jw) scope, themeValue, editingState, lockedState, pendingState, timer, selection);
                                             uiComposer.updateRememberedValue(sendValue);
                                         }
                                         Callback0 sendAction = (Callback0) sendValue;
                                         uiComposer.endGroup(false);
-                                        ChatScreenComponents.RecordingIndicator(remaining, recordToggle, sendAction, uiComposer, 0);
+                                        ChatScreenComponents.RecordingIndicator(remaining, (kotlin.jvm.functions.Function0) recordToggle, (kotlin.jvm.functions.Function0) sendAction);
                                         uiComposer.endGroup(false);
                                     } else {
                                         uiComposer.startReplaceGroup(1600980267);
