@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a merged holder of the tree: material3's DropdownMenu, DropdownMenuItem and Badge, and the name section's ComposableSingletons entries (asTask: a context's job as the tree's task), whose bodies are ContentRenderer's cases 22 to 25 (not in the build yet); each shows what its case shows. */
+/** Stand-in: a merged holder of the tree: material3's DropdownMenu, DropdownMenuItem and Badge, and the name section's ComposableSingletons entries (asTask: a context's job as the tree's task), whose bodies are ContentRenderer's cases 22 to 25; each hands on to the class its case was moved to. */
 public final class FlowUtil {
     /** the intent save button's label (PartnerScreenContent kind 3), a ComposableSingletons entry no file holds: "ذخیره" */
     public static final xs BUTTON_LABEL = new xs(-305, false, new ContentEntry(c -> e82.b("\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
@@ -10,13 +10,13 @@ public final class FlowUtil {
     }
 
     /** the first name field's label */
-    public static final xs ValueStart = new xs(-301, false, new ContentEntry(c -> e82.b("\u0646\u0627\u0645 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
+    public static final xs ValueStart = new xs(-301, false, new FirstNameFieldLabel());
     /** the first name field's placeholder */
-    public static final xs ValueEnd = new xs(-302, false, new ContentEntry(c -> e82.b("\u0645\u062b\u0644\u0627\u064b: \u0633\u0645\u0627\u0646\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
+    public static final xs ValueEnd = new xs(-302, false, new FirstNameFieldPlaceholder());
     /** the last name field's label */
-    public static final xs HintStart = new xs(-303, false, new ContentEntry(c -> e82.b("\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
+    public static final xs HintStart = new xs(-303, false, new LastNameFieldLabel());
     /** the last name field's placeholder */
-    public static final xs HintEnd = new xs(-304, false, new ContentEntry(c -> e82.b("\u0645\u062b\u0644\u0627\u064b: \u0631\u0636\u0627\u06cc\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)));
+    public static final xs HintEnd = new xs(-304, false, new LastNameFieldPlaceholder());
 
     /** context.job as the tree's task (kotlinx's Job of the context, seen as a CancellableTask) */
     public static CancellableTask asTask(kotlin.coroutines.CoroutineContext context) {

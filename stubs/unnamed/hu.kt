@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.runtime.ComposerEngine
 import androidx.compose.runtime.CompositionLocal
 
-open class hu : ComposeContext() {
+open class hu : ComposerImpl() {
     /** startReplaceableGroup */
     fun V(key: Int) = startGroup(key)
 
@@ -22,12 +22,6 @@ open class hu : ComposeContext() {
 
     /** updateRememberedValue */
     fun g0(value: Any?) = updateRememberedValue(value)
-
-    /** getSkipping */
-    fun D(): Boolean = skipping
-
-    /** skipToGroupEnd */
-    fun Q() = skipToGroupEnd()
 
     /** startNode */
     fun Y() = startNode()

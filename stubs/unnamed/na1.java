@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in: a merged holder of the tree: foundation's Arrangement values (a_2 Start, c_2 Top, d_2
  * Center, e SpaceBetween, f Top), material3's Card (d), and the app's ComposableSingletons entries that the sign-in form
- * uses. Those entries' bodies are the tree's ContentRenderer cases 8 to 14, which are not in the build
- * yet; until they are, each entry here shows what that case shows (its text, or its icon with the icon's
- * description); the resend button's label hands on to ComposeLambda case 18.
+ * uses. Those entries' bodies are the tree's ContentRenderer cases 8 to 14: the texts (9, 12, 13) hand on to
+ * the classes those cases were moved to; the others are not in the build yet, and until they are, each entry here
+ * shows what that case shows (its icon with the icon's description); the resend button's label hands on to
+ * ComposeLambda case 18.
  */
 public final class na1 {
     public static final nh0 a_2 = new nh0();
@@ -19,15 +20,15 @@ public final class na1 {
     /** ContentRenderer 8: the app logo */
     public static final xs g = entry(-1, () -> image("Acme Logo"));
     /** ContentRenderer 9: the phone field's label */
-    public static final xs h_2 = entry(-2, () -> text("\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647"));
+    public static final xs h_2 = new xs(-2, false, new PhoneFieldLabel());
     /** ContentRenderer 10: the phone icon */
     public static final xs i = entry(-3, () -> icon("Filled.Phone", null));
     /** ContentRenderer 11: the back icon */
     public static final xs j = entry(-4, () -> icon("AutoMirrored.Filled.ArrowBack", "\u0628\u0627\u0632\u06af\u0634\u062a"));
     /** ContentRenderer 12: the code field's label */
-    public static final xs k = entry(-5, () -> text("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc"));
+    public static final xs k = new xs(-5, false, new CodeFieldLabel());
     /** ContentRenderer 13: the code field's placeholder */
-    public static final xs l = entry(-6, () -> text("------"));
+    public static final xs l = new xs(-6, false, new CodeFieldPlaceholder());
     /** ContentRenderer 14: the check icon */
     public static final xs m = entry(-7, () -> icon("Filled.CheckCircle", null));
     /** ComposeLambda 18: the resend button's label */
@@ -40,10 +41,6 @@ public final class na1 {
 
     private static xs entry(int key, Runnable body) {
         return new xs(key, false, new Holder(body));
-    }
-
-    private static void text(String text) {
-        e82.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, current, 6, 0, 131070);
     }
 
     private static void icon(String name, String description) {

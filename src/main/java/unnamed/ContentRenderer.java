@@ -401,15 +401,8 @@ public final class ContentRenderer implements Function2 {
                 }
                 return unit;
             case 9:
-                ComposerImpl composer10 = (ComposerImpl) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer10.D()) {
-                    composer10.Q();
-                } else {
-                    // cases 9, 12, 13 and 22 to 25 pass only the string and leave every styling
-                    // argument at 0L, null or 0
-                    TextViews.text("\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
-                }
-                return unit;
+                // The sign-in form's phone field label: its body is PhoneFieldLabel.
+                return new PhoneFieldLabel().invoke(p1, p2);
             case 10:
                 ComposerImpl composer11 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer11.D()) {
@@ -463,21 +456,11 @@ public final class ContentRenderer implements Function2 {
                 }
                 return unit;
             case 12:
-                ComposerImpl composer13 = (ComposerImpl) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer13.D()) {
-                    composer13.Q();
-                } else {
-                    TextViews.text("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
-                }
-                return unit;
+                // The sign-in form's code field label: its body is CodeFieldLabel.
+                return new CodeFieldLabel().invoke(p1, p2);
             case 13:
-                ComposerImpl composer14 = (ComposerImpl) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer14.D()) {
-                    composer14.Q();
-                } else {
-                    TextViews.text("------", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
-                }
-                return unit;
+                // The sign-in form's code field placeholder: its body is CodeFieldPlaceholder.
+                return new CodeFieldPlaceholder().invoke(p1, p2);
             case 14:
                 ComposerImpl composer15 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer15.D()) {
@@ -683,37 +666,17 @@ public final class ContentRenderer implements Function2 {
                 }
                 return unit;
             case 22:
-                ComposerImpl composer23 = (ComposerImpl) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer23.D()) {
-                    composer23.Q();
-                } else {
-                    TextViews.text("\u0646\u0627\u0645 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
-                }
-                return unit;
+                // The name section's first name label: its body is FirstNameFieldLabel.
+                return new FirstNameFieldLabel().invoke(p1, p2);
             case 23:
-                ComposerImpl composer24 = (ComposerImpl) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer24.D()) {
-                    composer24.Q();
-                } else {
-                    TextViews.text("\u0645\u062b\u0644\u0627\u064b: \u0633\u0645\u0627\u0646\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
-                }
-                return unit;
+                // The name section's first name placeholder: its body is FirstNameFieldPlaceholder.
+                return new FirstNameFieldPlaceholder().invoke(p1, p2);
             case 24:
-                ComposerImpl composer25 = (ComposerImpl) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer25.D()) {
-                    composer25.Q();
-                } else {
-                    TextViews.text("\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
-                }
-                return unit;
+                // The name section's last name label: its body is LastNameFieldLabel.
+                return new LastNameFieldLabel().invoke(p1, p2);
             case 25:
-                ComposerImpl composer26 = (ComposerImpl) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer26.D()) {
-                    composer26.Q();
-                } else {
-                    TextViews.text("\u0645\u062b\u0644\u0627\u064b: \u0631\u0636\u0627\u06cc\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
-                }
-                return unit;
+                // The name section's last name placeholder: its body is LastNameFieldPlaceholder.
+                return new LastNameFieldPlaceholder().invoke(p1, p2);
             case 26:
                 ComposerImpl composer27 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer27.D()) {
