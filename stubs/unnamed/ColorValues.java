@@ -6,6 +6,7 @@ public final class ColorValues {
     public static final long fillColor = oq.b;
     /** Color.White */
     public static final long accentColor = oq.d;
+    public static final long white = oq.d;
 
     /** Color.Black and Color.White, under the media viewer's names */
     public static final long dark = oq.b;

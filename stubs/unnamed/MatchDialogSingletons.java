@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in: the match dialog's ComposableSingletons entries, whose bodies are ContentRenderer's cases 15 and
- * 16 (not in the build yet: each shows what that case shows) and ComposeLambda's case 20. The send
+ * Stand-in: the match dialog's ComposableSingletons entries, whose bodies are ContentRenderer's cases 15 (the
+ * close icon, handing on to the class that case was moved to) and 16 (not in the build yet: it shows what that case
+ * shows) and ComposeLambda's case 20. The send
  * button's content has no body in the tree: it shows a send icon with the word on it.
  */
 public final class MatchDialogSingletons {
     /** ContentRenderer 15: the close icon */
-    public static final xs closeIcon = entry(-301, c -> dl0.a(new pl0("Filled.Close"), "\u0628\u0633\u062a\u0646", null, 0L, c, 48, 4));
+    public static final xs closeIcon = new xs(-301, false, new MatchDialogCloseIcon());
     /** ContentRenderer 16: the badge's sparkle and words */
     public static final xs badgeContent = entry(-302, c -> {
         e82.b("\u2728", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 0);

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in: a merged holder of the tree: foundation's Arrangement values (a_2 Start, c_2 Top, d_2
  * Center, e SpaceBetween, f Top), material3's Card (d), and the app's ComposableSingletons entries that the sign-in form
- * uses. Those entries' bodies are the tree's ContentRenderer cases 8 to 14: the texts (9, 12, 13) hand on to
- * the classes those cases were moved to; the others are not in the build yet, and until they are, each entry here
- * shows what that case shows (its icon with the icon's description); the resend button's label hands on to
+ * uses. Those entries' bodies are the tree's ContentRenderer cases 8 to 14: the texts (9, 12, 13) and the back
+ * icon (11) hand on to the classes those cases were moved to; the others are not in the build yet, and until they
+ * are, each entry here shows what that case shows (its icon with the icon's description); the resend button's label hands on to
  * ComposeLambda case 18.
  */
 public final class na1 {
@@ -24,7 +24,7 @@ public final class na1 {
     /** ContentRenderer 10: the phone icon */
     public static final xs i = entry(-3, () -> icon("Filled.Phone", null));
     /** ContentRenderer 11: the back icon */
-    public static final xs j = entry(-4, () -> icon("AutoMirrored.Filled.ArrowBack", "\u0628\u0627\u0632\u06af\u0634\u062a"));
+    public static final xs j = new xs(-4, false, new SignInBackIcon());
     /** ContentRenderer 12: the code field's label */
     public static final xs k = new xs(-5, false, new CodeFieldLabel());
     /** ContentRenderer 13: the code field's placeholder */

@@ -446,15 +446,8 @@ public final class ContentRenderer implements Function2 {
                 }
                 return unit;
             case 11:
-                ComposerImpl composer12 = (ComposerImpl) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer12.D()) {
-                    composer12.Q();
-                } else {
-                    // white back icon with a content description, at the default size since the
-                    // modifier is null
-                    IconViews.icon(BackIcons.getBack(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, ColorValues.white, composer12, 3120, 4);
-                }
-                return unit;
+                // The sign-in form's back icon: its body is SignInBackIcon.
+                return new SignInBackIcon().invoke(p1, p2);
             case 12:
                 // The sign-in form's code field label: its body is CodeFieldLabel.
                 return new CodeFieldLabel().invoke(p1, p2);
@@ -470,13 +463,8 @@ public final class ContentRenderer implements Function2 {
                 }
                 return unit;
             case 15:
-                ComposerImpl composer16 = (ComposerImpl) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer16.D()) {
-                    composer16.Q();
-                } else {
-                    IconViews.icon(CloseIcons.getClose(), "\u0628\u0633\u062a\u0646", null, ThemeColors.primaryText(), composer16, 48, 4);
-                }
-                return unit;
+                // The match dialog's close icon: its body is MatchDialogCloseIcon.
+                return new MatchDialogCloseIcon().invoke(p1, p2);
             case 16:
                 ComposerImpl composer17 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer17.D()) {

@@ -15,6 +15,10 @@ public final class ThemeColors {
         return a92.n();
     }
 
+    public static long primaryText() {
+        return textPrimary();
+    }
+
     public static long muted() {
         return AppColors.muted();
     }
