@@ -666,16 +666,8 @@ public final class ContentRenderer implements Function2 {
                 // The name section's last name placeholder: its body is LastNameFieldPlaceholder.
                 return new LastNameFieldPlaceholder().invoke(p1, p2);
             case 26:
-                ComposerImpl composer27 = (ComposerImpl) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer27.D()) {
-                    composer27.Q();
-                } else {
-                    // cases 26 and 28 pad through the text's own modifier argument instead of
-                    // wrapping it in a row; 26 uses FontWeight.l and highlight, 28 FontWeight.j
-                    // and accent
-                    TextViews.text("\u0627\u062c\u0628\u0627\u0631\u06cc", PaddingKt.i(companion, 6.0f, 2.0f), ThemeColors.highlight(), UiValues.sp(10), FontWeight.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199734, 0, 131024);
-                }
-                return unit;
+                // The onboarding's "required" badge: its body is RequiredBadge.
+                return new RequiredBadge().invoke(p1, p2);
             case 27:
                 ComposerImpl composer28 = (ComposerImpl) p1;
                 int intValue4 = ((Integer) p2).intValue();
@@ -710,15 +702,8 @@ public final class ContentRenderer implements Function2 {
                 }
                 return unit;
             case 28:
-                ComposerImpl composer29 = (ComposerImpl) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer29.D()) {
-                    composer29.Q();
-                } else {
-                    TextViews.text("\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0633\u062a\u06cc", PaddingKt.i(companion, 6.0f, 2.0f), ThemeColors.accent(), UiValues.sp(10), FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 199734, 0, 131024);
-                }
-                return unit;
-            // any kind outside 0 to 28 lands here; no other case is reached without an explicit
-            // byte value
+                // The onboarding residence section's "chosen by hand" badge: its body is ManualChoiceBadge.
+                return new ManualChoiceBadge().invoke(p1, p2);
             default:
                 ComposerImpl composer30 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer30.D()) {

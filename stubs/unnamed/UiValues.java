@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: one of the tree's names for Compose UI's TextUnit helpers; sp(n) is n.sp (see TextUnits). */
+public final class UiValues {
+    private UiValues() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+}
