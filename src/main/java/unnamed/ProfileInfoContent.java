@@ -135,7 +135,7 @@ public final class ProfileInfoContent implements gg0 {
             h11 modifier = h11.a;
             k11 paddedModifier = androidx.compose.foundation.layout.c.h(modifier, 18.0F);
 
-            // Starts the outer column, which is closed only by the last closeLayout call in this
+            // Starts the outer column, which is closed only by the last endLayout call in this
             // branch.
             composer.V(-483455358);
             f01 columnPolicy = dr.a(na1.c_2, fq.s, composer);
@@ -168,11 +168,11 @@ public final class ProfileInfoContent implements gg0 {
             // setCompositeKeyHash runs when composer.O is true or when do0.o rejects the pair of
             // composer.L() and compositeKey. Otherwise it is skipped.
             if (composer.O || !do0.o(composer.L(), compositeKey)) {
-                ComposeUtils.setCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
+                ComposeUtils.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
 
             // This single boxed zero is reused by every materializer call in the method.
-            ComposeUtils.startMaterializedContent(composer, columnMaterializer, composer, zero, 2058660585);
+            ComposeUtils.materialize(composer, columnMaterializer, composer, zero, 2058660585);
 
             k11 fullWidthModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
 
@@ -180,7 +180,7 @@ public final class ProfileInfoContent implements gg0 {
             hg verticalAlignment = fq.q;
 
             // Full-width inner row. Both it and the header row nested in it end at the two
-            // closeLayout calls after the title text.
+            // endLayout calls after the title text.
             composer.V(693286680);
             f01 rowPolicy = lr1.a(rowArrangement, verticalAlignment, composer);
 
@@ -201,10 +201,10 @@ public final class ProfileInfoContent implements gg0 {
             qw0.F(composer, setLocalMap, rowLocalMap);
 
             if (composer.O || !do0.o(composer.L(), rowKey)) {
-                ComposeUtils.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                ComposeUtils.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
 
-            ComposeUtils.startMaterializedContent(composer, rowMaterializer, composer, zero, 2058660585);
+            ComposeUtils.materialize(composer, rowMaterializer, composer, zero, 2058660585);
 
             composer.V(693286680);
             f01 headerPolicy = lr1.a(na1.a_2, verticalAlignment, composer);
@@ -226,7 +226,7 @@ public final class ProfileInfoContent implements gg0 {
             qw0.F(composer, setLocalMap, headerLocalMap);
 
             if (composer.O || !do0.o(composer.L(), headerKey)) {
-                ComposeUtils.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
+                ComposeUtils.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
 
             // The header calls its materializer directly and then passes 2058660585 to V itself.
@@ -269,8 +269,8 @@ public final class ProfileInfoContent implements gg0 {
             // These two closes end the header row and the full-width row, so the subtitle and
             // every card after them sit directly in the outer column. Adding or removing a layout
             // block above changes how many closes are needed here.
-            ComposeUtils.closeLayout(composer, false, true, false, false);
-            ComposeUtils.closeLayout(composer, false, true, false, false);
+            ComposeUtils.endLayout(composer, false, true, false, false);
+            ComposeUtils.endLayout(composer, false, true, false, false);
 
             s82 subtitleStyle = ((zb2) composer.k(typographyLocal)).l;
             long subtitleColor = AppColors.textSecondary();
@@ -300,11 +300,11 @@ public final class ProfileInfoContent implements gg0 {
 
             // Every card below repeats this recipe: card background colour, dr1.a(14.0F), a 1-unit
             // border in the card border colour, and a full-width modifier built through
-            // paddedGroup with 14.0F.
+            // applyPadding with 14.0F.
             long cardColor = AppColors.cardBackground();
             cr1 composition = dr1.a(14.0F);
             dh borderStroke = gh.b(1.0F, AppColors.cardBorder());
-            k11 cardModifier = ComposeUtils.paddedGroup(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
+            k11 cardModifier = ComposeUtils.applyPadding(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
 
             // A click lambda is built only when composer.L() returns the cu.a marker, and is then
             // handed to g0. On any other pass the object L() returned is used as is.
@@ -331,7 +331,7 @@ public final class ProfileInfoContent implements gg0 {
             cardColor = AppColors.cardBackground();
             composition = dr1.a(14.0F);
             borderStroke = gh.b(1.0F, AppColors.cardBorder());
-            cardModifier = ComposeUtils.paddedGroup(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
+            cardModifier = ComposeUtils.applyPadding(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
 
             remembered = composer.L();
 
@@ -351,7 +351,7 @@ public final class ProfileInfoContent implements gg0 {
             cardColor = AppColors.cardBackground();
             composition = dr1.a(14.0F);
             borderStroke = gh.b(1.0F, AppColors.cardBorder());
-            cardModifier = ComposeUtils.paddedGroup(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
+            cardModifier = ComposeUtils.applyPadding(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
 
             remembered = composer.L();
 
@@ -372,7 +372,7 @@ public final class ProfileInfoContent implements gg0 {
             cardColor = AppColors.cardBackground();
             composition = dr1.a(14.0F);
             borderStroke = gh.b(1.0F, AppColors.cardBorder());
-            cardModifier = ComposeUtils.paddedGroup(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
+            cardModifier = ComposeUtils.applyPadding(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
 
             remembered = composer.L();
 
@@ -385,7 +385,7 @@ public final class ProfileInfoContent implements gg0 {
             composer.r(false);
 
             a42.a(androidx.compose.foundation.a.f(cardModifier, false, onClick, 7), composition, cardColor, 0L, 0.0F, 0.0F,
-                borderStroke, ti2.m(composer, -1555091672, new LocationPickerContent(this.$onEmailClick, this.$onAddressClick, (byte) 7)),
+                borderStroke, ti2.m(composer, -1555091672, new LocationPickerContent((MutableStateValue) this.$onEmailClick, (MutableStateValue) this.$onAddressClick, (byte) 7)),
                 composer, 12582912, 56);
 
             wu0.d(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
@@ -403,7 +403,7 @@ public final class ProfileInfoContent implements gg0 {
             composition = dr1.a(14.0F);
             borderStroke = gh.b(1.0F, AppColors.cardBorder());
 
-            // This card has no paddedGroup call and no click wrapper. It also passes 12582918
+            // This card has no applyPadding call and no click wrapper. It also passes 12582918
             // where the other cards pass 12582912, a difference of 6.
             a42.a(androidx.compose.foundation.layout.d.e(modifier, 1.0F), composition, cardColor, 0L, 0.0F, 0.0F,
                 borderStroke, ti2.m(composer, -896708793, new FlagContentLambda((byte) 5, isFemale)), composer, 12582918, 56);
@@ -413,7 +413,7 @@ public final class ProfileInfoContent implements gg0 {
             cardColor = AppColors.cardBackground();
             composition = dr1.a(14.0F);
             borderStroke = gh.b(1.0F, AppColors.cardBorder());
-            cardModifier = ComposeUtils.paddedGroup(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
+            cardModifier = ComposeUtils.applyPadding(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
 
             remembered = composer.L();
             // onCityClick is read once into this local. That one value is captured by this card's
@@ -437,7 +437,7 @@ public final class ProfileInfoContent implements gg0 {
             cardColor = AppColors.cardBackground();
             composition = dr1.a(14.0F);
             borderStroke = gh.b(1.0F, AppColors.cardBorder());
-            cardModifier = ComposeUtils.paddedGroup(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
+            cardModifier = ComposeUtils.applyPadding(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
 
             remembered = composer.L();
 
@@ -453,9 +453,10 @@ public final class ProfileInfoContent implements gg0 {
             // match the ProfileFormContent constructor.
             a42.a(androidx.compose.foundation.a.f(cardModifier, false, onClick, 7), composition, cardColor, 0L, 0.0F, 0.0F,
                 borderStroke,
-                ti2.m(composer, 420056965, new ProfileFormContent($onCountryClick, this.$onRegionState, $onLanguageClick,
-                    $onTimezoneClick, $onCurrencyClick, $onThemeClick, $onNoticeClick, $onPrivacyClick, $onTermsClick,
-                    $onSupportClick, this.$onLogoutClick, $onDeleteClick)),
+                ti2.m(composer, 420056965, new ProfileFormContent((IntState) $onCountryClick, (IntState) this.$onRegionState, (MutableState) $onLanguageClick,
+                    (MutableState) $onTimezoneClick, (MutableState) $onCurrencyClick, (MutableState) $onThemeClick,
+                    (MutableState) $onNoticeClick, (MutableState) $onPrivacyClick, (MutableState) $onTermsClick,
+                    (MutableState) $onSupportClick, (MutableState) this.$onLogoutClick, (MutableState) $onDeleteClick)),
                 composer, 12582912, 56);
 
             wu0.d(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
@@ -463,7 +464,7 @@ public final class ProfileInfoContent implements gg0 {
             cardColor = AppColors.cardBackground();
             composition = dr1.a(14.0F);
             borderStroke = gh.b(1.0F, AppColors.cardBorder());
-            cardModifier = ComposeUtils.paddedGroup(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
+            cardModifier = ComposeUtils.applyPadding(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
 
             remembered = composer.L();
 
@@ -476,7 +477,7 @@ public final class ProfileInfoContent implements gg0 {
             composer.r(false);
 
             a42.a(androidx.compose.foundation.a.f(cardModifier, false, onClick, 7), composition, cardColor, 0L, 0.0F, 0.0F,
-                borderStroke, ti2.m(composer, 1078439844, new LocationPickerContent($onExportClick, $onShareClick, (byte) 6)),
+                borderStroke, ti2.m(composer, 1078439844, new LocationPickerContent((MutableStateValue) $onExportClick, (MutableStateValue) $onShareClick, (byte) 6)),
                 composer, 12582912, 56);
 
             wu0.d(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
@@ -484,7 +485,7 @@ public final class ProfileInfoContent implements gg0 {
             cardColor = AppColors.cardBackground();
             composition = dr1.a(14.0F);
             borderStroke = gh.b(1.0F, AppColors.cardBorder());
-            cardModifier = ComposeUtils.paddedGroup(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
+            cardModifier = ComposeUtils.applyPadding(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
 
             remembered = composer.L();
 
@@ -497,7 +498,7 @@ public final class ProfileInfoContent implements gg0 {
             composer.r(false);
 
             a42.a(androidx.compose.foundation.a.f(cardModifier, false, onClick, 7), composition, cardColor, 0L, 0.0F, 0.0F,
-                borderStroke, ti2.m(composer, 1736822723, new DiscoveryScreens($onReportClick, (byte) 28)), composer,
+                borderStroke, ti2.m(composer, 1736822723, new DiscoveryScreens((MutableState) $onReportClick, (byte) 28)), composer,
                 12582912, 56);
 
             wu0.d(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
@@ -505,7 +506,7 @@ public final class ProfileInfoContent implements gg0 {
             cardColor = AppColors.cardBackground();
             composition = dr1.a(14.0F);
             borderStroke = gh.b(1.0F, AppColors.cardBorder());
-            cardModifier = ComposeUtils.paddedGroup(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
+            cardModifier = ComposeUtils.applyPadding(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
 
             remembered = composer.L();
 
@@ -519,7 +520,7 @@ public final class ProfileInfoContent implements gg0 {
 
             a42.a(androidx.compose.foundation.a.f(cardModifier, false, onClick, 7), composition, cardColor, 0L, 0.0F, 0.0F,
                 borderStroke,
-                ti2.m(composer, -1899761694, new ContentLambda2($onBlockClick, $onMuteClick, $onFollowClick, $onHideClick, (byte) 3)),
+                ti2.m(composer, -1899761694, new ContentLambda2($onBlockClick, $onMuteClick, $onFollowClick, (StateHolder) $onHideClick, (byte) 3)),
                 composer, 12582912, 56);
 
             wu0.d(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
@@ -527,7 +528,7 @@ public final class ProfileInfoContent implements gg0 {
             cardColor = AppColors.cardBackground();
             composition = dr1.a(14.0F);
             borderStroke = gh.b(1.0F, AppColors.cardBorder());
-            cardModifier = ComposeUtils.paddedGroup(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
+            cardModifier = ComposeUtils.applyPadding(14.0F, androidx.compose.foundation.layout.d.e(modifier, 1.0F), composer, 5004770);
 
             remembered = composer.L();
 
@@ -540,12 +541,12 @@ public final class ProfileInfoContent implements gg0 {
             composer.r(false);
 
             a42.a(androidx.compose.foundation.a.f(cardModifier, false, onClick, 7), composition, cardColor, 0L, 0.0F, 0.0F,
-                borderStroke, ti2.m(composer, 1323164572, new DiscoveryScreens($onPinClick, (byte) 29)), composer,
+                borderStroke, ti2.m(composer, 1323164572, new DiscoveryScreens((MutableState) $onPinClick, (byte) 29)), composer,
                 12582912, 56);
 
-            // Closes the outer column, so three layout starts are matched by three closeLayout
+            // Closes the outer column, so three layout starts are matched by three endLayout
             // calls.
-            ComposeUtils.closeLayout(composer, false, true, false, false);
+            ComposeUtils.endLayout(composer, false, true, false, false);
 
         }
         // The skip path and the full render both return lc2.a.
