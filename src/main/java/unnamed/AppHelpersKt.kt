@@ -44,39 +44,6 @@ fun resolveCursorAnchor(layoutResult: i82, cursorOffset: Int): hp1 {
     return layoutResult.m(cursorOffset)
 }
 
-fun removeTwoAt(source: Array<Any?>, start: Int): Array<Any?> {
-    // The result has two fewer slots. start must be in 0..size-2, and a source with fewer than two
-    // elements gives a negative size, which makes arrayOfNulls throw.
-    val result = arrayOfNulls<Any>(source.size - 2)
-    yb.a0(source, result, 0, start, 6)
-    yb.Y(source, result, start, start + 2, source.size)
-    return result
-}
-
-fun removeAt(source: Array<Any?>, index: Int): Array<Any?> {
-    // The result has one slot fewer. index must be in 0..size-1.
-    val result = arrayOfNulls<Any>(source.size - 1)
-    yb.a0(source, result, 0, index, 6)
-    yb.Y(source, result, index, index + 1, source.size)
-    return result
-}
-
-fun insertPair(
-    source: Array<Any?>,
-    index: Int,
-    first: Any?,
-    second: Any?,
-): Array<Any?> {
-    // The result has two more slots, and first and second occupy index and index + 1. For example,
-    // size 4 with index 2 gives size 6 with the pair at 2 and 3. index must be in 0..source.size.
-    val result = arrayOfNulls<Any>(source.size + 2)
-    yb.a0(source, result, 0, index, 6)
-    yb.Y(source, result, index + 2, index, source.size)
-    result[index] = first
-    result[index + 1] = second
-    return result
-}
-
 fun getLinkOffIcon(): pl0 {
     // Built once and cached in linkOffIcon. Later calls return the same instance.
     linkOffIcon?.let { return it }
@@ -376,16 +343,6 @@ fun copyVectorGroup(
 }
 
 
-fun isInsideEllipse(x: Float, y: Float, radius: Long, centerX: Float, centerY: Float): Boolean {
-    val dx = x - centerX
-    val dy = y - centerY
-    val radiusX = kx.b(radius)
-    val radiusY = kx.c(radius)
-    // Points on the boundary count as inside. For example, radii 10 and 5 centred at the origin
-    // put (6, 4) exactly on the edge: 16/25 + 36/100 = 1.
-    return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f
-}
-
 fun logNotificationReceived(intent: Intent?) {
     // The analytics event is logged first and does not depend on the Big Query export decision
     // that follows.
@@ -614,10 +571,6 @@ fun parseStatusLine(statusLine: String): re {
     return re(protocol, code, message)
 }
 
-fun createFloatPair(first: Float, second: Float): bq {
-    return bq(first, second)
-}
-
 fun rememberVectorPainter(image: pl0, composer: hu): sd2 {
     composer.V(1413834416)
     val density = composer.k(qu.e) as e10
@@ -676,28 +629,6 @@ fun rememberVectorPainter(image: pl0, composer: hu): sd2 {
 
 fun withExtraModifier(modifier: k11): k11 {
     return qy.o(modifier, k6(3, 20.toByte()))
-}
-
-fun stepProgression(progression: mn0, step: Int): kn0 {
-    val isPositive = step > 0
-    if (!isPositive) {
-        throw IllegalArgumentException("Step must be positive, was: $step.")
-    }
-    val first = progression.e
-    val last = progression.f
-    // The caller's step must be positive. Its sign follows the progression's own step, so a
-    // progression with step -1 and step 2 yields -2. first and last are passed through unchanged.
-    val signedStep = if (progression.g <= 0) -step else step
-    return kn0(first, last, signedStep)
-}
-
-fun exclusiveRange(start: Int, end: Int): mn0 {
-    // end - 1 would overflow at Int.MIN_VALUE, so that case returns mn0.h. Otherwise
-    // exclusiveRange(0, 5) covers 0..4 with step 1.
-    if (end <= Int.MIN_VALUE) {
-        return mn0.h
-    }
-    return mn0(start, end - 1, 1)
 }
 
 fun InfoRow(text: String, composer: hu, changed: Int) {

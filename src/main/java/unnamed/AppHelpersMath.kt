@@ -6,7 +6,8 @@ package unnamed
 import android.os.Build
 
 // AppHelpersKt.kt's number helpers (the Android version check, the range clamps, the bit segment, the text unit's
-// check, the triangle's area), moved here unchanged; the rest of that file is still out.
+// check, the triangle's area, the ellipse's hit test, the float pair), moved here unchanged; the rest of that file is
+// still out.
 
 fun isOreoOrLater(): Boolean {
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
@@ -98,4 +99,18 @@ fun triangleArea(points: FloatArray): Float {
         return -area
     }
     return area
+}
+
+fun isInsideEllipse(x: Float, y: Float, radius: Long, centerX: Float, centerY: Float): Boolean {
+    val dx = x - centerX
+    val dy = y - centerY
+    val radiusX = kx.b(radius)
+    val radiusY = kx.c(radius)
+    // Points on the boundary count as inside. For example, radii 10 and 5 centred at the origin
+    // put (6, 4) exactly on the edge: 16/25 + 36/100 = 1.
+    return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f
+}
+
+fun createFloatPair(first: Float, second: Float): bq {
+    return bq(first, second)
 }
