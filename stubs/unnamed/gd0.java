@@ -17,6 +17,11 @@ public final class gd0 {
     }
 
     /** a + value + b (an outlined string concatenation) */
+    /** prefix + n + suffix (an outlined string concatenation) */
+    public static String j(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
     /** prefix + n (an outlined string concatenation) */
     public static String i(int n, String prefix) {
         return prefix + n;

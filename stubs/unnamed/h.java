@@ -19,6 +19,11 @@ public final class h {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** a failed index check: IndexOutOfBoundsException with the five parts' message */
+    public static void g(String a, Object b, String c, Object d, String e) {
+        throw new IndexOutOfBoundsException(a + b + c + d + e);
+    }
+
     /** Preconditions' failed argument check: IllegalArgumentException with the message */
     public static void f(String message) {
         throw new IllegalArgumentException(message);

@@ -3,8 +3,8 @@
 
 package unnamed
 
-// AppHelpersKt.kt's slot-array helpers (two slots out, one slot out, a pair in), moved here unchanged; the rest of that
-// file is still out.
+// AppHelpersKt.kt's slot-array helpers (two slots out, one slot out, a pair in) and list index checks, moved here
+// unchanged; the rest of that file is still out.
 
 fun removeTwoAt(source: Array<Any?>, start: Int): Array<Any?> {
     // The result has two fewer slots. start must be in 0..size-2, and a source with fewer than two
@@ -37,4 +37,31 @@ fun insertPair(
     result[index] = first
     result[index + 1] = second
     return result
+}
+
+fun checkIndex(index: Int, list: List<*>) {
+    val size = list.size
+    // Valid indices are 0 until size. Anything else is passed to h.g with the index and the size.
+    if (index >= 0 && index < size) {
+        return
+    }
+    h.g("Index ", index, " is out of bounds. The list has ", size, " elements.")
+}
+
+fun checkRange(list: List<*>, fromIndex: Int, toIndex: Int) {
+    val size = list.size
+    // Checks run in this order: fromIndex > toIndex, then fromIndex < 0, then toIndex > size.
+    // toIndex == size is allowed as an exclusive end, so size 5 with (2, 5) passes.
+    if (fromIndex > toIndex) {
+        throw IllegalArgumentException(
+            "Indices are out of order. fromIndex ($fromIndex) is greater than toIndex ($toIndex)."
+        )
+    }
+    if (fromIndex < 0) {
+        throw IndexOutOfBoundsException(gd0.j(fromIndex, "fromIndex (", ") is less than 0."))
+    }
+    if (toIndex <= size) {
+        return
+    }
+    wh0.h(toIndex, size, ") is more than than the list size (", "toIndex (")
 }

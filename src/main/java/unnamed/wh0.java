@@ -44,6 +44,11 @@ public final class wh0 extends ActivityResultContract<String, Boolean> implement
         throw new NullPointerException(message);
     }
 
+    /** a failed range check: IndexOutOfBoundsException, prefix + a + middle + b and the closing parenthesis */
+    public static void h(int a, int b, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + a + middle + b + ")");
+    }
+
     /** a failed check: IllegalStateException with the message */
     public static void l(String message) {
         throw new IllegalStateException(message);
