@@ -14,6 +14,9 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
+    /** kotlinx-coroutines' REUSABLE_CLAIMED: a reusable continuation's slot while it is claimed */
+    public static final MarkerSymbol reusableMarker = new MarkerSymbol();
+
     /** withContext(context, block), a suspend call from Kotlin (ImageLoader) */
     public static final WithContext withContext = WithContext.INSTANCE;
 

@@ -7,9 +7,9 @@ import sun.misc.Unsafe;
  */
 public final class ResumeOnError extends JobCancellingNode {
 
-    public final CancellableTask continuation;
+    public final ReusableContinuation continuation;
 
-    public ResumeOnError(CancellableTask continuation) {
+    public ResumeOnError(ReusableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -22,7 +22,7 @@ public final class ResumeOnError extends JobCancellingNode {
     @Override
     public final void handleException(Throwable th) {
         JobCore job = getJob();
-        CancellableTask continuation = this.continuation;
+        ReusableContinuation continuation = this.continuation;
         Throwable cause = continuation.getCancellationCause(job);
         if (continuation.isReusable()) {
             // A reusable continuation first hands the cause to a pending claim, or clears it
