@@ -9,6 +9,7 @@
 // nn1.v).
 package unnamed
 
+import android.os.Bundle
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -94,7 +95,14 @@ class tn1 {
     var e: Float = 0f
 }
 
-interface h81 : Flow<Any?>
+interface h81 : Flow<Any?> {
+    companion object {
+        /** The same name stands for Firebase Messaging's check that a message's data make a display notification;
+         *  which data mark one is in no file, so it throws. */
+        @JvmStatic
+        fun H(data: Bundle): Boolean = throw UnsupportedOperationException("h81.H: the body is not in the tree")
+    }
+}
 
 @Suppress("UNCHECKED_CAST")
 object SharingFlows {

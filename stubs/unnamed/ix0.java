@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+
 /** Stand-in: merged helper of the tree; G(entry) removes a recomposer from the running set. */
 public final class ix0 {
     private ix0() {
@@ -35,6 +38,18 @@ public final class ix0 {
         t52 source = new t52();
         source.setResult(value);
         return source.a;
+    }
+
+    /** Tasks.await: waits for the task to complete; its result, or its failure as an ExecutionException */
+    public static Object e(Object task) throws ExecutionException, InterruptedException {
+        cl2 awaited = (cl2) task;
+        CountDownLatch done = new CountDownLatch(1);
+        awaited.b.g(new lk2(Runnable::run, completed -> done.countDown()));
+        done.await();
+        if (!awaited.isSuccessful()) {
+            throw new ExecutionException(awaited.getException());
+        }
+        return awaited.getResult();
     }
 
     /** rememberOverscrollEffect: nothing is drawn, so no overscroll shows */

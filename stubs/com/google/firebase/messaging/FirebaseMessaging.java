@@ -3,12 +3,15 @@ package com.google.firebase.messaging;
 import java.security.SecureRandom;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.function.Supplier;
 
 /**
  * Stand-in for Firebase Messaging (a Google service that cannot be had here): the token is made
- * locally, once per process; f is the executor its work runs on.
+ * locally, once per process; f is the executor its work runs on. k_2 provides the data transport's factory for the
+ * delivery metrics: there is no transport library here, so it gives none.
  */
 public final class FirebaseMessaging {
+    public static Supplier<Object> k_2 = () -> null;
     private static FirebaseMessaging instance;
     public final Executor f = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "firebase-messaging");
