@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in: one of the tree's names for a merged modifier element (kind 19, flags 3), kept in the chain, not measured. */
+/** Stand-in: one of the tree's names for a merged modifier element (kind 19, flags 3; k6 kind 20 is
+ * another name of it), kept in the chain, not measured. */
 public class NodeModifier extends ModifierPart {
     public final int value;
     public final byte kind;

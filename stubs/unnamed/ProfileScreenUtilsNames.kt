@@ -8,7 +8,8 @@
 //   zt0/au0 (the semantic state), yr0 (the measure policy: nothing is measured here), fu0/wh (beyond-bounds state and
 //   info), lu0 (scrollableLayout's restart), x02.a (a marker);
 // - rf2 (a Function1), n41 (NavGraph: destinations by id and its start), ow1.J (generateSequence), r80.B (a graph's
-//   start destination, the sequence's next);
+//   start destination, the sequence's next); ow1.K/I (mapNotNull, firstOrNull) and rf2.k/l (a view's parent, its owner
+//   tag) for AppHelpersKt's findViewTreeOwner;
 // - se1, re1, ze1, oe1 (path nodes: moveTo, lineTo, relative lineTo, close, written as PathBuilder's commands).
 package unnamed
 
@@ -114,7 +115,20 @@ class lu0(
     }
 }
 
-interface rf2 : dg0
+interface rf2 : dg0 {
+    companion object {
+        /** a view's parent view, the view-tree look-up's next step */
+        @JvmField val k: rf2 = object : rf2 {
+            override fun invoke(view: Any?): Any? = (view as View).parent as? View
+        }
+
+        /** the owner a view's tag holds: which owner's tag (nf2's), no file tells */
+        @JvmField val l: rf2 = object : rf2 {
+            override fun invoke(view: Any?): Any? =
+                throw UnsupportedOperationException("the view-tree owner nf2 and its tag are named in no file")
+        }
+    }
+}
 
 open class n41(route: String) : l41(route) {
     @JvmField var n: Int = 0
@@ -128,6 +142,14 @@ open class n41(route: String) : l41(route) {
 object ow1 {
     @JvmStatic
     fun J(seed: Any?, next: dg0): Sequence<Any> = generateSequence(seed) { next.invoke(it) }
+
+    /** mapNotNull */
+    @JvmStatic
+    fun K(sequence: Sequence<Any>, transform: dg0): Sequence<Any> = sequence.mapNotNull { transform.invoke(it) }
+
+    /** firstOrNull */
+    @JvmStatic
+    fun I(sequence: Sequence<Any>): Any? = sequence.firstOrNull()
 }
 
 object r80 {

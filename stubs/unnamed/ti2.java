@@ -47,9 +47,9 @@ public final class ti2 {
         return animation;
     }
 
-    /** spring(stiffness, visibilityThreshold): only passed on. */
-    public static Object F(int defaults, float visibilityThreshold) {
-        return visibilityThreshold;
+    /** spring(defaults, visibilityThreshold): the spec with its threshold, only passed on. */
+    public static u12 F(int defaults, Float visibilityThreshold) {
+        return new u12(visibilityThreshold);
     }
 
     /** tween(durationMillis, delayMillis, easing): only passed on. */

@@ -323,7 +323,7 @@ fun SelectableOptionCard(
 }
 
 // Scrolls by the given amount with an animation and returns the distance actually consumed.
-fun animateScrollBy(state: mu1, value: Float, animationSpec: u12, continuation: nw): Any? {
+fun animateScrollBy(state: mu1, value: Float, animationSpec: u12, continuation: kw): Any? {
     // A continuation of this frame type whose label has the high bit set is reused for a resume.
     // The bit is cleared so the when below sees the plain state.
     var frame: xt1? = null

@@ -53,13 +53,19 @@ class hm(
     }
 }
 
-/** The restart of infoCell (kind 4) and of SelfieVerificationScreen (kind 6). */
-class dm(private val label: String, private val value: Any?, private val modifier: Any?, private val changed: Int, private val kind: Byte) : fg0 {
+/**
+ * The restart of infoCell (kind 4) and of SelfieVerificationScreen (kind 6); StepDialog's content (kind 7: its finish
+ * and dismiss actions and its step), whose body is in no file: it keeps its captures and shows nothing.
+ */
+class dm(private val label: Any?, private val value: Any?, private val modifier: Any?, private val changed: Int, private val kind: Byte) : fg0 {
+    constructor(onFinished: dg0, onDismiss: bg0, step: p21, kind: Byte) : this(onFinished, onDismiss, step, 0, kind)
+
     override fun invoke(composer: Any?, force: Any?): Any? {
+        if (kind.toInt() == 7) return lc2.a
         if (kind.toInt() == 6) {
-            SelfieVerificationScreen(label, value as bg0, modifier as bg0, composer as hu, changed or 1)
+            SelfieVerificationScreen(label as String, value as bg0, modifier as bg0, composer as hu, changed or 1)
         } else {
-            ProfileScreens.infoCell(label, value as String, modifier as k11, composer as hu, changed or 1)
+            ProfileScreens.infoCell(label as String, value as String, modifier as k11, composer as hu, changed or 1)
         }
         return lc2.a
     }

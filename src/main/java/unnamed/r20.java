@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The swipe card's open action (kinds 0 and 1: the whole card and its middle tap zone) and the other user's profile's
- * back (kinds 3 to 5), the selfie verification's finish and cancel buttons (kinds 7 and 8): runs the callback.
+ * back (kinds 3 to 5), the selfie verification's finish and cancel buttons (kinds 7 and 8), the option card's click (9):
+ * runs the callback.
  */
 public final class r20 implements bg0 {
     public final Object first;
