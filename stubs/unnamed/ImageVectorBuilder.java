@@ -14,6 +14,6 @@ public class ImageVectorBuilder extends ol0 {
     }
 
     public ImageVector build() {
-        return new ImageVector(name);
+        return spec(new ImageVector(name));
     }
 }

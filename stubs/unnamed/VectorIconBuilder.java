@@ -14,6 +14,6 @@ public class VectorIconBuilder extends ol0 {
     }
 
     public VectorIcon build() {
-        return new VectorIcon(name);
+        return spec(new VectorIcon(name));
     }
 }

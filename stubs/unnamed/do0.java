@@ -127,4 +127,9 @@ public final class do0 {
     /* the item after ToStringMapper's list's items (ProfileComposableBlock case 0, which nothing builds): a
      * ComposableSingletons entry no file holds, whose content can't be told; it shows nothing */
     public static final xs G = new xs(-1437, false, new ContentEntry(c -> { }));
+
+    /** Color.toArgb(): the colour's ARGB int, as oq packs it */
+    public static int R(long color) {
+        return (int) color;
+    }
 }

@@ -39,4 +39,21 @@ public final class gn0 {
     /* the VIP store's free plan's badge (AgeWeightLambda's default variant): a ComposableSingletons entry no file holds,
      * whose word can't be told; it shows nothing */
     public static final xs q = new xs(-1439, false, new ContentEntry(c -> { }));
+
+    /** BlendMode.toPorterDuffMode(): the same-named mode (Clear to Xor share their order), Plus is ADD, Modulate
+     * MULTIPLY; a mode PorterDuff lacks is SRC_OVER */
+    public static android.graphics.PorterDuff.Mode C(int blendMode) {
+        if (blendMode <= 11) {
+            return android.graphics.PorterDuff.Mode.values()[blendMode];
+        }
+        switch (blendMode) {
+            case 12: return android.graphics.PorterDuff.Mode.ADD;
+            case 13: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 14: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15: return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16: return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17: return android.graphics.PorterDuff.Mode.LIGHTEN;
+            default: return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
+    }
 }
