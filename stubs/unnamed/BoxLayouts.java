@@ -27,8 +27,8 @@ public final class BoxLayouts {
     }
 
     /** rememberBoxMeasurePolicy, under the option rows' name */
-    public static LayoutPolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints, Composer composer) {
-        return policy(alignment, propagateMinConstraints, composer);
+    public static MeasurePolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints, Composer composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
     /** rememberBoxMeasurePolicy, under the chat footer's name */

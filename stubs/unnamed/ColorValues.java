@@ -10,6 +10,7 @@ public final class ColorValues {
 
     /** Color.Black and Color.White, under the media viewer's names */
     public static final long dark = oq.b;
+    public static final long black = oq.b;
     public static final long light = oq.d;
 
     /** color.copy(alpha) */

@@ -9,6 +9,11 @@ public final class ColumnLayouts {
         return () -> "Column";
     }
 
+    /** columnMeasurePolicy, under ContentRenderer's name */
+    public static MeasurePolicy measurePolicy(Object vertical, Object horizontal, Composer composer) {
+        return columnMeasurePolicy(vertical, horizontal, composer);
+    }
+
     public static LayoutPolicy policy(Object vertical, Object horizontal, Composer composer) {
         return () -> "Column";
     }

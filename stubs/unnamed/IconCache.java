@@ -19,4 +19,7 @@ public final class IconCache {
     public static VectorIcon timerOff;
 
     public static VectorIcon spaIcon;
+
+    /** Icons.Filled.Phone, as the sign-in form's phone field builds it */
+    public static ImageVector phoneIcon;
 }

@@ -8,4 +8,8 @@ public final class LocationIcons {
     public static VectorIcon locationOn() {
         return AppIcons.locationIcon();
     }
+
+    public static VectorIcon getLocation() {
+        return locationOn();
+    }
 }

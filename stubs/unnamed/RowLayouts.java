@@ -9,7 +9,7 @@ public final class RowLayouts {
         return () -> "Row";
     }
 
-    public static LayoutPolicy measurePolicy(Object horizontal, Object vertical, Composer composer) {
+    public static MeasurePolicy measurePolicy(Object horizontal, Object vertical, Composer composer) {
         return () -> "Row";
     }
 

@@ -20,6 +20,11 @@ public final class Spacers {
     /** the membership row's premium icon, built once */
     public static ImageVector premiumIcon;
 
+    /** the sign-in code field's leading icon; which arrow it is can't be told from its one caller, so it shows under its getter's name */
+    public static ImageVector getArrowIcon() {
+        return new ImageVector("ArrowIcon");
+    }
+
     /** material3's OutlinedTextField */
     public static void outlinedTextField(String value, ValueCallback onValueChange, k11 modifier, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,

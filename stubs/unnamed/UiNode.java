@@ -5,6 +5,7 @@ package unnamed;
 public class UiNode {
     public static final UiNodeSupport COMPANION = UiNodeSupport.COMPANION;
     public static final UiNodeSupport Companion = UiNodeSupport.COMPANION;
+    public static final UiNodeSupport companion = UiNodeSupport.COMPANION;
 
     protected UiNode() {
     }

@@ -13,6 +13,7 @@ public final class UiNodeSetters {
     public static final NodeSetter setMeasurePolicy = new NodeSetter("SetMeasurePolicy");
     public static final NodeSetter setPolicy = setMeasurePolicy;
     public static final NodeSetter setLocals = new NodeSetter("SetResolvedCompositionLocals");
+    public static final NodeSetter setLocalMap = setLocals;
     public static final NodeSetter setKeyHash = new NodeSetter("SetCompositeKeyHash");
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
 

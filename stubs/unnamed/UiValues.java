@@ -8,4 +8,9 @@ public final class UiValues {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** the unmatch icon (Icons.Filled.HeartBroken, StyleHelpers') */
+    public static VectorIcon getUnmatchIcon() {
+        return StyleHelpers.unlikeIcon();
+    }
 }

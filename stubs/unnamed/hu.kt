@@ -5,32 +5,11 @@ import androidx.compose.runtime.ComposerEngine
 import androidx.compose.runtime.CompositionLocal
 
 open class hu : ComposerImpl() {
-    /** startReplaceableGroup */
-    fun V(key: Int) = startGroup(key)
-
     /** startRestartGroup: returns this composer */
     fun W(key: Int): hu {
         startGroup(key)
         return this
     }
-
-    /** end(isNode): endGroup, or endNode when true */
-    fun r(isNode: Boolean) = if (isNode) endNode() else endGroup()
-
-    /** rememberedValue */
-    fun L(): Any? = rememberedValue()
-
-    /** updateRememberedValue */
-    fun g0(value: Any?) = updateRememberedValue(value)
-
-    /** startNode */
-    fun Y() = startNode()
-
-    /** createNode(factory): the stand-in's node is made in startNode */
-    fun m(factory: Any?) {}
-
-    /** useNode */
-    fun j0() {}
 
     /** changed(Object) */
     fun f(value: Any?): Boolean = changed(value)
@@ -43,9 +22,6 @@ open class hu : ComposerImpl() {
 
     /** changed(Int) */
     fun d(value: Int): Boolean = changed(value)
-
-    /** currentCompositionLocalMap */
-    fun n(): vf1 = vf1(localsInForce())
 
     /** endRestartGroup: ends the group W opened; the scope it returns is kept by the caller only */
     fun v(): RestartScope? {

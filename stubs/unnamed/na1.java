@@ -3,9 +3,8 @@ package unnamed;
 /**
  * Stand-in: a merged holder of the tree: foundation's Arrangement values (a_2 Start, c_2 Top, d_2
  * Center, e SpaceBetween, f Top), material3's Card (d), and the app's ComposableSingletons entries that the sign-in form
- * uses. Those entries' bodies are the tree's ContentRenderer cases 8 to 14: the texts (9, 12, 13) and the back
- * icon (11) hand on to the classes those cases were moved to; the others are not in the build yet, and until they
- * are, each entry here shows what that case shows (its icon with the icon's description); the resend button's label hands on to
+ * uses. Those entries' bodies are the tree's ContentRenderer cases 8 to 14, each entry building its case (the texts, 9,
+ * 12 and 13, and the back icon, 11, are the classes those cases were moved to); the resend button's label hands on to
  * ComposeLambda case 18.
  */
 public final class na1 {
@@ -18,58 +17,23 @@ public final class na1 {
     public static final pi0 f = new pi0((byte) 1);
 
     /** ContentRenderer 8: the app logo */
-    public static final xs g = entry(-1, () -> image("Acme Logo"));
+    public static final xs g = new xs(-1, false, new ContentRenderer((byte) 8));
     /** ContentRenderer 9: the phone field's label */
     public static final xs h_2 = new xs(-2, false, new PhoneFieldLabel());
     /** ContentRenderer 10: the phone icon */
-    public static final xs i = entry(-3, () -> icon("Filled.Phone", null));
+    public static final xs i = new xs(-3, false, new ContentRenderer((byte) 10));
     /** ContentRenderer 11: the back icon */
     public static final xs j = new xs(-4, false, new SignInBackIcon());
     /** ContentRenderer 12: the code field's label */
     public static final xs k = new xs(-5, false, new CodeFieldLabel());
     /** ContentRenderer 13: the code field's placeholder */
     public static final xs l = new xs(-6, false, new CodeFieldPlaceholder());
-    /** ContentRenderer 14: the check icon */
-    public static final xs m = entry(-7, () -> icon("Filled.CheckCircle", null));
+    /** ContentRenderer 14: the code field's icon */
+    public static final xs m = new xs(-7, false, new ContentRenderer((byte) 14));
     /** ComposeLambda 18: the resend button's label */
     public static final xs n = new xs(-8, false, new ComposeLambda((byte) 18));
 
-    private static hu current;
-
     private na1() {
-    }
-
-    private static xs entry(int key, Runnable body) {
-        return new xs(key, false, new Holder(body));
-    }
-
-    private static void icon(String name, String description) {
-        dl0.a(new pl0(name), description, null, 0L, current, 48, 4);
-    }
-
-    private static void image(String description) {
-        dl0.a(new pl0("app_logo"), description, null, 0L, current, 432, 120);
-    }
-
-    /** A content entry: runs its body with the composer it is given, whatever the scope. */
-    private static final class Holder implements fg0, gg0 {
-        private final Runnable body;
-
-        Holder(Runnable body) {
-            this.body = body;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            current = (hu) composer;
-            body.run();
-            return lc2.a;
-        }
-
-        @Override
-        public Object d(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
     }
 
     /** material3's Card: a node holding its column content */

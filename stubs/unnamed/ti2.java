@@ -10,13 +10,10 @@ public final class ti2 {
     /** the nearby tab's empty-grid button label */
     public static final xs b = CardLambdas.entry(-240, c -> CardLambdas.text("\u0628\u0627\u0632\u0646\u0634\u0627\u0646\u06cc \u0641\u06cc\u0644\u062a\u0631", c));
 
-    /** the nearby top bar's refresh button icon (shows what ContentRenderer's case 18, out of the build, shows) */
-    public static final xs d = CardLambdas.entry(-242, c -> dl0.a(new pl0("Filled.Refresh"), "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0L, c, 48, 4));
-    /** the nearby top bar's hint while the location permission is not given (shows what ContentRenderer's case 19 shows: the location icon and its words) */
-    public static final xs e = CardLambdas.entry(-243, c -> {
-        dl0.a(new pl0("Filled.LocationOn"), null, null, 0L, c, 48, 4);
-        CardLambdas.text("\u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0627\u0641\u0631\u0627\u062f \u0646\u0632\u062f\u06cc\u06a9 \u0648 \u0641\u0627\u0635\u0644\u0647 \u0648\u0627\u0642\u0639\u06cc\u060c \u0645\u0648\u0642\u0639\u06cc\u062a\u200c\u06cc\u0627\u0628 \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f", c);
-    });
+    /** the nearby top bar's refresh button icon: ContentRenderer 18 */
+    public static final xs d = new xs(-242, false, new ContentRenderer((byte) 18));
+    /** the nearby top bar's hint while the location permission is not given (the location icon and its words): ContentRenderer 19 */
+    public static final xs e = new xs(-243, false, new ContentRenderer((byte) 19));
 
     /** intercepted(continuation): the continuation wrapped by its dispatcher */
     public static kw v(kw continuation) {

@@ -35,23 +35,11 @@ public final class up0 {
         return new xs(key, false, new ContentEntry(c -> dl0.a(new pl0(name), description, null, 0L, c, 48, 4)));
     }
 
-    /** the filter form's ComposableSingletons entries: the close icon, the show-all-provinces card (ContentRenderer 0, not in
-     * the build yet: its title, note and switch over AppSettingsManager.showAllProvinces), and the reset and apply buttons'
-     * words (ComposeLambda 21 and 10) */
+    /** the filter form's ComposableSingletons entries: the close icon, the show-all-provinces card (ContentRenderer 0: its
+     * title, note and switch over AppSettingsManager.showAllProvinces), and the reset and apply buttons' words (ComposeLambda
+     * 21 and 10) */
     public static final xs o = icon(-105, "Filled.Close", "\u0628\u0633\u062a\u0646");
-    public static final xs p = new xs(-106, false, (fg0) (composer, changed) -> {
-        hu c = (hu) composer;
-        e82.b("\u0646\u0645\u0627\u06cc\u0634 \u0627\u0641\u0631\u0627\u062f \u0627\u0632 \u0647\u0645\u0647\u0654 \u0634\u0647\u0631\u0647\u0627 \u0648 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627",
-                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        e82.b("\u062f\u0631 \u0635\u0648\u0631\u062a \u0641\u0639\u0627\u0644 \u0628\u0648\u062f\u0646\u060c \u062a\u0645\u0627\u0645 \u0627\u0641\u0631\u0627\u062f \u062d\u062a\u06cc \u0627\u0632 \u0634\u0647\u0631\u0647\u0627 \u0648 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631 \u0647\u0645 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u062f\u0631 \u0635\u0648\u0631\u062a \u062e\u0627\u0645\u0648\u0634 \u0628\u0648\u062f\u0646\u060c \u0641\u0642\u0637 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0627\u0633\u062a\u0627\u0646 \u062e\u0648\u062f\u062a\u0627\u0646 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
-                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        com.fentelix.app.data.AppSettingsManager settings = com.fentelix.app.data.AppSettingsManager.INSTANCE;
-        r42.a(settings.getShowAllProvinces(), value -> {
-            settings.setShowAllProvinces((Boolean) value);
-            return lc2.a;
-        }, null, true, null, null, c, 0);
-        return lc2.a;
-    });
+    public static final xs p = new xs(-106, false, new ContentRenderer((byte) 0));
     public static final xs q = new xs(-107, false, new ComposeLambda((byte) 21));
     public static final xs r = new xs(-108, false, new ComposeLambda((byte) 10));
 

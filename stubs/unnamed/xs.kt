@@ -2,7 +2,7 @@
 package unnamed
 
 class xs(private val key: Int, private val tracked: Boolean, private val block: Any?) : fg0, gg0, ComposableBody, FlowSource, ComposableContent, MaterializedContent, ComposableBlock, ComposableFunction, ModifierMaterializer, hg0, SkippableContent,
-    ContentBlock, MaterializedModifier {
+    ContentBlock, MaterializedModifier, ContentMaterializer {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as hu

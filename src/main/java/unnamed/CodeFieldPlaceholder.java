@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sign-in form's code field placeholder; ContentRenderer's case 13, moved here unchanged (ContentRenderer,
- * still out of the build, hands that case on to this class; na1.l is this entry).
+ * The sign-in form's code field placeholder; ContentRenderer's case 13, moved here unchanged (ContentRenderer hands that case on to this class; na1.l is this entry).
  */
 public final class CodeFieldPlaceholder implements Function2 {
     @Override

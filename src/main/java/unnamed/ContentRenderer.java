@@ -9,6 +9,10 @@ import com.fentelix.app.R;
 import com.fentelix.app.data.AppSettingsManager;
 import com.fentelix.app.data.ProfileCacheManager;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * one Function2 serves every small content slot here; kind picks the body, 0 to 28 each have a
  * case and any other byte, negative ones included, falls to default

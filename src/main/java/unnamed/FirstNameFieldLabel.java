@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The name section's first name label; ContentRenderer's case 22, moved here unchanged (ContentRenderer,
- * still out of the build, hands that case on to this class; FlowUtil.ValueStart is this entry).
+ * The name section's first name label; ContentRenderer's case 22, moved here unchanged (ContentRenderer hands that case on to this class; FlowUtil.ValueStart is this entry).
  */
 public final class FirstNameFieldLabel implements Function2 {
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The name section's first name placeholder; ContentRenderer's case 23, moved here unchanged
- * (ContentRenderer, still out of the build, hands that case on to this class; FlowUtil.ValueEnd is this entry).
+ * (ContentRenderer hands that case on to this class; FlowUtil.ValueEnd is this entry).
  */
 public final class FirstNameFieldPlaceholder implements Function2 {
     @Override

@@ -5,9 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
@@ -40,8 +37,7 @@ class IcebreakerItemsContent(
             }
             Row(modifier = Modifier.fillMaxWidth().clickable { refreshCounter.intValue = refreshCounter.intValue + 1 }) {
                 // ContentRenderer 17: the refresh icon and "next sentence".
-                Icon(Icons.Default.Refresh, contentDescription = "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0628\u0639\u062f\u06cc")
-                Text(text = "\u062c\u0645\u0644\u0647 \u0628\u0639\u062f\u06cc")
+                ContentRenderer(17.toByte()).invoke(androidx.compose.runtime.currentComposer() as hu, 0)
                 Text(text = localizeDigits(totalCount.toString()))
             }
             for (item in items) {

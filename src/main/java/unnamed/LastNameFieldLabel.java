@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The name section's last name label; ContentRenderer's case 24, moved here unchanged (ContentRenderer,
- * still out of the build, hands that case on to this class; FlowUtil.HintStart is this entry).
+ * The name section's last name label; ContentRenderer's case 24, moved here unchanged (ContentRenderer hands that case on to this class; FlowUtil.HintStart is this entry).
  */
 public final class LastNameFieldLabel implements Function2 {
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The name section's last name placeholder; ContentRenderer's case 25, moved here unchanged
- * (ContentRenderer, still out of the build, hands that case on to this class; FlowUtil.HintEnd is this entry).
+ * (ContentRenderer hands that case on to this class; FlowUtil.HintEnd is this entry).
  */
 public final class LastNameFieldPlaceholder implements Function2 {
     @Override

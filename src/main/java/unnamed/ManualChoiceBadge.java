@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The onboarding residence section's "chosen by hand" badge; ContentRenderer's case 28, moved here unchanged
- * (ContentRenderer, still out of the build, hands that case on to this class; ComposeBits.MANUAL_BADGE is this entry).
+ * (ContentRenderer hands that case on to this class; ComposeBits.MANUAL_BADGE is this entry).
  */
 public final class ManualChoiceBadge implements Function2 {
     @Override

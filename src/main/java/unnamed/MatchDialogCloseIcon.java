@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The match dialog's close icon; ContentRenderer's case 15, moved here unchanged (ContentRenderer,
- * still out of the build, hands that case on to this class; MatchDialogSingletons.closeIcon is this entry).
+ * The match dialog's close icon; ContentRenderer's case 15, moved here unchanged (ContentRenderer hands that case on to this class; MatchDialogSingletons.closeIcon is this entry).
  */
 public final class MatchDialogCloseIcon implements Function2 {
     @Override

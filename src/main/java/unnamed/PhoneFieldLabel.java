@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sign-in form's phone field label; ContentRenderer's case 9, moved here unchanged (ContentRenderer,
- * still out of the build, hands that case on to this class; na1.h_2 is this entry).
+ * The sign-in form's phone field label; ContentRenderer's case 9, moved here unchanged (ContentRenderer hands that case on to this class; na1.h_2 is this entry).
  */
 public final class PhoneFieldLabel implements Function2 {
     @Override

@@ -6,8 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The onboarding's "required" badge; ContentRenderer's case 26, moved here unchanged (ContentRenderer, still out
- * of the build, hands that case on to this class; ComposeBits.GPS_SEARCH_BADGE and Borders.chipContent are this entry).
+ * The onboarding's "required" badge; ContentRenderer's case 26, moved here unchanged (ContentRenderer hands that case on to this class; ComposeBits.GPS_SEARCH_BADGE and Borders.chipContent are this entry).
  */
 public final class RequiredBadge implements Function2 {
     @Override

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sign-in form's back icon; ContentRenderer's case 11, moved here unchanged (ContentRenderer,
- * still out of the build, hands that case on to this class; na1.j is this entry).
+ * The sign-in form's back icon; ContentRenderer's case 11, moved here unchanged (ContentRenderer hands that case on to this class; na1.j is this entry).
  */
 public final class SignInBackIcon implements Function2 {
     @Override

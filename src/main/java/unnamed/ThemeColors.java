@@ -116,6 +116,26 @@ public final class ThemeColors {
         return do0.f(4294927748L);
     }
 
+    /** a note under a title (muted text) */
+    public static long secondaryText() {
+        return a92.o();
+    }
+
+    /** a done state (the mutual match's and GPS badges): positive */
+    public static long success() {
+        return positive();
+    }
+
+    /** an undoing action (the unmatch icon): negative */
+    public static long danger() {
+        return negative();
+    }
+
+    /** a switch's track while on: the accent, as the settings' switches take it, apart from the white thumb */
+    public static long switchTrack() {
+        return a92.k();
+    }
+
     /** the membership row's colour (VIP) */
     public static long premium() {
         return a92.k();

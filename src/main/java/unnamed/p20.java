@@ -42,15 +42,9 @@ public final class p20 implements dg0 {
                     ProfileDisplayPreferences.INSTANCE.reset();
                     return lc2.a;
                 };
-                // The chip's content is ContentRenderer's case 20 (a close icon and the words), out of the build
-                // with that file: its words show here.
+                // The chip's content is ContentRenderer's case 20 (a close icon and the words).
                 a42.a(androidx.compose.foundation.a.f(h11.a, false, clear, 7), dr1.a(12.0F), a92.d(), 0L, 0.0F, 0.0F, null,
-                        ti2.m(c, -1287443601, (fg0) (c2, ch) -> {
-                            e82.b("\u062d\u0630\u0641 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627",
-                                    androidx.compose.foundation.layout.c.i(h11.a, 8.0F, 4.0F), a92.o(), 0L, null, null, 0L, null, 0L, 0,
-                                    false, 0, 0, null, (hu) c2, 0, 0, 0);
-                            return lc2.a;
-                        }), c, 12582912, 56);
+                        ti2.m(c, -1287443601, new ContentRenderer((byte) 20)), c, 12582912, 56);
             }
             return lc2.a;
         });

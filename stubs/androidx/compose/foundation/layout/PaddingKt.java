@@ -18,6 +18,11 @@ public final class PaddingKt {
         return c.i(modifier, horizontal, vertical);
     }
 
+    /** padding(start, top, end, bottom) with the defaults' mask */
+    public static UiModifier l(k11 modifier, float start, float top, float end, float bottom, int mask) {
+        return c.l(modifier, start, top, end, bottom, mask);
+    }
+
     /** padding(all), as the popularity card calls it */
     public static UiModifier padding(k11 modifier, float all) {
         return c.h(modifier, all);
