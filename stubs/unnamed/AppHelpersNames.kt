@@ -4,7 +4,8 @@
 //   scroll(priority, block) in compiled form), yt1 (animateScrollBy's scroll block, whose body is in no file: it keeps
 //   its captures and throws if run); xt1.java is the function's frame. Nothing in the app makes a mu1;
 // - nf2: the view-tree owner findViewTreeOwner finds (which owner, no file tells);
-// - ok1: SelectableOptionCard's content, whose body is in no file: it keeps its captures and shows nothing.
+// - ok1: SelectableOptionCard's content, whose body is in no file: it keeps its captures and shows nothing; pk1: its
+//   restart.
 package unnamed
 
 typealias k6 = NodeModifier
@@ -30,4 +31,14 @@ class ok1(
     @JvmField val icon: String, @JvmField val title: String, @JvmField val selected: Boolean, @JvmField val description: String,
 ) : gg0 {
     override fun d(scope: Any?, composer: Any?, changed: Any?): Any? = lc2.a
+}
+
+class pk1(
+    private val title: String, private val description: String, private val icon: String, private val selected: Boolean,
+    private val modifier: k11, private val onClick: bg0, private val changed: Int,
+) : fg0 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        SelectableOptionCard(title, description, icon, selected, modifier, onClick, composer as hu, changed or 1)
+        return lc2.a
+    }
 }

@@ -153,9 +153,19 @@ class o(private val source: Any?, private val profileState: d22, completion: Any
     }
 }
 
-/** The rating card's chip (kind 0): the average of the stars given and the popularity. */
-class mf1(private val average: m21, private val popularity: p21, private val kind: Byte) : fg0 {
+/**
+ * The rating card's chip (kind 0): the average of the stars given and the popularity; StepDialog's restart (the form
+ * with its changed flags, kind -1 here): composes the dialog again.
+ */
+class mf1(private val average: Any?, private val popularity: Any?, private val kind: Byte, private val flags: Int) : fg0 {
+    constructor(average: m21, popularity: p21, kind: Byte) : this(average, popularity, kind, 0)
+    constructor(onDismiss: bg0, onFinished: dg0, changed: Int) : this(onDismiss, onFinished, -1, changed)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind.toInt() == -1) {
+            StepDialog(average as bg0, popularity as dg0, composer as hu, flags or 1)
+            return lc2.a
+        }
         val avg = String.format(java.util.Locale.US, "%.1f", (average as de1).h())
         text("\u2b50 " + DigitFormatter.toLocalDigits(avg) + " \u2022 " + DigitFormatter.toLocalDigits((popularity as ee1).h().toString()) + "\u066a", composer, a92.n())
         return lc2.a
