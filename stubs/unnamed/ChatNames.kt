@@ -55,7 +55,7 @@ class UserProfileTask private constructor(
 
 /**
  * ChatSuspendLambda kind 18 (ChatActions kind 6 launches it with an action and a state once its button shows loading;
- * the button, ContentLambda2 case 2, is not in the build), a merged suspend lambda whose body no file holds: it keeps its
+ * the button is ContentLambda2 case 2), a merged suspend lambda whose body no file holds: it keeps its
  * captures and does nothing.
  */
 class ChatSuspendLambda(

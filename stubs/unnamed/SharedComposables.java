@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: a merged holder of the tree: kotlin's Intrinsics.areEqual, and the server banner's ComposableSingletons
- * entries, whose bodies are ComposeBlockLambda's cases 11 and 12 (not in the build yet); each shows what its case
+ * entries, whose bodies are ComposeBlockLambda's cases 11 and 12; each shows what its case
  * shows: the retry icon ("تلاش مجدد") and the close icon ("بستن").
  */
 public final class SharedComposables {

@@ -4,7 +4,7 @@
 package unnamed
 
 // AppHelpersKt.kt's slot-array helpers (two slots out, one slot out, a pair in) and list index checks, moved here
-// unchanged; the rest of that file is still out.
+// unchanged.
 
 fun removeTwoAt(source: Array<Any?>, start: Int): Array<Any?> {
     // The result has two fewer slots. start must be in 0..size-2, and a source with fewer than two

@@ -15,8 +15,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import java.util.concurrent.ExecutionException
 
 // AppHelpersKt.kt's Firebase Messaging analytics (a message intent's analytics flag, the Big Query export setting, the
-// event logged to analytics and the delivery metrics of a received message), moved here unchanged; the rest of that
-// file is still out.
+// event logged to analytics and the delivery metrics of a received message), moved here unchanged.
 
 fun hasAnalyticsFlag(intent: Intent?): Boolean {
     // Returns true only for a non-null, non-direct-boot intent whose google.c.a.e extra is exactly

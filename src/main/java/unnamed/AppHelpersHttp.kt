@@ -5,8 +5,7 @@ package unnamed
 
 import java.net.ProtocolException
 
-// AppHelpersKt.kt's HTTP status line parser (OkHttp's StatusLine.parse), moved here unchanged; the rest of that file
-// is still out.
+// AppHelpersKt.kt's HTTP status line parser (OkHttp's StatusLine.parse), moved here unchanged.
 
 @Throws(ProtocolException::class)
 fun parseStatusLine(statusLine: String): re {

@@ -5,7 +5,7 @@ package unnamed
 
 // AppHelpersKt.kt's LinkOff icon with its cache, moved here unchanged but for the caches: a multi-file facade holds no
 // @JvmField, so linkOffIcon is private (a public one's getter would clash with getLinkOffIcon) and cachedIcon, which
-// nothing reads, loses it. The rest of that file is still out.
+// nothing reads, loses it.
 
 fun getLinkOffIcon(): pl0 {
     // Built once and cached in linkOffIcon. Later calls return the same instance.

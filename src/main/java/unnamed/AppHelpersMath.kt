@@ -6,8 +6,7 @@ package unnamed
 import android.os.Build
 
 // AppHelpersKt.kt's number helpers (the Android version check, the range clamps, the bit segment, the text unit's
-// check, the triangle's area, the ellipse's hit test, the float pair), moved here unchanged; the rest of that file is
-// still out.
+// check, the triangle's area, the ellipse's hit test, the float pair), moved here unchanged.
 
 fun isOreoOrLater(): Boolean {
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O

@@ -3,8 +3,7 @@
 
 package unnamed
 
-// AppHelpersKt.kt's navigator name lookup (Navigator.Name's cached read), moved here unchanged; the rest of that file
-// is still out.
+// AppHelpersKt.kt's navigator name lookup (Navigator.Name's cached read), moved here unchanged.
 
 fun Class<*>.getNavigatorName(): String? {
     val names = h51.b

@@ -4,7 +4,7 @@
 package unnamed
 
 // AppHelpersKt.kt's coerceInInt, moved here unchanged (the radar's zoom row clamps its range with it), and its
-// stepProgression and exclusiveRange; the rest of that file is still out.
+// stepProgression and exclusiveRange.
 
 inline fun Int.coerceInInt(
     minimumValue: Int,

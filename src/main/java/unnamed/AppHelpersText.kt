@@ -3,8 +3,7 @@
 
 package unnamed
 
-// AppHelpersKt.kt's cursor anchor (a text layout's direction at an offset), moved here unchanged; the rest of that
-// file is still out.
+// AppHelpersKt.kt's cursor anchor (a text layout's direction at an offset), moved here unchanged.
 
 /**
  * When the text is non-empty and f(cursorOffset) equals f at the previous or the next offset, the

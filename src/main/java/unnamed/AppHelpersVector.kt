@@ -7,8 +7,7 @@ import android.graphics.Path
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
 
-// AppHelpersKt.kt's vector painter (copyVectorGroup, rememberVectorPainter), moved here unchanged; the rest of that
-// file is still out.
+// AppHelpersKt.kt's vector painter (copyVectorGroup, rememberVectorPainter), moved here unchanged.
 
 fun copyVectorGroup(
     target: sh0,

@@ -6,8 +6,7 @@ import java.util.List;
  * The app's bottom bar: a NavigationBar 86 tall holding the tabs (nz0), built by the root with the
  * tabs, the current destination, the navigation controller, the state a tab press clears and the three
  * counters (the likes and chat badges, and the chat list's reset counter). It is ProfileScreenLambda's
- * case 1, moved here unchanged; ProfileScreenLambda hands that case on to this class (it stays out of the
- * build until its other screens can come in).
+ * case 1, moved here unchanged; ProfileScreenLambda hands that case on to this class.
  */
 public final class BottomNavBar implements fg0 {
     public final byte caseIndex;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * The discover tab's header: the app's name after the server-health dot, the refresh button, the
  * filter button (highlighted while the filter differs from the defaults) and a chip for each active
  * filter. It is DiscoveryContentLambda's variant 1, moved here unchanged; DiscoveryContentLambda hands
- * that variant on to this class (it stays out of the build until its other screens can come in).
+ * that variant on to this class.
  */
 public final class DiscoverHeaderContent implements fg0 {
     public final byte $switch_field;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * The nearby radar's empty card (an icon, a message, a second line and a button that clears the filter): DiscoveryScreens'
  * screen 9, moved here unchanged under the name the nearby screen builds it by; DiscoveryScreens hands screen 9 on to
- * this class (it stays out of the build until its other screens can come in).
+ * this class.
  */
 public final class EmptyRadarMessage implements fg0 {
     public final byte screenId;

@@ -6,8 +6,7 @@ import com.fentelix.app.data.ChatSyncManager
  * The root's global listeners, a DisposableEffect body (`b31 match, jw scope, sz1 snackbar, q41 nav`):
  * a new match from the socket or the sync loop is put in the match state, and a new like shows the
  * like notice on the root's snackbar. It is MatchSyncHandler's case 1, moved here unchanged;
- * MatchSyncHandler hands that case on to this class (it stays out of the build until its radar and
- * photo-paging cases can come in).
+ * MatchSyncHandler hands that case on to this class.
  */
 class GlobalListenersEffect private constructor(
     val extra: Any?,

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * title with a GPS badge, a status (detecting, found by GPS, or chosen by hand), a hint, a card showing the
  * province and city that opens the hand-picked menus, and, until GPS has found the place, a button that
  * detects it. It is ProfileFormContent2's kind 1, moved here unchanged; ProfileFormContent2 hands that kind
- * on to this class (it stays out of the build until its other kinds can come in).
+ * on to this class.
  */
 public final class GpsResidenceContent implements TwoArgFunction {
     public final Object height;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The likes screen's header, which the screen builds under this name: the title, a caption counting the shown tab's
  * list, the VIP card (its press toggles cardState) and the three tabs (my likes, liked me, matches) with their counts;
  * a tab's press sets selectedTab. It is PartnerScreenContent's kind 1, moved here unchanged; PartnerScreenContent
- * hands it on to this class (it stays out of the build until its other screens can come in). Mend: the counts are
+ * hands it on to this class. Mend: the counts are
  * read through List (the tree's ItemList, which SnapshotStateList implements, declares no members).
  */
 public final class LikesHeaderContent implements SuspendFunction2 {

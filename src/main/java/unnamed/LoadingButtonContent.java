@@ -4,8 +4,7 @@ package unnamed;
  * The content of the sign-in form's two buttons, which the form builds under this name: it is
  * ScreenContentLambda's variants 4 (verify) and 5 (request the code). While the loading state is
  * true a spinner shows, otherwise the label. The cases below moved here unchanged from
- * ScreenContentLambda, which now hands on to this class (ScreenContentLambda stays out of the build
- * until its other screens can come in).
+ * ScreenContentLambda, which now hands on to this class.
  */
 public final class LoadingButtonContent implements gg0 {
     public final byte variant;

@@ -15,7 +15,7 @@ import java.util.List;
  * The match dialog: both photos with a heart between them, "you and <name> liked each other", a field
  * for a first message with its send button, a button to the partner and a close button. It is
  * ProfileFormContent's variant 0, moved here unchanged; ProfileFormContent hands that variant on to this
- * class (it stays out of the build until its other variant can come in).
+ * class.
  */
 public final class MatchDialogContent implements Function2 {
     public final byte variant;

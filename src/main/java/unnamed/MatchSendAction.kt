@@ -13,7 +13,7 @@ import java.util.UUID
  * The match dialog's send: the first message to the new match is cached as SENT and listed in the
  * chats, sent by SendCoroutine, the dialog is closed (the match state cleared) and the chat room with
  * the match opens. It is ChatSendLambda's kind 2, moved here unchanged; ChatSendLambda hands that kind
- * on to this class (it stays out of the build until its other kinds can come in).
+ * on to this class.
  */
 class MatchSendAction private constructor(
     val kind: Byte,

@@ -5,8 +5,7 @@ package unnamed;
  * gender choice (a "required" chip, a note that it cannot be changed after entering, and two cards setting
  * the first state to "MALE" or "FEMALE"), kind 3 the first and last name fields (the first state and the
  * second, up to 25 and 30 characters). They are LocationPickerContent's kinds 1 and 3, moved here unchanged;
- * LocationPickerContent hands those kinds on to this class (it stays out of the build until its profile-edit
- * kinds can come in).
+ * LocationPickerContent hands those kinds on to this class.
  */
 public final class ProfileBasicsContent implements TwoArgFunction {
     public final byte kind;

@@ -9,7 +9,7 @@ import com.fentelix.app.data.UserProfile;
  * user's profile (a UserProfile built from the list item into the holder), kind 3 stores a match item (the
  * match that the unmatch question is about), and any other kind forwards a match's id and name (opens the
  * chat). They are UserProfileTask2's kinds 2, 3 and default, moved here unchanged; UserProfileTask2 hands
- * them on to this class (it stays out of the build until its other cases can come in).
+ * them on to this class.
  */
 public final class ProfileItemAction implements Action {
 

@@ -17,8 +17,7 @@ import java.util.List;
 /**
  * Another user's profile: profileScreen (a given profile, refreshed from the server), profileScreenById (by id) and
  * the detail content they show (photos, facts, rating, like and chat actions). They are ProfileScreenUtils' profile
- * functions, moved here unchanged; ProfileScreenUtils hands them on to this class (it stays out of the build until its
- * library parts can come in).
+ * functions, moved here unchanged; ProfileScreenUtils hands them on to this class.
  */
 public final class ProfileScreens {
     private ProfileScreens() {

@@ -15,7 +15,7 @@ import com.fentelix.app.data.RadarResponse
 /*
  * The nearby tab's data: the device's position is synced (GpsLocationTracker), then the discover feed and
  * the radar targets are fetched for the filter. fetchRadarData is RadarUiKt.kt's, moved here unchanged
- * (RadarUiKt.kt stays out of the build until its screen can come in; this file is the same RadarUiKt class).
+ * (this file is the same RadarUiKt class).
  */
 
 suspend fun fetchRadarData(context: Context, requestCounter: p21, filterState: b31, profilesState: b31, targetsState: b31, refreshLocation: Boolean) {

@@ -14,7 +14,7 @@ import java.util.List;
  * The radar's markers (the rings and sweep, the centre dot, a marker for each target spread so that none overlap, placed
  * by the zoom and the pan, a label for the selected one or when zoomed in) and, over them, the zoom panels and the
  * selected target's card: MultiScreenLambda's kind 2, moved here unchanged; MultiScreenLambda hands kind 2 on to this
- * class (it stays out of the build until its chat menu can come in). Mend: it builds RadarZoomOverlay where the kind built
+ * class. Mend: it builds RadarZoomOverlay where the kind built
  * DiscoveryContentLambda (whose case 3 that is).
  */
 public final class RadarMarkersContent implements gg0 {

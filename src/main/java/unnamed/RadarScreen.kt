@@ -18,8 +18,8 @@ import kotlin.math.min
 
 /*
  * The nearby tab's screen: DiscoveryScreen (the radar or the grid of the feed, the top bar, the shown profile and the
- * filter dialog), RadarCanvas and ProfileCard, RadarUiKt.kt's, moved here unchanged (RadarUiKt.kt stays out of the build
- * until its other parts can come in; this file is the same RadarUiKt class).
+ * filter dialog), RadarCanvas and ProfileCard, RadarUiKt.kt's, moved here unchanged
+ * (this file is the same RadarUiKt class).
  */
 
 /**

@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The radar's selected target card (avatar with the presence dot, name and age, the verified mark, the distance, and a
  * button; the row's press opens the profile, the button the chat): ComposeLambda2's case 1, moved here unchanged under a
- * name of its own (the radar's overlay builds it); ComposeLambda2 hands case 1 on to this class (it stays out of the
- * build until its other screens can come in).
+ * name of its own (the radar's overlay builds it); ComposeLambda2 hands case 1 on to this class.
  */
 public final class RadarTargetCard implements TriFunction {
     public final Object first;

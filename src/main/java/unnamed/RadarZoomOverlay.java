@@ -8,8 +8,8 @@ import com.fentelix.app.data.RadarTarget;
 /**
  * Over the radar: the zoom panels (the range and zoom row on top with its reset, the zoom buttons at the side) and the
  * selected target's card: DiscoveryContentLambda's case 3, moved here unchanged under a name of its own (the markers
- * build it); DiscoveryContentLambda hands case 3 on to this class (it stays out of the build until its other screens can
- * come in). Mend: it builds RadarTargetCard where the case built ComposeLambda2 (whose case 1 that is).
+ * build it); DiscoveryContentLambda hands case 3 on to this class.
+ * Mend: it builds RadarTargetCard where the case built ComposeLambda2 (whose case 1 that is).
  */
 public final class RadarZoomOverlay implements fg0 {
     public final Object f$0;

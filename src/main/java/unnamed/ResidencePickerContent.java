@@ -6,8 +6,7 @@ import java.util.List;
  * The onboarding's residence pickers, which the onboarding builds under this name: the province card and
  * the city card, each opening a dropdown menu (the provinces, then the chosen province's cities, from
  * IranLocations). It is ResidenceSelectorContent's default variant, moved here unchanged;
- * ResidenceSelectorContent hands that variant on to this class (it stays out of the build until its
- * variant 0, which builds DiscoveryScreens, can come in).
+ * ResidenceSelectorContent hands that variant on to this class.
  */
 public final class ResidencePickerContent implements Lambda2 {
     public final byte variant;

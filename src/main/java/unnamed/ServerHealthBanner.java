@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * unreachable: a cloud-off icon, the last error detail (or the reconnecting message), a retry button
  * (AppActionDispatcher 2, checkHealth), replaced by a spinner while a check runs, and a dismiss button
  * (AppActionDispatcher 3). It is ComposeBlockLambda's case 13, moved here unchanged; ComposeBlockLambda hands
- * that case on to this class (it stays out of the build until its other screens can come in).
+ * that case on to this class.
  */
 public final class ServerHealthBanner implements Function2 {
     @Override

@@ -7,8 +7,7 @@ import android.net.Uri;
  * the save button's content (a spinner while saving, else "ذخیره و ورود به برنامه"), and variant 8 the photo
  * button's label ("انتخاب عکس از گالری", or "تغییر عکس پروفایل" once a photo is chosen), which PhotoPickerContent
  * builds as StateContent(selectedImageUri, 8); they are ScreenContentLambda's variants 7 and 8.
- * The cases below moved here unchanged from ScreenContentLambda, which now hands on to this class
- * (ScreenContentLambda stays out of the build until its other screens can come in).
+ * The cases below moved here unchanged from ScreenContentLambda, which now hands on to this class.
  */
 public final class StateContent implements gg0 {
     public final byte variant;

@@ -17,7 +17,7 @@ import java.util.List;
  * through them, the middle opens the profile), the presence dot, name and age, blue tick, the
  * height/weight/colour chips and bio, and the pass, superlike and like buttons. It is
  * ProfileScreenLambda's case 0, moved here unchanged; ProfileScreenLambda hands that case on to this
- * class (it stays out of the build until its other screens can come in).
+ * class.
  */
 public final class SwipeCardContent implements fg0 {
     public final byte caseIndex;

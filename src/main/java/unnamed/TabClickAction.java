@@ -6,8 +6,7 @@ import kotlin.Unit;
  * A bottom-bar tab's press: clears the state the root hands it, raises the chat list's reset counter
  * when the tab is the chat tab, and navigates to the tab (TabNavOptions kind 2). It is ChatActions' case
  * 4, moved here unchanged but for the options' class name (the file's Callback, which is not the tree's
- * Callback interface); ChatActions hands that case on to this class (it stays out of the build until
- * its other screens can come in).
+ * Callback interface); ChatActions hands that case on to this class.
  */
 public final class TabClickAction implements bg0 {
     public final byte kind;

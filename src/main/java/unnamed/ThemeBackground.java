@@ -9,7 +9,7 @@ import com.fentelix.app.data.AppThemeMode;
  * The app theme's background: a box filling the screen in the chosen theme's background colour, the
  * content inside it, and while AppSettingsManager's eye comfort mode is on an amber tint (8 %) laid over
  * the content. It is ThemeContent's kind 5 (its default), moved here unchanged; ThemeContent hands that
- * kind on to this class (it stays out of the build until its other screens can come in).
+ * kind on to this class.
  */
 public final class ThemeBackground implements fg0 {
     public final Object first;

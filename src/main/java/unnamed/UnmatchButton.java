@@ -9,7 +9,7 @@ import com.fentelix.app.data.MyMatchItem;
 /**
  * The likes screen's unmatch button, which the unmatch question builds under this name: pressing it removes the match
  * (UnmatchAction, over MatchListTask). It is DiscoveryContentLambda's case 2, moved here unchanged; DiscoveryContentLambda
- * hands it on to this class (it stays out of the build until its other screens can come in). Mend: it builds
+ * hands it on to this class. Mend: it builds
  * UnmatchAction where the case built ProfileActionSuspend (whose case 3 that is).
  */
 public final class UnmatchButton implements fg0 {

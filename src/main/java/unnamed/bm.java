@@ -3,9 +3,8 @@ package unnamed;
 /**
  * The phone sign-in form that LoginScreen builds under this name: it is MultiScreenLambda's kind 1.
  * Step 1 takes the phone and requests a code; any other step takes the code and verifies it. The
- * body below moved here unchanged from MultiScreenLambda's case 1, which now hands on to this class
- * (MultiScreenLambda stays out of the build until its kinds 0, the chat menu, and 2, the radar, can
- * come in). The fields keep MultiScreenLambda's names for kind 1.
+ * body below moved here unchanged from MultiScreenLambda's case 1, which now hands on to this class.
+ * The fields keep MultiScreenLambda's names for kind 1.
  */
 public final class bm implements gg0 {
     public final Object subject;

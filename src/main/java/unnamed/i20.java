@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Another user's profile's rating card, which the profile builds under this name: the average and count, and the
  * stars to rate with where the code allows it. It is ProfileScreenLambda's case 3, moved here unchanged;
- * ProfileScreenLambda hands it on to this class (it stays out of the build until its other screens can come in).
+ * ProfileScreenLambda hands it on to this class.
  * Mend: the case returns where it broke out of the switch.
  */
 public final class i20 implements fg0 {

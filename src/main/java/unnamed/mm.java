@@ -10,8 +10,7 @@ import java.util.List;
  * عنوان عکس پروفایل").
  * Variant 9 is the profile view's message card (the like's message, um 15, on a rounded card); 11 the settings'
  * verification card; 13 the selfie verification's pose card.
- * The cases below moved here unchanged from ScreenContentLambda, which now hands on to this class
- * (ScreenContentLambda stays out of the build until its other screens can come in).
+ * The cases below moved here unchanged from ScreenContentLambda, which now hands on to this class.
  */
 public final class mm implements gg0 {
     public final byte variant;

@@ -13,8 +13,7 @@ import java.util.List;
 
 /**
  * A fact cell of another user's profile (a label over its value), which the profile builds under this name. It is
- * ProfileComposableBlock's case 2, moved here unchanged; ProfileComposableBlock hands it on to this class (it stays out
- * of the build until its other screens can come in).
+ * ProfileComposableBlock's case 2, moved here unchanged; ProfileComposableBlock hands it on to this class.
  */
 public final class nn implements gg0 {
     public final byte variant;

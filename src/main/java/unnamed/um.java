@@ -8,8 +8,8 @@ import kotlin.Unit;
  * The filter form's labels and the discover header's filter button: the age, height and weight ranges
  * (kinds 3 to 5), the chosen province (6), the filter button's icon and label (7), and the profile view's message row (15).
  * They are DiscoveryScreens' screens 3 to 7 and 15, moved here unchanged under the name the filter form builds them by;
- * DiscoveryScreens hands those screens on to this class (it stays out of the build until its other
- * screens can come in). Kind 14 is the other user's profile's blue-tick dialog button ("got it" closes the
+ * DiscoveryScreens hands those screens on to this class.
+ * Kind 14 is the other user's profile's blue-tick dialog button ("got it" closes the
  * dialog), written from its caller.
  */
 public final class um implements fg0 {

@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * Another user's profile's rating stars, which the rating card builds under this name: a press on a star sends that
  * rating (RateUserCoroutine) and shows the new average and count. It is ProfileFormContent2's kind 2, moved here
- * unchanged; ProfileFormContent2 hands it on to this class (it stays out of the build until its other screens can
- * come in). yz0 is ProfileFormContent2's own name: its kind 1 hands on to GpsResidenceContent, as ProfileFormContent2 does.
+ * unchanged; ProfileFormContent2 hands it on to this class.
+ * yz0 is ProfileFormContent2's own name: its kind 1 hands on to GpsResidenceContent, as ProfileFormContent2 does.
  */
 public final class yz0 implements fg0 {
     public final byte kind;
