@@ -28,7 +28,8 @@ public final class MediaTypes {
         androidx.compose.runtime.UiNode node = UiNodes.container((hu) composer, "RadioButton", modifier, () -> {
         });
         node.value = selected ? "on" : "off";
-        node.enabled = enabled;
+        // A false enabled with its default bit (8) set means the default, true.
+        node.enabled = enabled || (defaults & 8) != 0;
         if (onClick != null) {
             node.onClick = () -> {
                 onClick.run();
@@ -47,7 +48,7 @@ public final class MediaTypes {
             Object interactionSource, UiComposer composer, int changed, int defaults) {
         androidx.compose.runtime.UiNode node = composer.emit("Checkbox", n -> kotlin.Unit.INSTANCE);
         node.value = checked ? "on" : "off";
-        node.enabled = enabled;
+        node.enabled = enabled || (defaults & 8) != 0;
         if (onCheckedChange != null) {
             node.onClick = () -> {
                 onCheckedChange.c();

@@ -29,7 +29,8 @@ public final class do0 {
     public static void b(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, aj colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, hu composer, int changed,
             int defaults) {
-        button(onClick, modifier, enabled, () -> UiNodes.content3(content, composer), composer);
+        // A false enabled with its default bit (4) set means the default, true.
+        button(onClick, modifier, enabled || (defaults & 4) != 0, () -> UiNodes.content3(content, composer), composer);
     }
 
     public static void m(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, aj colors, oc1 contentPadding,

@@ -121,7 +121,7 @@ class ProfileCardContent(private val profile: UserProfile, private val onLike: b
         e82.b(profile.name + "\u060c " + profile.age, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
         e82.b(String.format(java.util.Locale.US, "%.1f \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631", profile.distanceKm), null, 0L,
             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
-        do0.b(onLike, null, false, null, null, null, null, null, null, likeLabel, c, 0, 0)
+        do0.b(onLike, null, true, null, null, null, null, null, null, likeLabel, c, 0, 0)
         return lc2.a
     }
 }

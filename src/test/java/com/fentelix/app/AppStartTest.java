@@ -71,17 +71,6 @@ public class AppStartTest extends AppTest {
         waitUntil(() -> screen(c).contains("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648 \u0645\u0686\u200c\u0647\u0627"));
     }
 
-    /** Presses the control that shows the text, as the start command does. */
-    private static void press(ActivityController<MainActivity> c, String text) {
-        au view = (au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0);
-        androidx.compose.runtime.UiNode n = view.getTree().walk().stream()
-                .filter(x -> text.equals(x.text) || text.equals(x.label)).findFirst().orElseThrow();
-        while (n.onClick == null) {
-            n = n.parent;
-        }
-        n.onClick.invoke();
-    }
-
     @Test
     public void theHealthBannerShowsWhileTheServerIsDownAndItsButtonsWork() {
         signIn(newPhone());

@@ -1,8 +1,13 @@
 package com.fentelix.app;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.UiNode;
 
 import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.AuthManager;
@@ -26,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import keystore.AndroidKeyStoreStandIn;
+
+import unnamed.au;
 
 /** Base of the app's tests: one server stand-in for the run, the app pointed at it, fresh singletons. */
 @RunWith(AppTestRunner.class)
@@ -93,6 +100,36 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Presses the control showing the text once it shows, as the start command's press does: the control labelled with it,
+     * else the nearest pressable node holding the first node whose text or label it is.
+     */
+    protected static void press(ActivityController<MainActivity> c, String text) {
+        waitUntil(() -> shown(c, text) != null);
+        UiNode found = shown(c, text);
+        press(tree(c).walk().stream().filter(n -> n.onClick != null && text.equals(n.label)).findFirst().orElse(found));
+    }
+
+    /** Presses the nearest pressable node holding the node, as a finger on it does: a disabled control can't be pressed. */
+    protected static void press(UiNode node) {
+        UiNode n = node;
+        while (n.onClick == null) {
+            n = n.parent;
+            assertNotNull("\"" + node.text + "\" cannot be pressed", n);
+        }
+        assertTrue("\"" + (node.text != null ? node.text : node.label) + "\" is disabled", n.enabled);
+        n.onClick.invoke();
+        waitUntil(() -> true);
+    }
+
+    private static UiNode tree(ActivityController<MainActivity> c) {
+        return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
+    }
+
+    private static UiNode shown(ActivityController<MainActivity> c, String text) {
+        return tree(c).walk().stream().filter(n -> text.equals(n.text) || text.equals(n.label)).findFirst().orElse(null);
     }
 
     /** Runs a suspend call of the app to its end off the main thread, running main-thread work meanwhile. */

@@ -42,15 +42,6 @@ public class ChatTest extends AppTest {
         return tree(c).dump(new StringBuilder(), "").toString();
     }
 
-    /** Presses the control showing the text (or labelled by it), as the start command does. */
-    private static void press(ActivityController<MainActivity> c, String text) {
-        UiNode n = tree(c).walk().stream().filter(x -> text.equals(x.text) || text.equals(x.label)).findFirst().orElseThrow();
-        while (n.onClick == null) {
-            n = n.parent;
-        }
-        n.onClick.invoke();
-    }
-
     private static void hold(ActivityController<MainActivity> c, String text) {
         UiNode n = tree(c).walk().stream().filter(x -> text.equals(x.text)).findFirst().orElseThrow();
         while (n.onLongClick == null) {

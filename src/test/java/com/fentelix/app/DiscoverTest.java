@@ -28,16 +28,6 @@ public class DiscoverTest extends AppTest {
         return tree().dump(new StringBuilder(), "").toString();
     }
 
-    /** Presses the control showing this text or label (the nearest pressable node holding it). */
-    private void press(String text) {
-        waitUntil(() -> tree().walk().stream().anyMatch(n -> text.equals(n.text) || text.equals(n.label)));
-        UiNode n = tree().walk().stream().filter(x -> text.equals(x.text) || text.equals(x.label)).findFirst().get();
-        while (n.onClick == null) {
-            n = n.parent;
-        }
-        n.onClick.invoke();
-    }
-
     private static Peer peer(String name, String gender) {
         Peer p = Peer.create(name, gender);
         p.call("PUT", "users/me", "{\"province\":\"" + ILAM + "\",\"city\":\"" + ILAM + "\"}");
@@ -69,7 +59,7 @@ public class DiscoverTest extends AppTest {
         for (int i = 0; i < 3; i++) {
             String name = shown();
             assertTrue("one card per profile: " + name, seen.add(name));
-            press(name.equals("Sara") ? "\u0644\u0627\u06cc\u06a9" : name.equals("Nika") ? "\u0633\u0648\u067e\u0631\u0644\u0627\u06cc\u06a9"
+            press(app, name.equals("Sara") ? "\u0644\u0627\u06cc\u06a9" : name.equals("Nika") ? "\u0633\u0648\u067e\u0631\u0644\u0627\u06cc\u06a9"
                     : "\u0631\u062f \u06a9\u0631\u062f\u0646");
             // A like without a match shows its notice first (4 s), then the next card; the last card stays.
             waitUntil(() -> {
@@ -85,7 +75,7 @@ public class DiscoverTest extends AppTest {
         waitUntil(() -> screen().contains("\u0634\u0645\u0627 \u0648 Sara"));
         tree().walk().stream().filter(n -> "\u067e\u06cc\u0627\u0645 \u0628\u0647 Sara".equals(n.label)).findFirst().get()
                 .onValueChange.invoke("\u0633\u0644\u0627\u0645 Sara");
-        press("\u0627\u0631\u0633\u0627\u0644");
+        press(app, "\u0627\u0631\u0633\u0627\u0644");
         // (The sync loop may show the same match once more: it dedupes by its own key, not the swipe's.)
         waitUntil(() -> screen().contains("(\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a)"));
         waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).toString().contains("\u0633\u0644\u0627\u0645 Sara"));
@@ -101,9 +91,9 @@ public class DiscoverTest extends AppTest {
         lale.call("PUT", "users/me", "{\"province\":\"" + lorestan + "\",\"city\":\"" + lorestan + "\"}");
         lale.call("POST", "users/swipe", "{\"target_id\":\"" + me + "\",\"action\":\"LIKE\"}");
         app = launch();
-        press("Lale");
+        press(app, "Lale");
         // Her profile replaces the tab; its like sends the swipe, and the match closes it and shows the match dialog.
-        press("\u067e\u0633\u0646\u062f\u06cc\u062f\u0645");
+        press(app, "\u067e\u0633\u0646\u062f\u06cc\u062f\u0645");
         waitUntil(() -> screen().contains("\u0634\u0645\u0627 \u0648 Lale") && screen().contains("\u0646\u06cc\u0645\u0647"));
         assertTrue(listed(lale, "users/my-matches", me));
     }

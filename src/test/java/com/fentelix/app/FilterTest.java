@@ -39,19 +39,6 @@ public class FilterTest extends AppTest {
         return tree().dump(new StringBuilder(), "").toString();
     }
 
-    private UiNode find(String text) {
-        waitUntil(() -> tree().walk().stream().anyMatch(n -> text.equals(n.text) || text.equals(n.label)));
-        return tree().walk().stream().filter(n -> text.equals(n.text) || text.equals(n.label)).findFirst().get();
-    }
-
-    private void press(String text) {
-        UiNode n = find(text);
-        while (n.onClick == null) {
-            n = n.parent;
-        }
-        n.onClick.invoke();
-    }
-
     private void set(String label, String value) {
         tree().walk().stream().filter(n -> label.equals(n.label) && n.onValueChange != null).findFirst().get().onValueChange.invoke(value);
     }
@@ -72,17 +59,17 @@ public class FilterTest extends AppTest {
         peer("Nika", FARS, 27, WHITE);
         peer("Tara", KERMAN, 45, WHITE);
         app = launch();
-        press("\u0641\u06cc\u0644\u062a\u0631 \u067e\u06cc\u0634\u0631\u0641\u062a\u0647");
-        press("\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627");
-        press(KERMAN);
-        press("\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627");
+        press(app, "\u0641\u06cc\u0644\u062a\u0631 \u067e\u06cc\u0634\u0631\u0641\u062a\u0647");
+        press(app, "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627");
+        press(app, KERMAN);
+        press(app, "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627");
         waitUntil(() -> tree().walk().stream().anyMatch(n -> "MenuItem".equals(n.kind) && KERMAN.equals(n.text)));
-        tree().walk().stream().filter(n -> "MenuItem".equals(n.kind) && KERMAN.equals(n.text)).findFirst().get().onClick.invoke();
+        press(tree().walk().stream().filter(n -> "MenuItem".equals(n.kind) && KERMAN.equals(n.text)).findFirst().get());
         waitUntil(() -> screen().contains("= \"150.0\""));
         set("\u062d\u062f\u0627\u06a9\u062b\u0631 \u0641\u0627\u0635\u0644\u0647 \u0645\u06a9\u0627\u0646\u06cc \u0628\u0631\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f:", "40");
         set("\u0628\u0627\u0632\u0647 \u0633\u0646\u06cc:", "20-30");
-        press(WHITE);
-        press("\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627");
+        press(app, WHITE);
+        press(app, "\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627");
 
         // Sara alone matches: Nika lives in another province, Tara is 45 (the server leaves both out), Mina's
         // skin is not the chosen one (left out here).

@@ -37,7 +37,7 @@ public class LikeNoticeTest extends AppTest {
         waitUntil(() -> screen(app).contains("[Snackbar] " + notice));
         assertTrue("the destination is still the discover tab", screen(app).contains("[Text] \u0646\u06cc\u0645\u0647"));
 
-        tree(app).walk().stream().filter(n -> notice.equals(n.text)).findFirst().orElseThrow().onClick.invoke();
+        press(app, notice);
         waitUntil(() -> screen(app).contains("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648 \u0645\u0686\u200c\u0647\u0627") && !screen(app).contains(notice));
         assertEquals(sara.id, MainActivity.pendingLikerId.getValue());
     }

@@ -35,16 +35,6 @@ public class LikesTest extends AppTest {
         return tree(c).dump(new StringBuilder(), "").toString();
     }
 
-    /** Presses the nearest pressable node holding the text (as the start command's press does). */
-    static void press(ActivityController<MainActivity> c, String text) {
-        UiNode n = tree(c).walk().stream().filter(x -> text.equals(x.text) || text.equals(x.label)).findFirst()
-                .orElseGet(() -> tree(c).walk().stream().filter(x -> x.text != null && x.text.contains(text)).findFirst().orElseThrow());
-        while (n.onClick == null) {
-            n = n.parent;
-        }
-        n.onClick.invoke();
-    }
-
     static String card(String name) {
         return name + "\u060c \u06f2\u06f7";
     }

@@ -15,11 +15,6 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 12 and 24: the nearby tab from the start (the device's position sent, the target on the radar, zoomed by its buttons, and in the grid with its distance, her profile and chat). */
 public class NearbyTest extends AppTest {
-    private static void press(ActivityController<MainActivity> app, String text) {
-        waitUntil(() -> LikesTest.screen(app).contains(text));
-        LikesTest.press(app, text);
-    }
-
     @Test
     public void theNearbyTabSendsThePositionShowsTheTargetOnTheRadarAndInTheGridAndOpensHerChat() {
         signIn(newPhone());

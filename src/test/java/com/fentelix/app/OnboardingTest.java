@@ -57,16 +57,6 @@ public class OnboardingTest extends AppTest {
         waitUntil(() -> screen().contains("= \"" + shown + "\""));
     }
 
-    private void press(String text) {
-        waitUntil(() -> tree().walk().stream().anyMatch(x -> text.equals(x.text)));
-        UiNode n = tree().walk().stream().filter(x -> text.equals(x.text)).findFirst().get();
-        while (n.onClick == null) {
-            n = n.parent;
-        }
-        n.onClick.invoke();
-        waitUntil(() -> true);
-    }
-
     private UserProfile me() {
         return AppTest.<retrofit2.Response<UserProfile>>await(k -> ApiClient.INSTANCE.getApiService().getMyProfile(k)).body();
     }
@@ -79,29 +69,29 @@ public class OnboardingTest extends AppTest {
     }
 
     private void chooseResidence(String province) {
-        press(PROVINCE);
-        press(province);
+        press(c, PROVINCE);
+        press(c, province);
     }
 
     @Test
     public void aNewUserPicksAPhotoFillsTheFormAndTheServerHasTheProfileAndTheRootShowsTheTabs() throws Exception {
         start();
-        press(PICK);
+        press(c, PICK);
         DevicePicker.pickPhoto(c.get());
-        press(CROP_SAVE);
+        press(c, CROP_SAVE);
         waitUntil(() -> screen().contains("\u062a\u063a\u06cc\u06cc\u0631 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644"));
-        press(MALE);
+        press(c, MALE);
         type(FIRST, "\u0633\u0627\u0631\u0627");
         type(LAST, "\u0631\u0636\u0627\u06cc\u06cc");
         chooseResidence(FARS);
         String city = IranLocations.INSTANCE.getCities(FARS).get(1);
-        press(IranLocations.INSTANCE.getCities(FARS).get(0));
-        press(city);
+        press(c, IranLocations.INSTANCE.getCities(FARS).get(0));
+        press(c, city);
         // Numbers may be typed in Persian digits.
         type("\u0633\u0646", "\u06f3\u06f1", "31");
         type("\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", "182");
         type("\u062a\u06cc\u067e \u0628\u062f\u0646\u06cc", "\u0648\u0631\u0632\u0634\u06cc");
-        press(SAVE);
+        press(c, SAVE);
         waitUntil(() -> screen().contains("[Tab]"));
         assertTrue(AuthManager.INSTANCE.getHasCompletedOnboarding());
         UserProfile me = me();
@@ -119,10 +109,10 @@ public class OnboardingTest extends AppTest {
     @Test
     public void genderAndResidenceAreRequiredAndNothingIsSentWithoutThem() {
         start();
-        press(SAVE);
+        press(c, SAVE);
         waitUntil(() -> screen().contains(NO_GENDER));
-        press(FEMALE);
-        press(SAVE);
+        press(c, FEMALE);
+        press(c, SAVE);
         waitUntil(() -> screen().contains(NO_RESIDENCE));
         assertFalse(AuthManager.INSTANCE.getHasCompletedOnboarding());
         assertNotEquals("FEMALE", me().getGender());
@@ -134,11 +124,11 @@ public class OnboardingTest extends AppTest {
     @Test
     public void choosingAProvinceSetsItsFirstCityAndWithoutAPhotoTheDefaultPictureIsSent() {
         start();
-        press(FEMALE);
+        press(c, FEMALE);
         chooseResidence(FARS);
         String first = IranLocations.INSTANCE.getCities(FARS).get(0);
         waitUntil(() -> screen().contains("[Text] " + first));
-        press(SAVE);
+        press(c, SAVE);
         waitUntil(() -> screen().contains("[Tab]"));
         UserProfile me = me();
         assertEquals(first, me.getCity());
@@ -150,17 +140,17 @@ public class OnboardingTest extends AppTest {
     @Test
     public void theResidenceIsFoundByGpsOnceTheLocationIsAllowedAndSaved() {
         start();
-        press(FEMALE);
+        press(c, FEMALE);
         DeviceLocation.at(29.62, 52.53);
         // Without the permission the button asks for it and finds nothing.
-        press(DETECT);
+        press(c, DETECT);
         DeviceMicrophone.allow(c.get());
         assertFalse(screen().contains(FOUND_BY_GPS));
-        press(DETECT);
+        press(c, DETECT);
         // The app asks the GPS for a fresh fix, which comes.
         DeviceLocation.at(29.62, 52.53);
         waitUntil(() -> screen().contains(FOUND_BY_GPS));
-        press(SAVE);
+        press(c, SAVE);
         waitUntil(() -> screen().contains("[Tab]"));
         assertEquals(FARS, me().getProvince());
         assertEquals(IranLocations.INSTANCE.getCities(FARS).get(0), me().getCity());

@@ -40,20 +40,6 @@ public class ProfileTest extends AppTest {
         waitUntil(() -> true);
     }
 
-    private UiNode node(String text) {
-        waitUntil(() -> tree().walk().stream().anyMatch(x -> text.equals(x.text)));
-        UiNode n = tree().walk().stream().filter(x -> text.equals(x.text)).findFirst().get();
-        while (n.onClick == null) {
-            n = n.parent;
-        }
-        return n;
-    }
-
-    private void press(String text) {
-        node(text).onClick.invoke();
-        waitUntil(() -> true);
-    }
-
     private static UserProfile me() {
         return AppTest.<retrofit2.Response<UserProfile>>await(k -> ApiClient.INSTANCE.getApiService().getMyProfile(k)).body();
     }
@@ -64,7 +50,7 @@ public class ProfileTest extends AppTest {
         await(k -> ApiClient.INSTANCE.getApiService().updateProfile(fields, k));
         AuthManager.INSTANCE.completeOnboarding("FEMALE", "Sara", null);
         c = launch();
-        press(LocalizationManager.INSTANCE.t("tab_profile"));
+        press(c, LocalizationManager.INSTANCE.t("tab_profile"));
         // The profile has come from the server.
         waitUntil(() -> !screen().contains("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a"));
     }
@@ -85,33 +71,33 @@ public class ProfileTest extends AppTest {
         waitUntil(() -> screen().contains("Sara"));
         type("\u0646\u0627\u0645 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", "Mina");
         type("\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", "Karimi");
-        press("\u0630\u062e\u06cc\u0631\u0647 \u0646\u0627\u0645");
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0646\u0627\u0645");
         type("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0646", "hiking");
-        press("\u0630\u062e\u06cc\u0631\u0647 \u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0646");
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0646");
         type("\u0628\u0647 \u062f\u0646\u0628\u0627\u0644", "ONLY_MEN");
-        press("\u0630\u062e\u06cc\u0631\u0647 \u0628\u0647 \u062f\u0646\u0628\u0627\u0644");
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0628\u0647 \u062f\u0646\u0628\u0627\u0644");
         type("\u0633\u0646", "41");
-        press("\u0630\u062e\u06cc\u0631\u0647 \u0633\u0646");
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0633\u0646");
         type("\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", "181");
         type("\u0631\u0646\u06af \u0686\u0634\u0645", "\u0633\u0628\u0632");
-        press("\u0630\u062e\u06cc\u0631\u0647 \u0645\u0634\u062e\u0635\u0627\u062a \u0638\u0627\u0647\u0631\u06cc");
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0645\u0634\u062e\u0635\u0627\u062a \u0638\u0627\u0647\u0631\u06cc");
         type("\u0648\u0631\u0632\u0634", "daily");
-        press("\u0630\u062e\u06cc\u0631\u0647 \u0633\u0628\u06a9 \u0632\u0646\u062f\u06af\u06cc");
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0633\u0628\u06a9 \u0632\u0646\u062f\u06af\u06cc");
         String fars = "\u0641\u0627\u0631\u0633";
         String city = IranLocations.INSTANCE.getCities(fars).get(1);
         // The province menu shows the province the tab has (the cache's until the server has one).
-        press("\u062a\u0647\u0631\u0627\u0646");
-        press(fars);
-        press(IranLocations.INSTANCE.getCities(fars).get(0));
-        press(city);
-        press("\u0630\u062e\u06cc\u0631\u0647 \u0645\u062d\u0644 \u0633\u06a9\u0648\u0646\u062a");
+        press(c, "\u062a\u0647\u0631\u0627\u0646");
+        press(c, fars);
+        press(c, IranLocations.INSTANCE.getCities(fars).get(0));
+        press(c, city);
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0645\u062d\u0644 \u0633\u06a9\u0648\u0646\u062a");
         type("\u0634\u063a\u0644", "pilot");
         type("\u062a\u062d\u0635\u06cc\u0644\u0627\u062a", "PhD");
-        press("\u0630\u062e\u06cc\u0631\u0647 \u0634\u063a\u0644 \u0648 \u062a\u062d\u0635\u06cc\u0644\u0627\u062a");
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0634\u063a\u0644 \u0648 \u062a\u062d\u0635\u06cc\u0644\u0627\u062a");
         type("\u0646\u06cc\u062a \u0622\u0634\u0646\u0627\u06cc\u06cc", "marriage");
-        press("\u0630\u062e\u06cc\u0631\u0647 \u0646\u06cc\u062a \u0622\u0634\u0646\u0627\u06cc\u06cc");
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0646\u06cc\u062a \u0622\u0634\u0646\u0627\u06cc\u06cc");
         type("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 (\u0628\u0627 \u0648\u06cc\u0631\u06af\u0648\u0644)", "music, chess");
-        press("\u0630\u062e\u06cc\u0631\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627");
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627");
         waitUntil(() -> List.of("music", "chess").equals(me().getInterests()) && "marriage".equals(me().getIntent())
                 && "PhD".equals(me().getEducation()) && city.equals(me().getCity()));
         UserProfile me = me();
@@ -133,14 +119,14 @@ public class ProfileTest extends AppTest {
     @Test
     public void anAvatarIsCroppedAndUploadedAndTheAlbumKeepsThreePhotosAndDeletesOne() throws Exception {
         open(Map.of("name", "Sara"));
-        press("\u062a\u063a\u06cc\u06cc\u0631 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        press(c, "\u062a\u063a\u06cc\u06cc\u0631 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
         DevicePicker.pickPhoto(c.get());
-        press("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0630\u062e\u06cc\u0631\u0647 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        press(c, "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0630\u062e\u06cc\u0631\u0647 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
         waitUntil(() -> me().getImageUrl().contains("uploads/"));
         waitUntil(() -> screen().contains(me().getImageUrl()));
         String add = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0622\u0644\u0628\u0648\u0645";
         for (int i = 1; i <= 3; i++) {
-            press(add);
+            press(c, add);
             DevicePicker.pickPhoto(c.get());
             int count = i;
             waitUntil(() -> me().getGallery().size() == count);
@@ -149,11 +135,7 @@ public class ProfileTest extends AppTest {
         waitUntil(() -> !screen().contains(add));
         List<String> three = me().getGallery();
         // The second photo's delete button.
-        UiNode delete = tree().walk().stream().filter(n -> "\u062d\u0630\u0641".equals(n.label)).skip(1).findFirst().get();
-        while (delete.onClick == null) {
-            delete = delete.parent;
-        }
-        delete.onClick.invoke();
+        press(tree().walk().stream().filter(n -> "\u062d\u0630\u0641".equals(n.label)).skip(1).findFirst().get());
         waitUntil(() -> me().getGallery().size() == 2);
         assertEquals(List.of(three.get(0), three.get(2)), me().getGallery());
         waitUntil(() -> screen().contains(add));
@@ -165,17 +147,17 @@ public class ProfileTest extends AppTest {
         open(Map.of("name", "Sara", "age", 30, "interests", List.of("a")));
         waitUntil(() -> screen().contains("\u0633\u0646: \u06f3\u06f0"));
         type("\u0633\u0646", "120");
-        press("\u0630\u062e\u06cc\u0631\u0647 \u0633\u0646");
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0633\u0646");
         waitUntil(() -> me().getAge() == 99);
         type("\u0633\u0646", "12");
-        press("\u0630\u062e\u06cc\u0631\u0647 \u0633\u0646");
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0633\u0646");
         waitUntil(() -> me().getAge() == 18);
         String interests = "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 (\u0628\u0627 \u0648\u06cc\u0631\u06af\u0648\u0644)";
         type(interests, "1,2,3,4,5,6,7");
-        press("\u0630\u062e\u06cc\u0631\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627");
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627");
         assertEquals(List.of("a"), me().getInterests());
         type(interests, "1,2,3,4,5,6");
-        press("\u0630\u062e\u06cc\u0631\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627");
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627");
         waitUntil(() -> me().getInterests().size() == 6);
         assertEquals(List.of("1", "2", "3", "4", "5", "6"), me().getInterests());
     }

@@ -44,26 +44,6 @@ public class SettingsTest extends AppTest {
         return tree().dump(new StringBuilder(), "").toString();
     }
 
-    /** Presses the first control showing the text (a switch by its row's title). */
-    private void press(String text) {
-        waitUntil(() -> pressable(text) != null);
-        pressable(text).onClick.invoke();
-        waitUntil(() -> true);
-    }
-
-    private UiNode pressable(String text) {
-        for (UiNode n : tree().walk()) {
-            if (text.equals(n.text) || text.equals(n.label)) {
-                for (UiNode p = n; p != null; p = p.parent) {
-                    if (p.onClick != null) {
-                        return p;
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
     private static UserProfile me() {
         return AppTest.<retrofit2.Response<UserProfile>>await(k -> ApiClient.INSTANCE.getApiService().getMyProfile(k)).body();
     }
@@ -78,8 +58,8 @@ public class SettingsTest extends AppTest {
         session = signIn(newPhone());
         AuthManager.INSTANCE.completeOnboarding("FEMALE", "Sara", null);
         c = launch();
-        press(LocalizationManager.INSTANCE.t("tab_profile"));
-        press(SETTINGS);
+        press(c, LocalizationManager.INSTANCE.t("tab_profile"));
+        press(c, SETTINGS);
         waitUntil(() -> screen().contains("[Switch] (" + EYE + ")"));
     }
 
@@ -88,17 +68,17 @@ public class SettingsTest extends AppTest {
         openSettings();
         AppThemeMode other = AppThemeMode.values()[1] == AppSettingsManager.INSTANCE.getSelectedTheme()
                 ? AppThemeMode.values()[2] : AppThemeMode.values()[1];
-        press(other.getTitleFa());
-        press(EYE);
-        press(HAPTIC);
-        press(DATA_SAVER);
+        press(c, other.getTitleFa());
+        press(c, EYE);
+        press(c, HAPTIC);
+        press(c, DATA_SAVER);
         boolean haptic = AppSettingsManager.INSTANCE.getHapticFeedback();
         tree().walk().stream().filter(n -> FONT.equals(n.label)).findFirst().get().onValueChange.invoke("1.2");
         waitUntil(() -> screen().contains("[Switch] (" + EYE + ") on") && screen().trim().endsWith("[Overlay]"));
         assertEquals(other, AppSettingsManager.INSTANCE.getSelectedTheme());
         assertEquals(1.2f, AppSettingsManager.INSTANCE.getFontScale(), 0.001f);
         // The language changes the app's texts, the bottom bar's too.
-        press("\ud83c\uddfa\ud83c\uddf8 English");
+        press(c, "\ud83c\uddfa\ud83c\uddf8 English");
         waitUntil(() -> screen().contains("Profile"));
 
         // A restart: the settings in memory are gone, the app starts again and reads them back.
@@ -121,15 +101,15 @@ public class SettingsTest extends AppTest {
         Peer peer = Peer.create("Ali", "MALE");
         String presence = "users/presence?ids=" + session.getUser().getId();
         waitUntil(() -> peer.call("GET", presence, null).toString().contains("true"));
-        press(LocalizationManager.INSTANCE.t("online_visibility"));
+        press(c, LocalizationManager.INSTANCE.t("online_visibility"));
         waitUntil(() -> me().getHiddenTraits().contains("online"));
         assertFalse(ProfileCacheManager.INSTANCE.isOnlineVisible());
         assertFalse(peer.call("GET", presence, null).toString().contains("true"));
-        press("\u0646\u0645\u0627\u06cc\u0634 \u0642\u062f");
-        press("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0639\u0645\u0648\u0645\u06cc");
+        press(c, "\u0646\u0645\u0627\u06cc\u0634 \u0642\u062f");
+        press(c, "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0639\u0645\u0648\u0645\u06cc");
         waitUntil(() -> me().getHiddenTraits().contains("height") && me().isProfilePublic() == 0);
         // Shown again, the online state comes back.
-        press(LocalizationManager.INSTANCE.t("online_visibility"));
+        press(c, LocalizationManager.INSTANCE.t("online_visibility"));
         waitUntil(() -> !me().getHiddenTraits().contains("online"));
         waitUntil(() -> peer.call("GET", presence, null).toString().contains("true"));
         assertTrue(me().getHiddenTraits().contains("height"));
@@ -139,10 +119,10 @@ public class SettingsTest extends AppTest {
     public void aVipPlanIsChosenLocallyAndTheFreePlanEndsIt() {
         openSettings();
         String gold = "\u067e\u0644\u0646 \u0637\u0644\u0627\u06cc\u06cc \u06f1 \u0645\u0627\u0647\u0647";
-        press(gold);
+        press(c, gold);
         waitUntil(() -> ProfileCacheManager.INSTANCE.isVipActive());
         assertEquals(gold, ProfileCacheManager.INSTANCE.getVipPlanName());
-        press("\u067e\u0644\u0646 \u0631\u0627\u06cc\u06af\u0627\u0646 (\u067e\u0627\u06cc\u0647)");
+        press(c, "\u067e\u0644\u0646 \u0631\u0627\u06cc\u06af\u0627\u0646 (\u067e\u0627\u06cc\u0647)");
         waitUntil(() -> !ProfileCacheManager.INSTANCE.isVipActive());
         assertEquals(null, ProfileCacheManager.INSTANCE.getVipPlanName());
     }
@@ -151,7 +131,7 @@ public class SettingsTest extends AppTest {
     public void logoutEndsTheSessionAndShowsSignIn() {
         openSettings();
         String token = ApiClient.INSTANCE.getUserToken();
-        press("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628");
+        press(c, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628");
         waitUntil(() -> screen().contains(SIGN_IN));
         assertFalse(AuthManager.INSTANCE.isLoggedIn());
         waitUntil(() -> !live(token));
@@ -161,8 +141,8 @@ public class SettingsTest extends AppTest {
     public void deletingTheAccountRemovesItOnTheServerAndShowsSignIn() {
         openSettings();
         String token = ApiClient.INSTANCE.getUserToken();
-        press(LocalizationManager.INSTANCE.t("delete_account_gdpr"));
-        press("\u0628\u0644\u0647\u060c \u062d\u0630\u0641 \u062d\u0633\u0627\u0628");
+        press(c, LocalizationManager.INSTANCE.t("delete_account_gdpr"));
+        press(c, "\u0628\u0644\u0647\u060c \u062d\u0630\u0641 \u062d\u0633\u0627\u0628");
         waitUntil(() -> screen().contains(SIGN_IN));
         assertFalse(AuthManager.INSTANCE.isLoggedIn());
         assertFalse(live(token));
@@ -174,7 +154,7 @@ public class SettingsTest extends AppTest {
         // The server no longer knows the session: the next request the app makes gets a 401.
         String token = ApiClient.INSTANCE.getUserToken();
         new Peer(null, token).call("POST", "auth/logout", "{}");
-        press(LocalizationManager.INSTANCE.t("online_visibility"));
+        press(c, LocalizationManager.INSTANCE.t("online_visibility"));
         waitUntil(() -> screen().contains(SIGN_IN));
         assertFalse(AuthManager.INSTANCE.isLoggedIn());
     }

@@ -41,19 +41,11 @@ public class SignInTest extends AppTest {
         waitUntil(() -> screen().contains("= \"" + text + "\""));
     }
 
-    private void press(String text) {
-        UiNode n = tree().walk().stream().filter(x -> text.equals(x.text)).findFirst().get();
-        while (n.onClick == null) {
-            n = n.parent;
-        }
-        n.onClick.invoke();
-    }
-
     /** Launches the app and asks for a code for the phone, as typed. */
     private void requestCode(String typed) {
         c = launch();
         type(PHONE_FIELD, typed);
-        press(REQUEST);
+        press(c, REQUEST);
     }
 
     @Test
@@ -62,7 +54,7 @@ public class SignInTest extends AppTest {
         requestCode(phone);
         waitUntil(() -> screen().contains("(" + CODE_FIELD + ")"));
         type(CODE_FIELD, AppTestRunner.server.lastCode(phone));
-        press(VERIFY);
+        press(c, VERIFY);
         waitUntil(() -> screen().contains("\u062c\u0646\u0633\u06cc\u062a \u0634\u0645\u0627"));
         assertEquals(phone, AuthManager.INSTANCE.getCurrentPhone());
         assertFalse(AuthManager.INSTANCE.getHasCompletedOnboarding());
@@ -78,7 +70,7 @@ public class SignInTest extends AppTest {
         StringBuilder persian = new StringBuilder();
         phone.chars().forEach(d -> persian.append((char) ('\u06f0' + d - '0')));
         type(PHONE_FIELD, persian.toString());
-        press(REQUEST);
+        press(c, REQUEST);
         waitUntil(() -> AppTestRunner.server.lastCode(phone) != null && screen().contains("(" + CODE_FIELD + ")"));
         assertFalse(screen().contains(BAD_PHONE));
     }
@@ -90,12 +82,12 @@ public class SignInTest extends AppTest {
         waitUntil(() -> screen().contains("(" + CODE_FIELD + ")"));
         String wrong = AppTestRunner.server.lastCode(phone).equals("0000") ? "1111" : "0000";
         type(CODE_FIELD, wrong);
-        press(VERIFY);
+        press(c, VERIFY);
         waitUntil(() -> screen().contains(BAD_CODE));
         assertFalse(AuthManager.INSTANCE.isLoggedIn());
         // A code shorter than four digits is refused before any request.
         type(CODE_FIELD, "12");
-        press(VERIFY);
+        press(c, VERIFY);
         waitUntil(() -> !screen().contains(BAD_CODE));
         assertTrue(screen().contains("\u0644\u0637\u0641\u0627\u064b \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u06a9\u0627\u0645\u0644"));
     }

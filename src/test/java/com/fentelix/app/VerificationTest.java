@@ -8,8 +8,6 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.UiNode;
-
 import com.fentelix.app.data.AuthManager;
 import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.LocalizationManager;
@@ -44,32 +42,13 @@ public class VerificationTest extends AppTest {
                 .dump(new StringBuilder(), "").toString();
     }
 
-    private void press(String text) {
-        waitUntil(() -> pressable(text) != null);
-        pressable(text).onClick.invoke();
-        waitUntil(() -> true);
-    }
-
-    private UiNode pressable(String text) {
-        for (UiNode n : ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree().walk()) {
-            if (text.equals(n.text) || text.equals(n.label)) {
-                for (UiNode p = n; p != null; p = p.parent) {
-                    if (p.onClick != null) {
-                        return p;
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
     private void openVerification() {
         signIn(newPhone());
         AuthManager.INSTANCE.completeOnboarding("FEMALE", "Sara", null);
         c = launch();
-        press(LocalizationManager.INSTANCE.t("tab_profile"));
-        press(SETTINGS);
-        press(START);
+        press(c, LocalizationManager.INSTANCE.t("tab_profile"));
+        press(c, SETTINGS);
+        press(c, START);
         waitUntil(() -> screen().contains(CAPTURE));
     }
 
@@ -84,33 +63,33 @@ public class VerificationTest extends AppTest {
         assertTrue(screen(), posed);
 
         // The camera needs the user's permission, then the device takes the picture.
-        press(CAPTURE);
+        press(c, CAPTURE);
         DeviceMicrophone.allow(c.get());
         DevicePicker.pickPhoto(c.get());
-        press(CONTINUE);
+        press(c, CONTINUE);
         // The check's steps are timed: the device's clock moves on while the server answers.
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return pressable(FINISH) != null;
+            return screen().contains(FINISH);
         });
         assertTrue(ProfileCacheManager.INSTANCE.isVerified());
         assertEquals(1, ProfileCacheManager.INSTANCE.getHasBlueTick());
         assertEquals(1, new Peer(null, token).call("GET", "users/me", null).get("has_blue_tick").getAsInt());
 
-        press(FINISH);
+        press(c, FINISH);
         waitUntil(() -> screen().contains(VERIFIED) && !screen().contains(START));
     }
 
     @Test
     public void aDeniedCameraSaysWhyAndAPictureFromTheGalleryStandsInForTheSelfie() throws Exception {
         openVerification();
-        press(CAPTURE);
+        press(c, CAPTURE);
         ShadowActivity.PermissionsRequest request = shadowOf(c.get()).getLastRequestedPermission();
         c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         waitUntil(() -> screen().contains(DENIED) && screen().contains(CAPTURE));
 
-        press(GALLERY);
+        press(c, GALLERY);
         DevicePicker.pickPhoto(c.get());
-        waitUntil(() -> pressable(CONTINUE) != null && !screen().contains(DENIED));
+        waitUntil(() -> screen().contains(CONTINUE) && !screen().contains(DENIED));
     }
 }
