@@ -2,9 +2,11 @@ package com.fentelix.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -19,7 +21,11 @@ import com.fentelix.app.data.ServerHealthManager;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Optional;
+import java.util.Set;
 
 import keystore.AndroidKeyStoreStandIn;
 
@@ -29,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.au;
 
@@ -42,6 +49,9 @@ import unnamed.au;
 public class StartApp {
     private ActivityController<MainActivity> activity;
     private ServiceController<NotificationSyncService> service;
+    /** The permission requests printed, and the one not answered yet. */
+    private final Set<ShadowActivity.IntentForResult> shown = Collections.newSetFromMap(new IdentityHashMap<>());
+    private ShadowActivity.IntentForResult asked;
 
     @Test
     public void run() throws Exception {
@@ -80,7 +90,7 @@ public class StartApp {
                         pickPhoto();
                         break;
                     case "allow":
-                        DeviceMicrophone.allow(activity.get());
+                        allow();
                         break;
                     case "location":
                         DeviceLocation.at(Double.parseDouble(w[1]), Double.parseDouble(w[2]));
@@ -101,9 +111,9 @@ public class StartApp {
                         activity.newIntent(new Intent("OPEN_LIKES").putExtra("target_liker_id", arg));
                         break;
                     case "chat":
-                        activity.newIntent(new Intent("com.fentelix.app.OPEN_CHAT")
-                                .putExtra("OPEN_CHAT_PARTNER_ID", w.length > 1 ? w[1] : "")
-                                .putExtra("OPEN_CHAT_PARTNER_NAME", w.length > 2 ? w[2] : ""));
+                        Intent tap = new Intent("com.fentelix.app.OPEN_CHAT").putExtra("OPEN_CHAT_PARTNER_ID", w.length > 1 ? w[1] : "");
+                        // A notification without a name carries no name.
+                        activity.newIntent(w.length > 2 ? tap.putExtra("OPEN_CHAT_PARTNER_NAME", w[2]) : tap);
                         break;
                     case "background":
                         activity.pause().stop();
@@ -123,12 +133,12 @@ public class StartApp {
                             service.get().onTaskRemoved(new Intent());
                             settle(1500);
                             shadowOf((android.app.AlarmManager) app().getSystemService("alarm")).fireAlarm(
-                                    shadowOf((android.app.AlarmManager) app().getSystemService("alarm")).getNextScheduledAlarm());
+                                    shadowOf((android.app.AlarmManager) app().getSystemService("alarm")).peekNextScheduledAlarm());
                         }
                         break;
                     case "help":
                         System.out.println("commands: show | press <text> | hold <text> | allow | location <lat> <lon> | speak | type <field> <text> | pick | back | wait <seconds> | code <phone>"
-                                + " | likes <likerId> | chat <partnerId> <name> | background | foreground | boot | swipe-away | server down|up | quit");
+                                + " | likes <likerId> | chat <partnerId> [name] | background | foreground | boot | swipe-away | server down|up | quit");
                         continue;
                     default:
                         System.out.println("[start] unknown command; try help");
@@ -161,6 +171,7 @@ public class StartApp {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(System.currentTimeMillis() - before));
             runServices();
+            showPermissionRequest();
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -182,6 +193,32 @@ public class StartApp {
                 service = null;
             }
         }
+    }
+
+    /** As the system shows its permission dialog: prints the request the app has just made. */
+    private void showPermissionRequest() {
+        ShadowActivity.IntentForResult last = shadowOf(activity.get()).peekNextStartedActivityForResult();
+        if (last != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(last.intent.getAction()) && shown.add(last)) {
+            asked = last;
+            System.out.println("[start] the app asks for "
+                    + String.join(", ", last.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + ": allow?");
+        }
+    }
+
+    /** The user allows the request the system shows; the answer reaches the app as the dialog's result. */
+    private void allow() {
+        if (asked == null) {
+            throw new IllegalStateException("the app has not asked for a permission");
+        }
+        String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        shadowOf(app()).grantPermissions(names);
+        int[] grants = new int[names.length];
+        Arrays.fill(grants, PackageManager.PERMISSION_GRANTED);
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, grants);
+        ShadowActivity.IntentForResult request = asked;
+        asked = null;
+        shadowOf(activity.get()).receiveResult(request.intent, Activity.RESULT_OK, answer);
     }
 
     private static boolean isSyncService(ComponentName c) {
