@@ -2,6 +2,9 @@ package unnamed;
 
 import com.fentelix.app.MainActivity;
 import com.fentelix.app.data.AuthManager;
+import com.fentelix.app.data.ChatCacheManager;
+import com.fentelix.app.data.ChatSyncManager;
+import com.fentelix.app.data.ConversationItem;
 import com.fentelix.app.data.ServerHealthManager;
 
 import java.util.ArrayList;
@@ -13,7 +16,7 @@ import java.util.List;
  * onboarding, then the tabs); in the tabs, the navigation host with its back stack, the bottom bar, and the two
  * NotificationNavigationEffect runs that take MainActivity's pending targets, the server-health
  * banner while the server cannot be reached, the snackbar host, and the global match and like listeners
- * (a DisposableEffect of GlobalListenersEffect, MatchSyncHandler's case 1). A destination whose
+ * (a DisposableEffect of GlobalListenersEffect, MatchSyncHandler's case 1) and the bottom bar's badge listeners. A destination whose
  * screen is not built yet shows its route's title.
  */
 public final class yy0 implements fg0 {
@@ -150,6 +153,19 @@ public final class yy0 implements fg0 {
             composer.g0(bar);
         }
         Object[] barState = (Object[]) bar;
+        // The badge counters, kept by ChatSyncManager's listeners: the unread likes as the sync reports them,
+        // and the conversations' unread messages after each message that arrives or changes (as when it is seen).
+        hb2.c(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            ChatSyncManager.INSTANCE.setOnLikesCountUpdatedListener(count -> {
+                ((ee1) barState[0]).i(count);
+                return kotlin.Unit.INSTANCE;
+            });
+            ChatSyncManager.INSTANCE.setOnMessageReceivedListener(message -> {
+                ((ee1) barState[1]).i(ChatCacheManager.INSTANCE.getActiveConversations().stream().mapToInt(ConversationItem::getUnreadCount).sum());
+                return kotlin.Unit.INSTANCE;
+            });
+            return new ListenerDisposeResult(4);
+        }, composer);
         chatResetCounter = (p21) barState[2];
         composer.V(entry.route.hashCode());
         destination(composer, entry, nav);

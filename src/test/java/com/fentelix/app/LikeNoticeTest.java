@@ -14,7 +14,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.au;
 
-/** The root's global like listener: another user's like shows the like notice, whose press opens the likes tab. */
+/**
+ * The root's global listeners: another user's like shows the like notice, whose press opens the likes tab;
+ * their unread likes and messages show as badges on the likes and chat tabs.
+ */
 public class LikeNoticeTest extends AppTest {
     private static UiNode tree(ActivityController<MainActivity> c) {
         return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
@@ -40,5 +43,19 @@ public class LikeNoticeTest extends AppTest {
         press(app, notice);
         waitUntil(() -> screen(app).contains("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648 \u0645\u0686\u200c\u0647\u0627") && !screen(app).contains(notice));
         assertEquals(sara.id, MainActivity.pendingLikerId.getValue());
+    }
+
+    @Test
+    public void anotherUsersLikeAndMessagesShowTheBadgesOnTheLikesAndChatTabs() {
+        String me = signIn(newPhone()).getUser().getId();
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        Peer sara = Peer.create("Sara", "FEMALE");
+        sara.call("POST", "users/swipe", "{\"target_id\":\"" + me + "\",\"action\":\"LIKE\"}");
+        sara.call("POST", "chats/" + me + "/messages", "{\"type\":\"TEXT\",\"content\":\"salam Ali\"}");
+        sara.call("POST", "chats/" + me + "/messages", "{\"type\":\"TEXT\",\"content\":\"khubi?\"}");
+        ActivityController<MainActivity> app = launch();
+        // A badge holds the tab's icon and its count.
+        waitUntil(() -> screen(app).contains("[Badged]\n      [Icon] (\u0644\u0627\u06cc\u06a9\u200c\u0647\u0627)\n      [Text] 1\n")
+                && screen(app).contains("[Badged]\n      [Icon] (\u06af\u0641\u062a\u06af\u0648)\n      [Text] 2\n"));
     }
 }
