@@ -4,8 +4,8 @@
 //   scroll(priority, block) in compiled form), yt1 (animateScrollBy's scroll block, whose body is in no file: it keeps
 //   its captures and throws if run); xt1.java is the function's frame. Nothing in the app makes a mu1;
 // - nf2: the view-tree owner findViewTreeOwner finds (which owner, no file tells);
-// - ok1: SelectableOptionCard's content, whose body is in no file: it keeps its captures and shows nothing; pk1: its
-//   restart.
+// - ok1: SelectableOptionCard's content, whose body is in no file: it shows its icon and title, and the description
+//   when there is one; pk1: its restart.
 package unnamed
 
 typealias k6 = NodeModifier
@@ -30,7 +30,12 @@ interface nf2
 class ok1(
     @JvmField val icon: String, @JvmField val title: String, @JvmField val selected: Boolean, @JvmField val description: String,
 ) : gg0 {
-    override fun d(scope: Any?, composer: Any?, changed: Any?): Any? = lc2.a
+    override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
+        for (line in listOf("$icon $title".trim(), description)) {
+            if (line.isNotBlank()) e82.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as hu, 0, 0, 131070)
+        }
+        return lc2.a
+    }
 }
 
 class pk1(

@@ -66,14 +66,6 @@ fun onboardingError(gender: String, province: String, city: String): String? = w
     else -> null
 }
 
-/** A typed number (Persian digits too) for the age, height and weight fields; null when it is not one. */
-fun typedNumber(text: String): Float? =
-    wu0AsciiDigits(text).trim().toFloatOrNull()
-
-private fun wu0AsciiDigits(text: String): String = buildString {
-    for (c in text) append(if (c in '\u06f0'..'\u06f9') '0' + (c - '\u06f0') else if (c in '\u0660'..'\u0669') '0' + (c - '\u0660') else c)
-}
-
 fun OnboardingScreen(changed: Int, composer: hu, owner: ks) {
     composer.W(-1102203341)
     composer.V(1849434622)
@@ -113,9 +105,10 @@ fun OnboardingScreen(changed: Int, composer: hu, owner: ks) {
         ResidencePickerContent(s.provinceOpen, s.province, IranLocations.INSTANCE.getProvinces(), s.city, s.cityOpen,
             if (province.isBlank()) emptyList<String>() else IranLocations.INSTANCE.getCities(province), 1.toByte()).invoke(composer, 0)
         OnboardingLambda(26.toByte()).invoke(UiNodes.Scope, composer, 0)
-        numberField(composer, "\u0633\u0646", s.age)
-        numberField(composer, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", s.height)
-        numberField(composer, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", s.weight)
+        // The sliders' ranges as the onboarding's age card (ContentLambda 3) and the appearance form (ProfileFormContent2 4) give them.
+        numberSlider(composer, "\u0633\u0646", s.age.floatValue, bq(18f, 65f), 0) { s.age.floatValue = it }
+        numberSlider(composer, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", s.height.floatValue, bq(110f, 215f), 0) { s.height.floatValue = it }
+        numberSlider(composer, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", s.weight.floatValue, bq(40f, 150f), 0) { s.weight.floatValue = it }
         textField(composer, "\u062a\u06cc\u067e \u0628\u062f\u0646\u06cc", s.bodyType, 19)
         textField(composer, "\u0631\u0646\u06af \u067e\u0648\u0633\u062a", s.skinColor, 19)
         textField(composer, "\u0631\u0646\u06af \u0686\u0634\u0645", s.eyeColor, 19)
@@ -153,15 +146,16 @@ fun OnboardingScreen(changed: Int, composer: hu, owner: ks) {
 
 internal fun label(text: String) = ContentEntry { c -> e82.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070) }
 
-internal fun numberField(composer: hu, title: String, state: SnapshotFloatState) {
+/** A slider (az1's) under its title, over the range and steps its code gives it. */
+internal fun numberSlider(composer: hu, title: String, value: Float, range: bq, steps: Int, onChange: (Float) -> Unit) {
     composer.V(title.hashCode())
-    wu0.b(state.floatValue.toInt().toString(), object : dg0 {
+    show(composer, title)
+    az1.e(value, object : dg0 {
         override fun invoke(p1: Any?): Any {
-            typedNumber(p1 as String)?.let { state.floatValue = it }
+            onChange(p1 as Float)
             return lc2.a
         }
-    }, androidx.compose.foundation.layout.d.e(h11.a, 1f), false, null, label(title), null, null, null, null, false, null, null, null,
-        true, 0, 0, null, null, null, composer, 0, 0, 0)
+    }, h11.a, false, range, steps, null, null, composer, 0, 0)
     composer.r(false)
 }
 

@@ -20,6 +20,12 @@ import retrofit2.Response
 class ProfileTabStates(@JvmField val owner: ks) {
     private fun text(value: String?) = SnapshotMutableStateImpl(value ?: "", null)
     private fun flag(value: Boolean) = SnapshotMutableStateImpl(value, null)
+    private fun draft(shown: () -> Any?) = object : SnapshotMutableStateImpl(null, null) {
+        private var touched = false
+        override var value: Any?
+            get() = if (touched) super.value else shown()
+            set(v) { touched = true; super.value = v }
+    }
 
     @JvmField val revision = ee1(0)
     @JvmField val profile = SnapshotMutableStateImpl(null, null)
@@ -58,26 +64,26 @@ class ProfileTabStates(@JvmField val owner: ks) {
     @JvmField val pet = text(ProfileCacheManager.getCachedPet())
     @JvmField val verified = flag(ProfileCacheManager.isVerified())
 
-    /** Drafts of the edit fields; a save copies them into the states above. */
-    @JvmField val firstName = text(ProfileCacheManager.getCachedFirstName())
-    @JvmField val lastName = text(ProfileCacheManager.getCachedLastName())
-    @JvmField val bioDraft = text(ProfileCacheManager.getCachedBio())
-    @JvmField val lookingForDraft = text(ProfileCacheManager.getCachedLookingFor())
+    /** Drafts of the edit fields; a save copies them into the states above. Until the user changes one, it shows the fetched value. */
+    @JvmField val firstName = draft { ProfileCacheManager.getCachedFirstName() }
+    @JvmField val lastName = draft { ProfileCacheManager.getCachedLastName() }
+    @JvmField val bioDraft = draft { bio.value }
+    @JvmField val lookingForDraft = draft { lookingFor.value }
     @JvmField val ageDraft = ee1(ProfileCacheManager.getCachedAge())
     @JvmField val heightDraft = SnapshotFloatState(ProfileCacheManager.getCachedHeight().toFloat())
     @JvmField val weightDraft = SnapshotFloatState(ProfileCacheManager.getCachedWeight().toFloat())
-    @JvmField val bodyTypeDraft = text(ProfileCacheManager.getCachedBodyType())
-    @JvmField val skinColorDraft = text(ProfileCacheManager.getCachedSkinColor())
-    @JvmField val eyeColorDraft = text(ProfileCacheManager.getCachedEyeColor())
-    @JvmField val hairColorDraft = text(ProfileCacheManager.getCachedHairColor())
-    @JvmField val hairTypeDraft = text(ProfileCacheManager.getCachedHairType())
-    @JvmField val appearanceDraft = text(ProfileCacheManager.getCachedAppearanceStyle())
-    @JvmField val workoutDraft = text(ProfileCacheManager.getCachedWorkout())
-    @JvmField val smokingDraft = text(ProfileCacheManager.getCachedSmoking())
-    @JvmField val religionDraft = text(ProfileCacheManager.getCachedReligion())
-    @JvmField val alcoholDraft = text(ProfileCacheManager.getCachedAlcohol())
-    @JvmField val petDraft = text(ProfileCacheManager.getCachedPet())
-    @JvmField val interestsDraft = text(ProfileCacheManager.getCachedInterests().joinToString("، "))
+    @JvmField val bodyTypeDraft = draft { bodyType.value }
+    @JvmField val skinColorDraft = draft { skinColor.value }
+    @JvmField val eyeColorDraft = draft { eyeColor.value }
+    @JvmField val hairColorDraft = draft { hairColor.value }
+    @JvmField val hairTypeDraft = draft { hairType.value }
+    @JvmField val appearanceDraft = draft { appearanceStyle.value }
+    @JvmField val workoutDraft = draft { workout.value }
+    @JvmField val smokingDraft = draft { smoking.value }
+    @JvmField val religionDraft = draft { religion.value }
+    @JvmField val alcoholDraft = draft { alcohol.value }
+    @JvmField val petDraft = draft { pet.value }
+    @JvmField val interestsDraft = draft { (interests.value as List<*>).joinToString("، ") }
     @JvmField val provinceOpen = flag(false)
     @JvmField val cityOpen = flag(false)
 
@@ -134,18 +140,6 @@ internal fun button(composer: hu, title: String, enabled: Boolean = true, onClic
     composer.r(false)
 }
 
-private fun intField(composer: hu, title: String, state: ee1) {
-    composer.V(title.hashCode())
-    wu0.b(state.h().toString(), object : dg0 {
-        override fun invoke(p1: Any?): Any {
-            typedNumber(p1 as String)?.let { state.i(it.toInt()) }
-            return lc2.a
-        }
-    }, androidx.compose.foundation.layout.d.e(h11.a, 1f), false, null, label(title), null, null, null, null, false, null, null, null,
-        true, 0, 0, null, null, null, composer, 0, 0, 0)
-    composer.r(false)
-}
-
 /**
  * The profile tab: the own profile fetched by ProfileSyncJob (shown from the cache until it comes), the
  * avatar (picked, cropped, compressed and uploaded), the album (three photos at most: added by AlbumUploadJob,
@@ -185,7 +179,7 @@ fun ProfileTab(changed: Int, composer: hu, owner: ks) {
         s.alcohol as androidx.compose.runtime.MutableState<String?>, s.pet as androidx.compose.runtime.MutableState<String?>,
         s.verified as androidx.compose.runtime.MutableState<Boolean>)
     // The profile is fetched once when the tab opens.
-    hb2.d(composer, sync.asBlock(), kotlin.Unit)
+    hb2.d(composer, sync.asBlock(s), kotlin.Unit)
     @Suppress("UNCHECKED_CAST")
     s.onAlbumPicked = { uri ->
         s.uploading.value = true
@@ -216,8 +210,14 @@ fun ProfileTab(changed: Int, composer: hu, owner: ks) {
     composer.r(false)
 }
 
-/** ProfileSyncJob as the effect's suspend block. */
-private fun ProfileSyncJob.asBlock(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { this@asBlock() }
+/** ProfileSyncJob as the effect's suspend block; the age, height and weight drafts not moved by then take the fetched values. */
+private fun ProfileSyncJob.asBlock(s: ProfileTabStates): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val unmoved = listOf(s.ageDraft.h() == s.age.h(), s.heightDraft.floatValue.toInt() == s.heightCm.h(), s.weightDraft.floatValue.toInt() == s.weightKg.h())
+    this@asBlock()
+    if (unmoved[0]) s.ageDraft.i(s.age.h())
+    if (unmoved[1]) s.heightDraft.floatValue = s.heightCm.h().toFloat()
+    if (unmoved[2]) s.weightDraft.floatValue = s.weightKg.h().toFloat()
+}
 
 private fun uploadAvatarOf(s: ProfileTabStates, scope: jw, context: Context, cropped: Uri) {
     scope.launch {
@@ -292,28 +292,21 @@ private fun edits(composer: hu, s: ProfileTabStates, scope: jw, context: Context
         s.profile.value = (s.profile.value as UserProfile?)?.copy(lookingFor = value)
         CoroutineLauncher.launch(scope, null, ProfileUpdateCoroutine2(value, null, 2), 3)
     }
-    intField(composer, "سن", s.ageDraft)
+    // The age slider's range and steps as the profile's age card (AgeWeightLambda 2) gives them.
+    numberSlider(composer, "سن", s.ageDraft.h().toFloat(), bq(18f, 99f), 80) { s.ageDraft.i(it.toInt()) }
     button(composer, "ذخیره سن") { ProfileFieldSaveAction(scope, context, s.ageDraft, s.age, s.profile, s.saving).c() }
     section(composer, 17)
-    numberField(composer, "قد (سانتی‌متر)", s.heightDraft)
-    numberField(composer, "وزن (کیلوگرم)", s.weightDraft)
-    textField(composer, "تیپ بدنی", s.bodyTypeDraft, 19)
-    textField(composer, "رنگ پوست", s.skinColorDraft, 19)
-    textField(composer, "رنگ چشم", s.eyeColorDraft, 19)
-    textField(composer, "رنگ مو", s.hairColorDraft, 19)
-    textField(composer, "حالت مو", s.hairTypeDraft, 19)
-    textField(composer, "سبک ظاهر", s.appearanceDraft, 19)
+    // The appearance form: height and weight sliders and a row of choices for each trait.
+    ProfileFormContent2(s.heightDraft, s.weightDraft, s.bodyTypeDraft, s.skinColorDraft, s.hairColorDraft, s.eyeColorDraft, s.hairTypeDraft,
+        s.appearanceDraft, 4.toByte()).invoke(composer, 0)
     button(composer, "ذخیره مشخصات ظاهری") {
         ProfileSaveAction(s.heightDraft, s.weightDraft, s.heightCm, s.weightKg, s.bodyTypeDraft, s.bodyType, s.skinColorDraft, s.skinColor,
             s.eyeColorDraft, s.eyeColor, s.hairColorDraft, s.hairColor, s.hairTypeDraft, s.hairType, s.appearanceDraft, s.appearanceStyle,
             s.profile, s.saving, context).invoke()
     }
     section(composer, 24)
-    textField(composer, "ورزش", s.workoutDraft, 19)
-    textField(composer, "سیگار", s.smokingDraft, 19)
-    textField(composer, "مذهب", s.religionDraft, 19)
-    textField(composer, "نوشیدنی", s.alcoholDraft, 19)
-    textField(composer, "حیوان خانگی", s.petDraft, 19)
+    // The lifestyle form: a row of choices for each habit.
+    PartnerScreenContent(s.workoutDraft, s.smokingDraft, s.religionDraft, s.alcoholDraft, s.petDraft).invoke(composer, 0)
     button(composer, "ذخیره سبک زندگی") {
         ProfileLifestyleSaver(s.workoutDraft as androidx.compose.runtime.MutableState<String?>, s.workout as androidx.compose.runtime.MutableState<String?>,
             s.smokingDraft as androidx.compose.runtime.MutableState<String?>, s.smoking as androidx.compose.runtime.MutableState<String?>,
@@ -343,7 +336,10 @@ private fun edits(composer: hu, s: ProfileTabStates, scope: jw, context: Context
             s.education as androidx.compose.runtime.MutableState<String?>, null, 1), 3)
     }
     section(composer, 23)
-    textField(composer, "نیت آشنایی", s.intent, 19)
+    // The intents the profile keeps, a card each.
+    for (option in com.fentelix.app.data.ProfileCacheManager.INTENT_OPTIONS) {
+        SelectableOptionCard(option, "", "", s.intent.value == option, h11.a, bg0 { s.intent.value = option; lc2.a }, composer, 0)
+    }
     button(composer, "ذخیره نیت آشنایی") {
         ProfileCacheManager.markIntentUpdated()
         ProfileCacheManager.setCachedIntent(s.intent.value as String)

@@ -67,7 +67,10 @@ public class FilterTest extends AppTest {
         press(tree().walk().stream().filter(n -> "MenuItem".equals(n.kind) && KERMAN.equals(n.text)).findFirst().get());
         waitUntil(() -> screen().contains("= \"150.0\""));
         set("\u062d\u062f\u0627\u06a9\u062b\u0631 \u0641\u0627\u0635\u0644\u0647 \u0645\u06a9\u0627\u0646\u06cc \u0628\u0631\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f:", "40");
-        set("\u0628\u0627\u0632\u0647 \u0633\u0646\u06cc:", "20-30");
+        // The range slider's thumbs stay within 18 to 60, on whole years, and can't cross.
+        set("\u0628\u0627\u0632\u0647 \u0633\u0646\u06cc:", "70-24.6");
+        waitUntil(() -> screen().contains("= \"60-60\""));
+        set("\u0628\u0627\u0632\u0647 \u0633\u0646\u06cc:", "19.6-30.2");
         press(app, WHITE);
         press(app, "\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627");
 

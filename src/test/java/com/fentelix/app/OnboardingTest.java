@@ -87,9 +87,8 @@ public class OnboardingTest extends AppTest {
         String city = IranLocations.INSTANCE.getCities(FARS).get(1);
         press(c, IranLocations.INSTANCE.getCities(FARS).get(0));
         press(c, city);
-        // Numbers may be typed in Persian digits.
-        type("\u0633\u0646", "\u06f3\u06f1", "31");
-        type("\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", "182");
+        type("\u0633\u0646", "31", "31.0");
+        type("\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", "182", "182.0");
         type("\u062a\u06cc\u067e \u0628\u062f\u0646\u06cc", "\u0648\u0631\u0632\u0634\u06cc");
         press(c, SAVE);
         waitUntil(() -> screen().contains("[Tab]"));
@@ -122,16 +121,22 @@ public class OnboardingTest extends AppTest {
     }
 
     @Test
-    public void choosingAProvinceSetsItsFirstCityAndWithoutAPhotoTheDefaultPictureIsSent() {
+    public void choosingAProvinceSetsItsFirstCityTheSlidersKeepTheirRangesAndWithoutAPhotoTheDefaultPictureIsSent() {
         start();
         press(c, FEMALE);
         chooseResidence(FARS);
         String first = IranLocations.INSTANCE.getCities(FARS).get(0);
         waitUntil(() -> screen().contains("[Text] " + first));
+        // The age slider runs from 18 to 65, the height slider from 110 to 215.
+        type("\u0633\u0646", "70", "65.0");
+        type("\u0633\u0646", "7", "18.0");
+        type("\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", "300", "215.0");
         press(c, SAVE);
         waitUntil(() -> screen().contains("[Tab]"));
         UserProfile me = me();
         assertEquals(first, me.getCity());
+        assertEquals(18, me.getAge());
+        assertEquals(215, me.getHeightCm());
         // A blank first name falls back to the app's default name.
         assertEquals("\u06a9\u0627\u0631\u0628\u0631 \u0646\u06cc\u0645\u0647", me.getName());
         assertTrue(me.getImageUrl(), me.getImageUrl().endsWith("assets/profile-defaults/female.png"));

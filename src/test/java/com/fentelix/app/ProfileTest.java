@@ -12,6 +12,7 @@ import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.AuthManager;
 import com.fentelix.app.data.IranLocations;
 import com.fentelix.app.data.LocalizationManager;
+import com.fentelix.app.data.ProfileCacheManager;
 import com.fentelix.app.data.UserProfile;
 
 import java.util.List;
@@ -78,10 +79,10 @@ public class ProfileTest extends AppTest {
         press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0628\u0647 \u062f\u0646\u0628\u0627\u0644");
         type("\u0633\u0646", "41");
         press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0633\u0646");
-        type("\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", "181");
-        type("\u0631\u0646\u06af \u0686\u0634\u0645", "\u0633\u0628\u0632");
+        type("\u0642\u062f", "181");
+        press(c, "\u0633\u0628\u0632");
         press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0645\u0634\u062e\u0635\u0627\u062a \u0638\u0627\u0647\u0631\u06cc");
-        type("\u0648\u0631\u0632\u0634", "daily");
+        press(c, "\u0631\u0648\u0632\u0627\u0646\u0647");
         press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0633\u0628\u06a9 \u0632\u0646\u062f\u06af\u06cc");
         String fars = "\u0641\u0627\u0631\u0633";
         String city = IranLocations.INSTANCE.getCities(fars).get(1);
@@ -94,11 +95,12 @@ public class ProfileTest extends AppTest {
         type("\u0634\u063a\u0644", "pilot");
         type("\u062a\u062d\u0635\u06cc\u0644\u0627\u062a", "PhD");
         press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0634\u063a\u0644 \u0648 \u062a\u062d\u0635\u06cc\u0644\u0627\u062a");
-        type("\u0646\u06cc\u062a \u0622\u0634\u0646\u0627\u06cc\u06cc", "marriage");
+        String intent = ProfileCacheManager.INTENT_OPTIONS.get(3);
+        press(c, intent);
         press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0646\u06cc\u062a \u0622\u0634\u0646\u0627\u06cc\u06cc");
         type("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 (\u0628\u0627 \u0648\u06cc\u0631\u06af\u0648\u0644)", "music, chess");
         press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627");
-        waitUntil(() -> List.of("music", "chess").equals(me().getInterests()) && "marriage".equals(me().getIntent())
+        waitUntil(() -> List.of("music", "chess").equals(me().getInterests()) && intent.equals(me().getIntent())
                 && "PhD".equals(me().getEducation()) && city.equals(me().getCity()));
         UserProfile me = me();
         assertEquals("Mina Karimi", me.getName());
@@ -107,13 +109,38 @@ public class ProfileTest extends AppTest {
         assertEquals(41, me.getAge());
         assertEquals(181, me.getHeightCm());
         assertEquals("\u0633\u0628\u0632", me.getEyeColor());
-        assertEquals("daily", me.getWorkout());
+        assertEquals("\u0631\u0648\u0632\u0627\u0646\u0647", me.getWorkout());
         assertEquals("pilot", me.getJob());
         String shown = screen();
         assertTrue(shown.contains("Mina Karimi"));
         assertTrue(shown.contains("\u0633\u0646: \u06f4\u06f1"));
         assertTrue(shown.contains(fars + "\u060c " + city));
         assertTrue(shown.contains("music\u060c chess"));
+    }
+
+    @Test
+    public void untouchedDraftsKeepTheServersValuesAndChosenValuesShowAgainWhenTheTabIsReopened() {
+        String olive = "\u0633\u0628\u0632\u0647", stout = "\u062a\u0648\u067e\u0631", blond = "\u0628\u0644\u0648\u0646\u062f";
+        String intent = ProfileCacheManager.INTENT_OPTIONS.get(4);
+        open(Map.of("name", "Sara", "age", 41, "skin_color", olive));
+        // The drafts show the server's values, not the cache's defaults, and a save keeps what is untouched.
+        waitUntil(() -> screen().contains("(\u0633\u0646) = \"41.0\""));
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0633\u0646");
+        assertTrue(screen().contains("\u0633\u0646: \u06f4\u06f1"));
+        press(c, stout);
+        press(c, blond);
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0645\u0634\u062e\u0635\u0627\u062a \u0638\u0627\u0647\u0631\u06cc");
+        press(c, intent);
+        press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0646\u06cc\u062a \u0622\u0634\u0646\u0627\u06cc\u06cc");
+        waitUntil(() -> intent.equals(me().getIntent()) && blond.equals(me().getHairColor()));
+        assertEquals(41, me().getAge());
+        assertEquals(olive, me().getSkinColor());
+        assertEquals(stout, me().getBodyType());
+        // Chosen values are ones the cache keeps, so they show again when the tab opens anew.
+        press(c, LocalizationManager.INSTANCE.t("tab_discover"));
+        press(c, LocalizationManager.INSTANCE.t("tab_profile"));
+        waitUntil(() -> screen().contains("\u0646\u06cc\u062a: " + intent));
+        assertTrue(screen().contains(stout + "\u060c " + olive + "\u060c ") && screen().contains(blond));
     }
 
     @Test
@@ -152,6 +179,9 @@ public class ProfileTest extends AppTest {
         type("\u0633\u0646", "12");
         press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0633\u0646");
         waitUntil(() -> me().getAge() == 18);
+        // The slider moves in whole years.
+        type("\u0633\u0646", "30.6");
+        assertTrue(screen().contains("(\u0633\u0646) = \"31.0\""));
         String interests = "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 (\u0628\u0627 \u0648\u06cc\u0631\u06af\u0648\u0644)";
         type(interests, "1,2,3,4,5,6,7");
         press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627");

@@ -76,7 +76,8 @@ public class SettingsTest extends AppTest {
         tree().walk().stream().filter(n -> FONT.equals(n.label)).findFirst().get().onValueChange.invoke("1.2");
         waitUntil(() -> screen().contains("[Switch] (" + EYE + ") on") && screen().trim().endsWith("[Overlay]"));
         assertEquals(other, AppSettingsManager.INSTANCE.getSelectedTheme());
-        assertEquals(1.2f, AppSettingsManager.INSTANCE.getFontScale(), 0.001f);
+        // The font slider's stops are 0.85, 1.0, 1.15 and 1.3: it takes the nearest.
+        assertEquals(1.15f, AppSettingsManager.INSTANCE.getFontScale(), 0.001f);
         // The language changes the app's texts, the bottom bar's too.
         press(c, "\ud83c\uddfa\ud83c\uddf8 English");
         waitUntil(() -> screen().contains("Profile"));
@@ -90,7 +91,7 @@ public class SettingsTest extends AppTest {
         c = launch();
         waitUntil(() -> screen().trim().endsWith("[Overlay]"));
         assertEquals(other, AppSettingsManager.INSTANCE.getSelectedTheme());
-        assertEquals(1.2f, AppSettingsManager.INSTANCE.getFontScale(), 0.001f);
+        assertEquals(1.15f, AppSettingsManager.INSTANCE.getFontScale(), 0.001f);
         assertEquals(haptic, AppSettingsManager.INSTANCE.getHapticFeedback());
         assertTrue(AppSettingsManager.INSTANCE.getDataSaverMode());
     }

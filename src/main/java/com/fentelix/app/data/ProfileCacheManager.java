@@ -399,7 +399,7 @@ public final class ProfileCacheManager {
         // does not check the list, so an unlisted value is saved but always reads back as the
         // default.
         if (CollectionUtil.listOf(new String[]{"\u0644\u0627\u063a\u0631", "\u0645\u062a\u0646\u0627\u0633\u0628",
-                "\u0648\u0631\u0632\u0634\u06a9\u0627\u0631\u06cc", "\u067e\u0631"}).contains(bodyType)) {
+                "\u0648\u0631\u0632\u0634\u06a9\u0627\u0631\u06cc", "\u062a\u0648\u067e\u0631"}).contains(bodyType)) {
             return bodyType;
         }
         return "\u0645\u062a\u0646\u0627\u0633\u0628";
@@ -787,6 +787,14 @@ public final class ProfileCacheManager {
         }
     }
     
+    /** The intents the profile offers (its choice cards); the reader keeps only these. */
+    public static final List<String> INTENT_OPTIONS = CollectionUtil.listOf(new String[]{"\u062f\u0648\u0633\u062a\u06cc\u0627\u0628\u06cc \u0648 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0635\u0645\u06cc\u0645\u0627\u0646\u0647",
+                "\u0631\u0627\u0628\u0637\u0647 \u0639\u0627\u0637\u0641\u06cc \u0648 \u067e\u0627\u06cc\u062f\u0627\u0631",
+                "\u0645\u0639\u0627\u0634\u0631\u062a \u062f\u0648\u0633\u062a\u0627\u0646\u0647 \u0648 \u0622\u0634\u0646\u0627\u06cc\u06cc",
+                "\u0622\u0634\u0646\u0627\u06cc\u06cc \u062c\u062f\u06cc \u0648 \u0639\u0645\u06cc\u0642 \u0628\u0644\u0646\u062f\u0645\u062f\u062a",
+                "\u062f\u0648\u0633\u062a\u06cc \u0647\u062f\u0641\u0645\u0646\u062f \u0648 \u0622\u0634\u0646\u0627\u06cc\u06cc \u062f\u0648\u0637\u0631\u0641\u0647",
+                "\u0647\u0646\u0648\u0632 \u0645\u0637\u0645\u0626\u0646 \u0646\u06cc\u0633\u062a\u0645 / \u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc"});
+
     public final String getCachedIntent() {
         SharedPreferences prefs = getPrefs();
         String intent = prefs != null ? prefs.getString("intent",
@@ -795,13 +803,7 @@ public final class ProfileCacheManager {
             intent = "\u062f\u0648\u0633\u062a\u06cc\u0627\u0628\u06cc \u0648 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0635\u0645\u06cc\u0645\u0627\u0646\u0647";
         }
         // Same exact-match rule: an unlisted stored value reads as the default.
-        if (CollectionUtil.listOf(new String[]{"\u062f\u0648\u0633\u062a\u06cc\u0627\u0628\u06cc \u0648 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0635\u0645\u06cc\u0645\u0627\u0646\u0647",
-                "\u0631\u0627\u0628\u0637\u0647 \u0639\u0627\u0637\u0641\u06cc \u0648 \u067e\u0627\u06cc\u062f\u0627\u0631",
-                "\u0645\u0639\u0627\u0634\u0631\u062a \u062f\u0648\u0633\u062a\u0627\u0646\u0647 \u0648 \u0622\u0634\u0646\u0627\u06cc\u06cc",
-                "\u0622\u0634\u0646\u0627\u06cc\u06cc \u062c\u062f\u06cc \u0648 \u0639\u0645\u06cc\u0642 \u0628\u0644\u0646\u062f\u0645\u062f\u062a",
-                "\u062f\u0648\u0633\u062a\u06cc \u0647\u062f\u0641\u0645\u0646\u062f \u0648 \u0622\u0634\u0646\u0627\u06cc\u06cc \u062f\u0648\u0637\u0631\u0641\u0647",
-                "\u0647\u0646\u0648\u0632 \u0645\u0637\u0645\u0626\u0646 \u0646\u06cc\u0633\u062a\u0645 / \u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc"})
-                .contains(intent)) {
+        if (INTENT_OPTIONS.contains(intent)) {
             return intent;
         }
         return "\u062f\u0648\u0633\u062a\u06cc\u0627\u0628\u06cc \u0648 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0635\u0645\u06cc\u0645\u0627\u0646\u0647";
