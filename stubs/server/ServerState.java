@@ -66,6 +66,11 @@ final class ServerState {
             "alcohol", "workout", "pet", "lifestyle", "hidden_traits");
     static final List<String> INT_FIELDS = List.of("age", "height_cm", "weight_kg", "is_profile_public");
     static final List<String> LIST_FIELDS = List.of("gallery", "interests");
+    /** The fields each name in hidden_traits keeps from other users (the app's privacy switches). */
+    static final Map<String, List<String>> TRAIT_FIELDS = Map.of("height", List.of("height_cm"), "weight", List.of("weight_kg"),
+            "body", List.of("body_type"), "body_type", List.of("body_type"), "skin", List.of("skin_color"),
+            "eye", List.of("eye_color"), "hair", List.of("hair_color"), "popularity", List.of("popularity", "rating_avg", "rating_count"),
+            "lifestyle", List.of("workout", "smoking", "religion", "alcohol", "pet"));
     static final List<Pose> POSES = List.of(
             new Pose("peace", "\u270c\ufe0f", "Peace sign", "Hold two fingers in a V beside your face", "easy", "Keep face and hand in frame"),
             new Pose("thumbs_up", "\uD83D\uDC4D", "Thumbs up", "Raise a thumb next to your chin", "easy", "Face the light"),
@@ -376,6 +381,13 @@ final class ServerState {
         o.addProperty("image", u.s("image_url"));
         o.addProperty("verified", u.blueTick);
         o.addProperty("online", on);
+        // Another user gets a hidden trait's fields empty, as if never filled.
+        for (String trait : u == viewer ? new String[0] : u.s("hidden_traits").split(",")) {
+            for (String f : TRAIT_FIELDS.getOrDefault(trait.trim().toLowerCase(), List.of())) {
+                if (o.get(f).getAsJsonPrimitive().isNumber()) o.addProperty(f, 0);
+                else o.addProperty(f, "");
+            }
+        }
         return o;
     }
 

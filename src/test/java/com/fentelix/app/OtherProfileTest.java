@@ -30,9 +30,13 @@ public class OtherProfileTest extends AppTest {
     }
 
     @Test
-    public void aLikersProfileIsFetchedFromTheServerAndRatingIsLockedWithoutAChat() {
+    public void aLikersProfileIsFetchedFromTheServerWithoutHerHiddenTraitsAndRatingIsLockedWithoutAChat() {
         String me = signedIn();
-        ActivityController<MainActivity> app = openSarasProfile(Peer.create("Sara", "FEMALE"), me, this);
+        Peer sara = Peer.create("Sara", "FEMALE");
+        sara.call("PUT", "users/me", "{\"height_cm\":168,\"weight_kg\":55,\"hidden_traits\":\"weight,online\"}");
+        ActivityController<MainActivity> app = openSarasProfile(sara, me, this);
+        assertTrue(screen(app).contains("\u06f1\u06f6\u06f8 \u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631"));
+        assertFalse(screen(app).contains("\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645"));
         assertTrue(screen(app).contains(LOCKED));
         assertFalse(screen(app).contains("\u0627\u0645\u062a\u06cc\u0627\u0632 4"));
     }
