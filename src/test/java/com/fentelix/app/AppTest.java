@@ -114,12 +114,13 @@ public abstract class AppTest {
 
     /** Presses the nearest pressable node holding the node, as a finger on it does: a disabled control can't be pressed. */
     protected static void press(UiNode node) {
+        String shows = node.walk().stream().map(x -> x.text != null ? x.text : x.label).filter(t -> t != null).findFirst().orElse(node.kind);
         UiNode n = node;
         while (n.onClick == null) {
             n = n.parent;
-            assertNotNull("\"" + node.text + "\" cannot be pressed", n);
+            assertNotNull("\"" + shows + "\" cannot be pressed", n);
         }
-        assertTrue("\"" + (node.text != null ? node.text : node.label) + "\" is disabled", n.enabled);
+        assertTrue("\"" + shows + "\" is disabled", n.enabled);
         n.onClick.invoke();
         waitUntil(() -> true);
     }

@@ -23,9 +23,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.au;
 
-/** The likes screen (job 13): the server's three lists, kept fresh while shown; the VIP lock, the pending liker's mark; unmatch. */
+/** The likes screen (job 13): the server's three lists, kept fresh while shown; like back, a match's chat, unmatch; the VIP lock, the pending liker's mark. */
 public class LikesTest extends AppTest {
     private static final String LOCKED = "\u0644\u0627\u06cc\u06a9 \u0648\u06cc\u0698\u0647 (VIP)";
+    private static final String CHAT_ROOM = "(\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a)";
 
     static UiNode tree(ActivityController<MainActivity> c) {
         return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
@@ -50,7 +51,7 @@ public class LikesTest extends AppTest {
     }
 
     @Test
-    public void theLikesTabShowsTheServersListsKeepsThemFreshAndUnmatches() {
+    public void theLikesTabShowsTheServersListsKeepsThemFreshLikesBackOpensAMatchsChatAndUnmatches() {
         String me = signedIn();
         Peer sara = Peer.create("Sara", "FEMALE");
         Peer mina = Peer.create("Mina", "FEMALE");
@@ -62,6 +63,11 @@ public class LikesTest extends AppTest {
         ActivityController<MainActivity> app = launch();
         press(app, com.fentelix.app.data.LocalizationManager.INSTANCE.t("tab_likes"));
         waitUntil(() -> screen(app).contains(card("Sara")));
+        // Her like returned makes a match, and the chat room with her opens.
+        press(app, "\u0644\u0627\u06cc\u06a9 \u0645\u062a\u0642\u0627\u0628\u0644");
+        waitUntil(() -> screen(app).contains(CHAT_ROOM) && screen(app).contains("[Text] Sara\n"));
+        assertTrue(sara.call("GET", "users/my-matches", null).toString().contains(me));
+        press(app, "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a");
 
         Peer reza = Peer.create("Reza", "MALE");
         reza.call("POST", "users/swipe", "{\"target_id\":\"" + me + "\",\"action\":\"LIKE\"}");
@@ -75,17 +81,21 @@ public class LikesTest extends AppTest {
         waitUntil(() -> screen(app).contains(card("Nazi")));
         assertFalse(screen(app).contains(card("Sara")));
 
-        press(app, "\u0645\u0686\u200c\u0647\u0627 (\u06f1)");
-        waitUntil(() -> screen(app).contains(card("Mina")));
+        // The newest match first: Sara's card's chat opens the chat room with her; her unmatch ends the match.
+        press(app, "\u0645\u0686\u200c\u0647\u0627 (\u06f2)");
+        waitUntil(() -> screen(app).contains(card("Mina")) && screen(app).contains(card("Sara")));
+        press(app, "\u06af\u0641\u062a\u06af\u0648");
+        waitUntil(() -> screen(app).contains(CHAT_ROOM) && screen(app).contains("[Text] Sara\n"));
+        press(app, "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a");
+        press(app, "\u0645\u0686\u200c\u0647\u0627 (\u06f2)");
         press(app, "\u0644\u063a\u0648 \u0645\u0686");
-        waitUntil(() -> screen(app).contains("\u0628\u0644\u0647\u060c \u0644\u063a\u0648 \u0645\u0686"));
         press(app, "\u0628\u0644\u0647\u060c \u0644\u063a\u0648 \u0645\u0686");
         // A refresh already under way may show the match once more; the next one has it gone.
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return !screen(app).contains(card("Mina"));
+            return !screen(app).contains(card("Sara")) && screen(app).contains(card("Mina"));
         });
-        assertEquals(0, mina.call("GET", "users/my-matches", null).getAsJsonArray("matches").size());
+        assertEquals(0, sara.call("GET", "users/my-matches", null).getAsJsonArray("matches").size());
     }
 
     @Test

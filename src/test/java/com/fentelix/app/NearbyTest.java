@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
+import androidx.compose.runtime.UiNode;
+
 import com.fentelix.app.data.AppSettingsManager;
 import com.fentelix.app.data.AuthManager;
 import com.fentelix.app.data.LocalizationManager;
@@ -13,11 +15,11 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 12 and 24: the nearby tab from the start (the device's position sent, the target on the radar, zoomed by its buttons, and in the grid with its distance, her profile and chat). */
+/** Jobs 12 and 24: the nearby tab from the start (the device's position sent, the target on the radar, zoomed by its buttons, and in the grid with its distance, its like, her profile and chat). */
 public class NearbyTest extends AppTest {
     @Test
-    public void theNearbyTabSendsThePositionShowsTheTargetOnTheRadarAndInTheGridAndOpensHerChat() {
-        signIn(newPhone());
+    public void theNearbyTabSendsThePositionShowsTheTargetOnTheRadarAndInTheGridLikesHerAndOpensHerChat() {
+        String me = signIn(newPhone()).getUser().getId();
         AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
         AppSettingsManager.INSTANCE.setShowAllProvinces(true);
         Peer sara = Peer.create("Sara", "FEMALE");
@@ -38,6 +40,10 @@ public class NearbyTest extends AppTest {
 
         press(app, "\u0634\u0628\u06a9\u0647 \u0627\u0641\u0631\u0627\u062f");
         waitUntil(() -> LikesTest.screen(app).contains("1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
+        // Her card's (the one 1.1 km away) like sends the swipe.
+        UiNode card = LikesTest.tree(app).walk().stream().filter(n -> "1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631".equals(n.text)).findFirst().get().parent;
+        press(card.children.stream().filter(n -> "Button".equals(n.kind)).findFirst().get());
+        waitUntil(() -> sara.call("GET", "users/liked-me", null).toString().contains(me));
         press(app, "Sara\u060c 27");
         press(app, "\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645");
         waitUntil(() -> LikesTest.screen(app).contains("(\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a)") && !LikesTest.screen(app).contains("1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
