@@ -51,7 +51,7 @@ class UiNode(@JvmField var kind: String) {
         label?.let { parts.add("($it)") }
         text?.let { parts.add(it) }
         if (onValueChange != null) parts.add("= \"${value ?: ""}\"")
-        if (onClick != null && kind != "Button") parts.add(if (enabled) "<click>" else "<disabled>")
+        if (onClick != null && (kind != "Button" || !enabled)) parts.add(if (enabled) "<click>" else "<disabled>")
         if (onLongClick != null) parts.add("<hold>")
         val shown = parts.isNotEmpty()
         if (shown) sb.append(indent).append(parts.joinToString(" ")).append('\n')
