@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Service;
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import com.fentelix.app.data.AuthManager;
 import com.fentelix.app.data.NotificationBootReceiver;
@@ -22,14 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.au;
 
 /** Jobs 1 (start), 2 (notification taps) and 3 (background sync) through the entry classes. */
 public class AppStartTest extends AppTest {
-    private static String screen(ActivityController<MainActivity> c) {
-        au view = (au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0);
-        return view.getTree().dump(new StringBuilder(), "").toString();
-    }
 
     private static String nextStartedService() {
         Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();

@@ -125,8 +125,14 @@ public abstract class AppTest {
         waitUntil(() -> true);
     }
 
-    private static UiNode tree(ActivityController<MainActivity> c) {
+    /** The composed screen's node tree. */
+    protected static UiNode tree(ActivityController<MainActivity> c) {
         return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
+    }
+
+    /** The composed screen as the start command prints it. */
+    protected static String screen(ActivityController<MainActivity> c) {
+        return tree(c).dump(new StringBuilder(), "").toString();
     }
 
     private static UiNode shown(ActivityController<MainActivity> c, String text) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.compose.runtime.UiNode;
 
@@ -30,17 +29,9 @@ import java.util.stream.Collectors;
 import unnamed.AudioPlayer;
 import unnamed.DisappearingImageStore;
 import unnamed.UserActionCoroutineKt;
-import unnamed.au;
 
 /** The chat tab and room (jobs 14, 17, 18, 20) from the app's start, with Peer as the partner. */
 public class ChatTest extends AppTest {
-    private static UiNode tree(ActivityController<MainActivity> c) {
-        return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
-    }
-
-    private static String screen(ActivityController<MainActivity> c) {
-        return tree(c).dump(new StringBuilder(), "").toString();
-    }
 
     private static void hold(ActivityController<MainActivity> c, String text) {
         UiNode n = tree(c).walk().stream().filter(x -> text.equals(x.text)).findFirst().orElseThrow();

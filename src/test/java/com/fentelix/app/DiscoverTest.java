@@ -3,9 +3,7 @@ package com.fentelix.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 
-import androidx.compose.runtime.UiNode;
 
 import com.fentelix.app.data.AuthManager;
 import com.fentelix.app.data.ProfileDisplayPreferences;
@@ -13,20 +11,11 @@ import com.fentelix.app.data.ProfileDisplayPreferences;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.au;
 
 /** Job 10: the discover tab from the start (feed for the saved filter, pass, like, superlike, match). */
 public class DiscoverTest extends AppTest {
     private static final String ILAM = "\u0627\u06cc\u0644\u0627\u0645";
     private ActivityController<MainActivity> app;
-
-    private UiNode tree() {
-        return ((au) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
-    }
-
-    private String screen() {
-        return tree().dump(new StringBuilder(), "").toString();
-    }
 
     private static Peer peer(String name, String gender) {
         Peer p = Peer.create(name, gender);
@@ -36,7 +25,7 @@ public class DiscoverTest extends AppTest {
 
     /** The name on the shown card, or null when no card shows. */
     private String shown() {
-        return tree().walk().stream().map(n -> n.text).filter(t -> t != null && t.contains("\u060c \u06f2\u06f7"))
+        return tree(app).walk().stream().map(n -> n.text).filter(t -> t != null && t.contains("\u060c \u06f2\u06f7"))
                 .map(t -> t.substring(0, t.indexOf('\u060c'))).findFirst().orElse(null);
     }
 
@@ -72,12 +61,12 @@ public class DiscoverTest extends AppTest {
         assertTrue("pass sends nothing", !listed(mina, "users/liked-me", me));
 
         // The match with Sara opened the match dialog; its send sends the first message and opens her chat room.
-        waitUntil(() -> screen().contains("\u0634\u0645\u0627 \u0648 Sara"));
-        tree().walk().stream().filter(n -> "\u067e\u06cc\u0627\u0645 \u0628\u0647 Sara".equals(n.label)).findFirst().get()
+        waitUntil(() -> screen(app).contains("\u0634\u0645\u0627 \u0648 Sara"));
+        tree(app).walk().stream().filter(n -> "\u067e\u06cc\u0627\u0645 \u0628\u0647 Sara".equals(n.label)).findFirst().get()
                 .onValueChange.invoke("\u0633\u0644\u0627\u0645 Sara");
         press(app, "\u0627\u0631\u0633\u0627\u0644");
         // (The sync loop may show the same match once more: it dedupes by its own key, not the swipe's.)
-        waitUntil(() -> screen().contains("(\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a)"));
+        waitUntil(() -> screen(app).contains("(\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a)"));
         waitUntil(() -> sara.call("GET", "chats/" + me + "/messages", null).toString().contains("\u0633\u0644\u0627\u0645 Sara"));
     }
 
@@ -94,7 +83,7 @@ public class DiscoverTest extends AppTest {
         press(app, "Lale");
         // Her profile replaces the tab; its like sends the swipe, and the match closes it and shows the match dialog.
         press(app, "\u067e\u0633\u0646\u062f\u06cc\u062f\u0645");
-        waitUntil(() -> screen().contains("\u0634\u0645\u0627 \u0648 Lale") && screen().contains("\u0646\u06cc\u0645\u0647"));
+        waitUntil(() -> screen(app).contains("\u0634\u0645\u0627 \u0648 Lale") && screen(app).contains("\u0646\u06cc\u0645\u0647"));
         assertTrue(listed(lale, "users/my-matches", me));
     }
 }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 
-import androidx.compose.runtime.UiNode;
 
 import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.AuthManager;
@@ -21,7 +19,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 import unnamed.DiscoveryLoaderKt;
-import unnamed.au;
 import unnamed.ee1;
 
 /** Job 11: the filter dialog from the start (sent and local parts, saved), and the filter's rules. */
@@ -31,16 +28,8 @@ public class FilterTest extends AppTest {
     private static final String WHITE = "\u0633\u0641\u06cc\u062f";
     private ActivityController<MainActivity> app;
 
-    private UiNode tree() {
-        return ((au) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
-    }
-
-    private String screen() {
-        return tree().dump(new StringBuilder(), "").toString();
-    }
-
     private void set(String label, String value) {
-        tree().walk().stream().filter(n -> label.equals(n.label) && n.onValueChange != null).findFirst().get().onValueChange.invoke(value);
+        tree(app).walk().stream().filter(n -> label.equals(n.label) && n.onValueChange != null).findFirst().get().onValueChange.invoke(value);
     }
 
     private static Peer peer(String name, String province, int age, String skin) {
@@ -63,27 +52,27 @@ public class FilterTest extends AppTest {
         press(app, "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627");
         press(app, KERMAN);
         press(app, "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627");
-        waitUntil(() -> tree().walk().stream().anyMatch(n -> "MenuItem".equals(n.kind) && KERMAN.equals(n.text)));
-        press(tree().walk().stream().filter(n -> "MenuItem".equals(n.kind) && KERMAN.equals(n.text)).findFirst().get());
-        waitUntil(() -> screen().contains("= \"150.0\""));
+        waitUntil(() -> tree(app).walk().stream().anyMatch(n -> "MenuItem".equals(n.kind) && KERMAN.equals(n.text)));
+        press(tree(app).walk().stream().filter(n -> "MenuItem".equals(n.kind) && KERMAN.equals(n.text)).findFirst().get());
+        waitUntil(() -> screen(app).contains("= \"150.0\""));
         set("\u062d\u062f\u0627\u06a9\u062b\u0631 \u0641\u0627\u0635\u0644\u0647 \u0645\u06a9\u0627\u0646\u06cc \u0628\u0631\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f:", "40");
         // The range slider's thumbs stay within 18 to 60, on whole years, and can't cross.
         set("\u0628\u0627\u0632\u0647 \u0633\u0646\u06cc:", "70-24.6");
-        waitUntil(() -> screen().contains("= \"60-60\""));
+        waitUntil(() -> screen(app).contains("= \"60-60\""));
         set("\u0628\u0627\u0632\u0647 \u0633\u0646\u06cc:", "19.6-30.2");
         press(app, WHITE);
         press(app, "\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627");
 
         // Sara alone matches: Nika lives in another province, Tara is 45 (the server leaves both out), Mina's
         // skin is not the chosen one (left out here).
-        waitUntil(() -> screen().contains("Sara\u060c") && screen().contains("\u067e\u0648\u0633\u062a: " + WHITE));
-        assertFalse(screen().contains("Mina\u060c") || screen().contains("Nika\u060c") || screen().contains("Tara\u060c"));
+        waitUntil(() -> screen(app).contains("Sara\u060c") && screen(app).contains("\u067e\u0648\u0633\u062a: " + WHITE));
+        assertFalse(screen(app).contains("Mina\u060c") || screen(app).contains("Nika\u060c") || screen(app).contains("Tara\u060c"));
         DiscoveryFilter saved = ProfileDisplayPreferences.INSTANCE.toDiscoveryFilter();
         assertEquals(new DiscoveryFilter(20, 30, 110, 205, 45, 150, KERMAN, KERMAN, WHITE, "\u0647\u0645\u0647", "\u0647\u0645\u0647", "\u0647\u0645\u0647", 40), saved);
 
         // A new start of the app (a new activity and composition) puts the saved filter in force again.
         app = launch();
-        waitUntil(() -> screen().contains("\u0627\u0633\u062a\u0627\u0646: " + KERMAN) && screen().contains("Sara\u060c"));
+        waitUntil(() -> screen(app).contains("\u0627\u0633\u062a\u0627\u0646: " + KERMAN) && screen(app).contains("Sara\u060c"));
     }
 
     @SuppressWarnings("unchecked")

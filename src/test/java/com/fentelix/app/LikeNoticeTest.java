@@ -3,29 +3,19 @@ package com.fentelix.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 
-import androidx.compose.runtime.UiNode;
 
 import com.fentelix.app.data.AuthManager;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.au;
 
 /**
  * The root's global listeners: another user's like shows the like notice, whose press opens the likes tab;
  * their unread likes and messages show as badges on the likes and chat tabs.
  */
 public class LikeNoticeTest extends AppTest {
-    private static UiNode tree(ActivityController<MainActivity> c) {
-        return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
-    }
-
-    private static String screen(ActivityController<MainActivity> c) {
-        return tree(c).dump(new StringBuilder(), "").toString();
-    }
 
     @Test
     public void anotherUsersLikeShowsTheNoticeAndItsPressOpensTheLikesTab() {

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
-import androidx.compose.runtime.UiNode;
 
 import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.AuthManager;
@@ -21,20 +19,11 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.au;
 
 /** The likes screen (job 13): the server's three lists, kept fresh while shown; like back, a match's chat, unmatch; the VIP lock, the pending liker's mark. */
 public class LikesTest extends AppTest {
     private static final String LOCKED = "\u0644\u0627\u06cc\u06a9 \u0648\u06cc\u0698\u0647 (VIP)";
     private static final String CHAT_ROOM = "(\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a)";
-
-    static UiNode tree(ActivityController<MainActivity> c) {
-        return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
-    }
-
-    static String screen(ActivityController<MainActivity> c) {
-        return tree(c).dump(new StringBuilder(), "").toString();
-    }
 
     static String card(String name) {
         return name + "\u060c \u06f2\u06f7";

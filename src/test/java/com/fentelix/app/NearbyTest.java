@@ -31,21 +31,21 @@ public class NearbyTest extends AppTest {
         // Her marker on the radar; pressed, her card shows her about 1.1 km away (the server answers the radar only once
         // the device's position reached it).
         press(app, "Sara");
-        waitUntil(() -> LikesTest.screen(app).contains("\u06f1.\u06f1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u2022"));
+        waitUntil(() -> screen(app).contains("\u06f1.\u06f1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u2022"));
         // Zoomed in twice, the range shrinks and the markers show their names.
-        assertTrue(LikesTest.screen(app).contains("\u062a\u0627 \u06f2\u06f5 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u2022 \u0632\u0648\u0645: \u06f1\u06f0\u06f0\u066a"));
+        assertTrue(screen(app).contains("\u062a\u0627 \u06f2\u06f5 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u2022 \u0632\u0648\u0645: \u06f1\u06f0\u06f0\u066a"));
         press(app, "\u0628\u0632\u0631\u06af\u200c\u0646\u0645\u0627\u06cc\u06cc");
         press(app, "\u0628\u0632\u0631\u06af\u200c\u0646\u0645\u0627\u06cc\u06cc");
-        waitUntil(() -> LikesTest.screen(app).contains("\u062a\u0627 \u06f1\u06f3 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u2022 \u0632\u0648\u0645: \u06f1\u06f8\u06f0\u066a"));
+        waitUntil(() -> screen(app).contains("\u062a\u0627 \u06f1\u06f3 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u2022 \u0632\u0648\u0645: \u06f1\u06f8\u06f0\u066a"));
 
         press(app, "\u0634\u0628\u06a9\u0647 \u0627\u0641\u0631\u0627\u062f");
-        waitUntil(() -> LikesTest.screen(app).contains("1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
+        waitUntil(() -> screen(app).contains("1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
         // Her card's (the one 1.1 km away) like sends the swipe.
-        UiNode card = LikesTest.tree(app).walk().stream().filter(n -> "1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631".equals(n.text)).findFirst().get().parent;
+        UiNode card = tree(app).walk().stream().filter(n -> "1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631".equals(n.text)).findFirst().get().parent;
         press(card.children.stream().filter(n -> "Button".equals(n.kind)).findFirst().get());
         waitUntil(() -> sara.call("GET", "users/liked-me", null).toString().contains(me));
         press(app, "Sara\u060c 27");
         press(app, "\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645");
-        waitUntil(() -> LikesTest.screen(app).contains("(\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a)") && !LikesTest.screen(app).contains("1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
+        waitUntil(() -> screen(app).contains("(\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a)") && !screen(app).contains("1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
     }
 }

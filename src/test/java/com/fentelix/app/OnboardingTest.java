@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 
-import androidx.compose.runtime.UiNode;
 
 import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.AuthManager;
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.OnboardingScreenKt;
-import unnamed.au;
 
 /** Job 6: onboarding from the start (photo, gender, name, residence, fields) to users/me, and its rules. */
 public class OnboardingTest extends AppTest {
@@ -39,22 +36,14 @@ public class OnboardingTest extends AppTest {
 
     private ActivityController<MainActivity> c;
 
-    private UiNode tree() {
-        return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
-    }
-
-    private String screen() {
-        return tree().dump(new StringBuilder(), "").toString();
-    }
-
     private void type(String label, String text) {
         type(label, text, text);
     }
 
     private void type(String label, String text, String shown) {
-        tree().walk().stream().filter(n -> label.equals(n.label) && n.onValueChange != null).findFirst().get()
+        tree(c).walk().stream().filter(n -> label.equals(n.label) && n.onValueChange != null).findFirst().get()
                 .onValueChange.invoke(text);
-        waitUntil(() -> screen().contains("= \"" + shown + "\""));
+        waitUntil(() -> screen(c).contains("= \"" + shown + "\""));
     }
 
     private UserProfile me() {
@@ -65,7 +54,7 @@ public class OnboardingTest extends AppTest {
     private void start() {
         signIn(newPhone());
         c = launch();
-        waitUntil(() -> screen().contains(MALE));
+        waitUntil(() -> screen(c).contains(MALE));
     }
 
     private void chooseResidence(String province) {
@@ -79,7 +68,7 @@ public class OnboardingTest extends AppTest {
         press(c, PICK);
         DevicePicker.pickPhoto(c.get());
         press(c, CROP_SAVE);
-        waitUntil(() -> screen().contains("\u062a\u063a\u06cc\u06cc\u0631 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644"));
+        waitUntil(() -> screen(c).contains("\u062a\u063a\u06cc\u06cc\u0631 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644"));
         press(c, MALE);
         type(FIRST, "\u0633\u0627\u0631\u0627");
         type(LAST, "\u0631\u0636\u0627\u06cc\u06cc");
@@ -91,7 +80,7 @@ public class OnboardingTest extends AppTest {
         type("\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", "182", "182.0");
         type("\u062a\u06cc\u067e \u0628\u062f\u0646\u06cc", "\u0648\u0631\u0632\u0634\u06cc");
         press(c, SAVE);
-        waitUntil(() -> screen().contains("[Tab]"));
+        waitUntil(() -> screen(c).contains("[Tab]"));
         assertTrue(AuthManager.INSTANCE.getHasCompletedOnboarding());
         UserProfile me = me();
         assertEquals("\u0633\u0627\u0631\u0627 \u0631\u0636\u0627\u06cc\u06cc", me.getName());
@@ -109,10 +98,10 @@ public class OnboardingTest extends AppTest {
     public void genderAndResidenceAreRequiredAndNothingIsSentWithoutThem() {
         start();
         press(c, SAVE);
-        waitUntil(() -> screen().contains(NO_GENDER));
+        waitUntil(() -> screen(c).contains(NO_GENDER));
         press(c, FEMALE);
         press(c, SAVE);
-        waitUntil(() -> screen().contains(NO_RESIDENCE));
+        waitUntil(() -> screen(c).contains(NO_RESIDENCE));
         assertFalse(AuthManager.INSTANCE.getHasCompletedOnboarding());
         assertNotEquals("FEMALE", me().getGender());
         // A city outside the chosen province is refused too.
@@ -126,13 +115,13 @@ public class OnboardingTest extends AppTest {
         press(c, FEMALE);
         chooseResidence(FARS);
         String first = IranLocations.INSTANCE.getCities(FARS).get(0);
-        waitUntil(() -> screen().contains("[Text] " + first));
+        waitUntil(() -> screen(c).contains("[Text] " + first));
         // The age slider runs from 18 to 65, the height slider from 110 to 215.
         type("\u0633\u0646", "70", "65.0");
         type("\u0633\u0646", "7", "18.0");
         type("\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", "300", "215.0");
         press(c, SAVE);
-        waitUntil(() -> screen().contains("[Tab]"));
+        waitUntil(() -> screen(c).contains("[Tab]"));
         UserProfile me = me();
         assertEquals(first, me.getCity());
         assertEquals(18, me.getAge());
@@ -150,13 +139,13 @@ public class OnboardingTest extends AppTest {
         // Without the permission the button asks for it and finds nothing.
         press(c, DETECT);
         DeviceMicrophone.allow(c.get());
-        assertFalse(screen().contains(FOUND_BY_GPS));
+        assertFalse(screen(c).contains(FOUND_BY_GPS));
         press(c, DETECT);
         // The app asks the GPS for a fresh fix, which comes.
         DeviceLocation.at(29.62, 52.53);
-        waitUntil(() -> screen().contains(FOUND_BY_GPS));
+        waitUntil(() -> screen(c).contains(FOUND_BY_GPS));
         press(c, SAVE);
-        waitUntil(() -> screen().contains("[Tab]"));
+        waitUntil(() -> screen(c).contains("[Tab]"));
         assertEquals(FARS, me().getProvince());
         assertEquals(IranLocations.INSTANCE.getCities(FARS).get(0), me().getCity());
     }

@@ -1,7 +1,6 @@
 package com.fentelix.app;
 
 import static com.fentelix.app.LikesTest.card;
-import static com.fentelix.app.LikesTest.screen;
 import static com.fentelix.app.LikesTest.signedIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

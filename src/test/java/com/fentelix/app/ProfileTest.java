@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 
-import androidx.compose.runtime.UiNode;
 
 import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.AuthManager;
@@ -21,22 +19,13 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.au;
 
 /** Jobs 7, 8 and 9: the own profile in the profile tab, its edits, the avatar and the album; and their rules. */
 public class ProfileTest extends AppTest {
     private ActivityController<MainActivity> c;
 
-    private UiNode tree() {
-        return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
-    }
-
-    private String screen() {
-        return tree().dump(new StringBuilder(), "").toString();
-    }
-
     private void type(String label, String text) {
-        tree().walk().stream().filter(n -> label.equals(n.label) && n.onValueChange != null).findFirst().get()
+        tree(c).walk().stream().filter(n -> label.equals(n.label) && n.onValueChange != null).findFirst().get()
                 .onValueChange.invoke(text);
         waitUntil(() -> true);
     }
@@ -53,23 +42,23 @@ public class ProfileTest extends AppTest {
         c = launch();
         press(c, LocalizationManager.INSTANCE.t("tab_profile"));
         // The profile has come from the server.
-        waitUntil(() -> !screen().contains("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a"));
+        waitUntil(() -> !screen(c).contains("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a"));
     }
 
     @Test
     public void theProfileTabShowsTheProfileFetchedFromTheServer() {
         open(Map.of("name", "\u0633\u0627\u0631\u0627 \u0631\u0636\u0627\u06cc\u06cc", "bio", "\u06a9\u0648\u0647\u0646\u0648\u0631\u062f", "age", 33,
                 "job", "\u0645\u0639\u0645\u0627\u0631"));
-        waitUntil(() -> screen().contains("\u0633\u0627\u0631\u0627 \u0631\u0636\u0627\u06cc\u06cc"));
-        assertTrue(screen().contains("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0646: \u06a9\u0648\u0647\u0646\u0648\u0631\u062f"));
-        assertTrue(screen().contains("\u0633\u0646: \u06f3\u06f3"));
-        assertTrue(screen().contains("\u0645\u0639\u0645\u0627\u0631"));
+        waitUntil(() -> screen(c).contains("\u0633\u0627\u0631\u0627 \u0631\u0636\u0627\u06cc\u06cc"));
+        assertTrue(screen(c).contains("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0646: \u06a9\u0648\u0647\u0646\u0648\u0631\u062f"));
+        assertTrue(screen(c).contains("\u0633\u0646: \u06f3\u06f3"));
+        assertTrue(screen(c).contains("\u0645\u0639\u0645\u0627\u0631"));
     }
 
     @Test
     public void eachEditReachesTheServerAndShows() {
         open(Map.of("name", "Sara"));
-        waitUntil(() -> screen().contains("Sara"));
+        waitUntil(() -> screen(c).contains("Sara"));
         type("\u0646\u0627\u0645 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", "Mina");
         type("\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", "Karimi");
         press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0646\u0627\u0645");
@@ -111,7 +100,7 @@ public class ProfileTest extends AppTest {
         assertEquals("\u0633\u0628\u0632", me.getEyeColor());
         assertEquals("\u0631\u0648\u0632\u0627\u0646\u0647", me.getWorkout());
         assertEquals("pilot", me.getJob());
-        String shown = screen();
+        String shown = screen(c);
         assertTrue(shown.contains("Mina Karimi"));
         assertTrue(shown.contains("\u0633\u0646: \u06f4\u06f1"));
         assertTrue(shown.contains(fars + "\u060c " + city));
@@ -124,9 +113,9 @@ public class ProfileTest extends AppTest {
         String intent = ProfileCacheManager.INTENT_OPTIONS.get(4);
         open(Map.of("name", "Sara", "age", 41, "skin_color", olive));
         // The drafts show the server's values, not the cache's defaults, and a save keeps what is untouched.
-        waitUntil(() -> screen().contains("(\u0633\u0646) = \"41.0\""));
+        waitUntil(() -> screen(c).contains("(\u0633\u0646) = \"41.0\""));
         press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0633\u0646");
-        assertTrue(screen().contains("\u0633\u0646: \u06f4\u06f1"));
+        assertTrue(screen(c).contains("\u0633\u0646: \u06f4\u06f1"));
         press(c, stout);
         press(c, blond);
         press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0645\u0634\u062e\u0635\u0627\u062a \u0638\u0627\u0647\u0631\u06cc");
@@ -139,8 +128,8 @@ public class ProfileTest extends AppTest {
         // Chosen values are ones the cache keeps, so they show again when the tab opens anew.
         press(c, LocalizationManager.INSTANCE.t("tab_discover"));
         press(c, LocalizationManager.INSTANCE.t("tab_profile"));
-        waitUntil(() -> screen().contains("\u0646\u06cc\u062a: " + intent));
-        assertTrue(screen().contains(stout + "\u060c " + olive + "\u060c ") && screen().contains(blond));
+        waitUntil(() -> screen(c).contains("\u0646\u06cc\u062a: " + intent));
+        assertTrue(screen(c).contains(stout + "\u060c " + olive + "\u060c ") && screen(c).contains(blond));
     }
 
     @Test
@@ -150,7 +139,7 @@ public class ProfileTest extends AppTest {
         DevicePicker.pickPhoto(c.get());
         press(c, "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0630\u062e\u06cc\u0631\u0647 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
         waitUntil(() -> me().getImageUrl().contains("uploads/"));
-        waitUntil(() -> screen().contains(me().getImageUrl()));
+        waitUntil(() -> screen(c).contains(me().getImageUrl()));
         String add = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0622\u0644\u0628\u0648\u0645";
         for (int i = 1; i <= 3; i++) {
             press(c, add);
@@ -159,20 +148,20 @@ public class ProfileTest extends AppTest {
             waitUntil(() -> me().getGallery().size() == count);
         }
         // Three photos are the most the album takes: the add tile is gone.
-        waitUntil(() -> !screen().contains(add));
+        waitUntil(() -> !screen(c).contains(add));
         List<String> three = me().getGallery();
         // The second photo's delete button.
-        press(tree().walk().stream().filter(n -> "\u062d\u0630\u0641".equals(n.label)).skip(1).findFirst().get());
+        press(tree(c).walk().stream().filter(n -> "\u062d\u0630\u0641".equals(n.label)).skip(1).findFirst().get());
         waitUntil(() -> me().getGallery().size() == 2);
         assertEquals(List.of(three.get(0), three.get(2)), me().getGallery());
-        waitUntil(() -> screen().contains(add));
-        assertTrue(tree().walk().stream().noneMatch(n -> three.get(1).equals(n.value)));
+        waitUntil(() -> screen(c).contains(add));
+        assertTrue(tree(c).walk().stream().noneMatch(n -> three.get(1).equals(n.value)));
     }
 
     @Test
     public void ageIsKeptWithin18And99AndMoreThanSixInterestsAreRefused() {
         open(Map.of("name", "Sara", "age", 30, "interests", List.of("a")));
-        waitUntil(() -> screen().contains("\u0633\u0646: \u06f3\u06f0"));
+        waitUntil(() -> screen(c).contains("\u0633\u0646: \u06f3\u06f0"));
         type("\u0633\u0646", "120");
         press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0633\u0646");
         waitUntil(() -> me().getAge() == 99);
@@ -181,7 +170,7 @@ public class ProfileTest extends AppTest {
         waitUntil(() -> me().getAge() == 18);
         // The slider moves in whole years.
         type("\u0633\u0646", "30.6");
-        assertTrue(screen().contains("(\u0633\u0646) = \"31.0\""));
+        assertTrue(screen(c).contains("(\u0633\u0646) = \"31.0\""));
         String interests = "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 (\u0628\u0627 \u0648\u06cc\u0631\u06af\u0648\u0644)";
         type(interests, "1,2,3,4,5,6,7");
         press(c, "\u0630\u062e\u06cc\u0631\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627");

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 
-import androidx.compose.runtime.UiNode;
 
 import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.AppSettingsManager;
@@ -22,7 +20,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.au;
 
 /** Jobs 23, 25, 26 and 27: the settings opened from the profile tab, privacy, VIP plans, logout, account deletion, a 401. */
 public class SettingsTest extends AppTest {
@@ -35,14 +32,6 @@ public class SettingsTest extends AppTest {
 
     private ActivityController<MainActivity> c;
     private AuthResponse session;
-
-    private UiNode tree() {
-        return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
-    }
-
-    private String screen() {
-        return tree().dump(new StringBuilder(), "").toString();
-    }
 
     private static UserProfile me() {
         return AppTest.<retrofit2.Response<UserProfile>>await(k -> ApiClient.INSTANCE.getApiService().getMyProfile(k)).body();
@@ -60,7 +49,7 @@ public class SettingsTest extends AppTest {
         c = launch();
         press(c, LocalizationManager.INSTANCE.t("tab_profile"));
         press(c, SETTINGS);
-        waitUntil(() -> screen().contains("[Switch] (" + EYE + ")"));
+        waitUntil(() -> screen(c).contains("[Switch] (" + EYE + ")"));
     }
 
     @Test
@@ -73,14 +62,14 @@ public class SettingsTest extends AppTest {
         press(c, HAPTIC);
         press(c, DATA_SAVER);
         boolean haptic = AppSettingsManager.INSTANCE.getHapticFeedback();
-        tree().walk().stream().filter(n -> FONT.equals(n.label)).findFirst().get().onValueChange.invoke("1.2");
-        waitUntil(() -> screen().contains("[Switch] (" + EYE + ") on") && screen().trim().endsWith("[Overlay]"));
+        tree(c).walk().stream().filter(n -> FONT.equals(n.label)).findFirst().get().onValueChange.invoke("1.2");
+        waitUntil(() -> screen(c).contains("[Switch] (" + EYE + ") on") && screen(c).trim().endsWith("[Overlay]"));
         assertEquals(other, AppSettingsManager.INSTANCE.getSelectedTheme());
         // The font slider's stops are 0.85, 1.0, 1.15 and 1.3: it takes the nearest.
         assertEquals(1.15f, AppSettingsManager.INSTANCE.getFontScale(), 0.001f);
         // The language changes the app's texts, the bottom bar's too.
         press(c, "\ud83c\uddfa\ud83c\uddf8 English");
-        waitUntil(() -> screen().contains("Profile"));
+        waitUntil(() -> screen(c).contains("Profile"));
 
         // A restart: the settings in memory are gone, the app starts again and reads them back.
         AppSettingsManager.INSTANCE.setSelectedTheme(AppThemeMode.values()[0]);
@@ -89,7 +78,7 @@ public class SettingsTest extends AppTest {
         AppSettingsManager.INSTANCE.setHapticFeedback(!haptic);
         freshSingletons();
         c = launch();
-        waitUntil(() -> screen().trim().endsWith("[Overlay]"));
+        waitUntil(() -> screen(c).trim().endsWith("[Overlay]"));
         assertEquals(other, AppSettingsManager.INSTANCE.getSelectedTheme());
         assertEquals(1.15f, AppSettingsManager.INSTANCE.getFontScale(), 0.001f);
         assertEquals(haptic, AppSettingsManager.INSTANCE.getHapticFeedback());
@@ -133,7 +122,7 @@ public class SettingsTest extends AppTest {
         openSettings();
         String token = ApiClient.INSTANCE.getUserToken();
         press(c, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628");
-        waitUntil(() -> screen().contains(SIGN_IN));
+        waitUntil(() -> screen(c).contains(SIGN_IN));
         assertFalse(AuthManager.INSTANCE.isLoggedIn());
         waitUntil(() -> !live(token));
     }
@@ -144,7 +133,7 @@ public class SettingsTest extends AppTest {
         String token = ApiClient.INSTANCE.getUserToken();
         press(c, LocalizationManager.INSTANCE.t("delete_account_gdpr"));
         press(c, "\u0628\u0644\u0647\u060c \u062d\u0630\u0641 \u062d\u0633\u0627\u0628");
-        waitUntil(() -> screen().contains(SIGN_IN));
+        waitUntil(() -> screen(c).contains(SIGN_IN));
         assertFalse(AuthManager.INSTANCE.isLoggedIn());
         assertFalse(live(token));
     }
@@ -156,7 +145,7 @@ public class SettingsTest extends AppTest {
         String token = ApiClient.INSTANCE.getUserToken();
         new Peer(null, token).call("POST", "auth/logout", "{}");
         press(c, LocalizationManager.INSTANCE.t("online_visibility"));
-        waitUntil(() -> screen().contains(SIGN_IN));
+        waitUntil(() -> screen(c).contains(SIGN_IN));
         assertFalse(AuthManager.INSTANCE.isLoggedIn());
     }
 

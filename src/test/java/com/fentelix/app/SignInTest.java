@@ -5,16 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 
-import androidx.compose.runtime.UiNode;
 
 import com.fentelix.app.data.AuthManager;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.au;
 
 /** Job 5: sign-in by SMS code from the start, and the phone and code rules of the sign-in form. */
 public class SignInTest extends AppTest {
@@ -27,18 +24,10 @@ public class SignInTest extends AppTest {
 
     private ActivityController<MainActivity> c;
 
-    private UiNode tree() {
-        return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree();
-    }
-
-    private String screen() {
-        return tree().dump(new StringBuilder(), "").toString();
-    }
-
     private void type(String label, String text) {
-        tree().walk().stream().filter(n -> label.equals(n.label) && n.onValueChange != null).findFirst().get()
+        tree(c).walk().stream().filter(n -> label.equals(n.label) && n.onValueChange != null).findFirst().get()
                 .onValueChange.invoke(text);
-        waitUntil(() -> screen().contains("= \"" + text + "\""));
+        waitUntil(() -> screen(c).contains("= \"" + text + "\""));
     }
 
     /** Launches the app and asks for a code for the phone, as typed. */
@@ -52,10 +41,10 @@ public class SignInTest extends AppTest {
     public void aLoggedOutUserSignsInWithTheCodeFromTheServerAndReachesOnboarding() {
         String phone = newPhone();
         requestCode(phone);
-        waitUntil(() -> screen().contains("(" + CODE_FIELD + ")"));
+        waitUntil(() -> screen(c).contains("(" + CODE_FIELD + ")"));
         type(CODE_FIELD, AppTestRunner.server.lastCode(phone));
         press(c, VERIFY);
-        waitUntil(() -> screen().contains("\u062c\u0646\u0633\u06cc\u062a \u0634\u0645\u0627"));
+        waitUntil(() -> screen(c).contains("\u062c\u0646\u0633\u06cc\u062a \u0634\u0645\u0627"));
         assertEquals(phone, AuthManager.INSTANCE.getCurrentPhone());
         assertFalse(AuthManager.INSTANCE.getHasCompletedOnboarding());
     }
@@ -63,7 +52,7 @@ public class SignInTest extends AppTest {
     @Test
     public void persianDigitsAreAcceptedAndARejectedPhoneShowsTheAppsErrorWithoutARequest() {
         requestCode("0812345678");
-        waitUntil(() -> screen().contains(BAD_PHONE));
+        waitUntil(() -> screen(c).contains(BAD_PHONE));
         assertNull(AppTestRunner.server.lastCode("0812345678"));
         // Eleven digits starting 09, typed in Persian digits, are sent in ASCII.
         String phone = newPhone();
@@ -71,24 +60,24 @@ public class SignInTest extends AppTest {
         phone.chars().forEach(d -> persian.append((char) ('\u06f0' + d - '0')));
         type(PHONE_FIELD, persian.toString());
         press(c, REQUEST);
-        waitUntil(() -> AppTestRunner.server.lastCode(phone) != null && screen().contains("(" + CODE_FIELD + ")"));
-        assertFalse(screen().contains(BAD_PHONE));
+        waitUntil(() -> AppTestRunner.server.lastCode(phone) != null && screen(c).contains("(" + CODE_FIELD + ")"));
+        assertFalse(screen(c).contains(BAD_PHONE));
     }
 
     @Test
     public void aWrongCodeShowsTheAppsMessageAndKeepsTheUserOut() {
         String phone = newPhone();
         requestCode(phone);
-        waitUntil(() -> screen().contains("(" + CODE_FIELD + ")"));
+        waitUntil(() -> screen(c).contains("(" + CODE_FIELD + ")"));
         String wrong = AppTestRunner.server.lastCode(phone).equals("0000") ? "1111" : "0000";
         type(CODE_FIELD, wrong);
         press(c, VERIFY);
-        waitUntil(() -> screen().contains(BAD_CODE));
+        waitUntil(() -> screen(c).contains(BAD_CODE));
         assertFalse(AuthManager.INSTANCE.isLoggedIn());
         // A code shorter than four digits is refused before any request.
         type(CODE_FIELD, "12");
         press(c, VERIFY);
-        waitUntil(() -> !screen().contains(BAD_CODE));
-        assertTrue(screen().contains("\u0644\u0637\u0641\u0627\u064b \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u06a9\u0627\u0645\u0644"));
+        waitUntil(() -> !screen(c).contains(BAD_CODE));
+        assertTrue(screen(c).contains("\u0644\u0637\u0641\u0627\u064b \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u06a9\u0627\u0645\u0644"));
     }
 }

@@ -3,22 +3,15 @@ package com.fentelix.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 
 import com.fentelix.app.data.AppSettingsManager;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.au;
 
 /** The root's theme: with eye comfort on, an amber overlay lies over the content; off, there is none. */
 public class ThemeTest extends AppTest {
-    private static String screen(ActivityController<MainActivity> c) {
-        au view = (au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0);
-        return view.getTree().dump(new StringBuilder(), "").toString();
-    }
-
     @Test
     public void eyeComfortLaysTheOverlayOverTheRootAndTurningItOffRemovesIt() {
         ActivityController<MainActivity> c = launch();

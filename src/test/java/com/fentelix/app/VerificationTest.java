@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.fentelix.app.data.AuthManager;
 import com.fentelix.app.data.ApiClient;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import unnamed.au;
 
 /** Job 22: the selfie verification opened from the settings. */
 public class VerificationTest extends AppTest {
@@ -37,11 +35,6 @@ public class VerificationTest extends AppTest {
 
     private ActivityController<MainActivity> c;
 
-    private String screen() {
-        return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree()
-                .dump(new StringBuilder(), "").toString();
-    }
-
     private void openVerification() {
         signIn(newPhone());
         AuthManager.INSTANCE.completeOnboarding("FEMALE", "Sara", null);
@@ -49,7 +42,7 @@ public class VerificationTest extends AppTest {
         press(c, LocalizationManager.INSTANCE.t("tab_profile"));
         press(c, SETTINGS);
         press(c, START);
-        waitUntil(() -> screen().contains(CAPTURE));
+        waitUntil(() -> screen(c).contains(CAPTURE));
     }
 
     @Test
@@ -58,9 +51,9 @@ public class VerificationTest extends AppTest {
         String token = ApiClient.INSTANCE.getUserToken();
         boolean posed = false;
         for (VerificationPose pose : SampleData.INSTANCE.getVerificationPoses()) {
-            posed |= screen().contains(pose.getTitle());
+            posed |= screen(c).contains(pose.getTitle());
         }
-        assertTrue(screen(), posed);
+        assertTrue(screen(c), posed);
 
         // The camera needs the user's permission, then the device takes the picture.
         press(c, CAPTURE);
@@ -70,14 +63,14 @@ public class VerificationTest extends AppTest {
         // The check's steps are timed: the device's clock moves on while the server answers.
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return screen().contains(FINISH);
+            return screen(c).contains(FINISH);
         });
         assertTrue(ProfileCacheManager.INSTANCE.isVerified());
         assertEquals(1, ProfileCacheManager.INSTANCE.getHasBlueTick());
         assertEquals(1, new Peer(null, token).call("GET", "users/me", null).get("has_blue_tick").getAsInt());
 
         press(c, FINISH);
-        waitUntil(() -> screen().contains(VERIFIED) && !screen().contains(START));
+        waitUntil(() -> screen(c).contains(VERIFIED) && !screen(c).contains(START));
     }
 
     @Test
@@ -86,10 +79,10 @@ public class VerificationTest extends AppTest {
         press(c, CAPTURE);
         ShadowActivity.PermissionsRequest request = shadowOf(c.get()).getLastRequestedPermission();
         c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        waitUntil(() -> screen().contains(DENIED) && screen().contains(CAPTURE));
+        waitUntil(() -> screen(c).contains(DENIED) && screen(c).contains(CAPTURE));
 
         press(c, GALLERY);
         DevicePicker.pickPhoto(c.get());
-        waitUntil(() -> screen().contains(CONTINUE) && !screen().contains(DENIED));
+        waitUntil(() -> screen(c).contains(CONTINUE) && !screen(c).contains(DENIED));
     }
 }

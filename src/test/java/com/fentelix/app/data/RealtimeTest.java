@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import com.fentelix.app.AppTest;
 import com.fentelix.app.MainActivity;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.au;
 import unnamed.ud1;
 
 /** Job 4: another user's like, match, message, presence and typing reach the app and its notifications. */
@@ -47,11 +45,6 @@ public class RealtimeTest extends AppTest {
             }
         }
         return null;
-    }
-
-    private static String screen(ActivityController<MainActivity> c) {
-        return ((au) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getTree()
-                .dump(new StringBuilder(), "").toString();
     }
 
     private static kotlin.Unit hear(List<String> heard, String event) {
