@@ -167,7 +167,7 @@ public final class yy0 implements fg0 {
             return new ListenerDisposeResult(4);
         }, composer);
         chatResetCounter = (p21) barState[2];
-        composer.V(entry.route.hashCode());
+        composer.V(entry.id.hashCode());
         destination(composer, entry, nav);
         composer.r(false);
         // The match dialog over the tabs while a new match waits in the match state.

@@ -315,6 +315,22 @@ public class ChatTest extends AppTest {
         assertTrue(!sara.call("GET", "chats/" + me + "/messages", null).toString().contains("hello?"));
     }
 
+    /** A chat notification's tap while another room is open opens the new partner's room with its messages (issue 31). */
+    @Test
+    public void aNotificationTapFromAnotherRoomShowsTheNewPartnersMessages() {
+        String me = signIn(newPhone()).getUser().getId();
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        Peer sara = Peer.create("Sara", "FEMALE");
+        ActivityController<MainActivity> app = chatTabWithSara(sara, me);
+        app.newIntent(new android.content.Intent().putExtra("partner_id", sara.id).putExtra("partner_name", "Sara"));
+        waitUntil(() -> screen(app).contains("salam Ali"));
+
+        Peer mina = Peer.create("Mina", "FEMALE");
+        mina.call("POST", "chats/" + me + "/messages", "{\"type\":\"TEXT\",\"content\":\"dorood Ali\"}");
+        app.newIntent(new android.content.Intent().putExtra("partner_id", mina.id).putExtra("partner_name", "Mina"));
+        waitUntil(() -> screen(app).contains("dorood Ali") && !screen(app).contains("salam Ali"));
+    }
+
     /** A disappearing photo's 30 seconds run from its opening, down to 0. */
     @Test
     public void aDisappearingPhotoCountsDownThirtySecondsFromItsOpening() {
