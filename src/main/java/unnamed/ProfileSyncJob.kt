@@ -160,6 +160,7 @@ class ProfileSyncJob(
 						ProfileDisplayPreferences.showPopularity = showPopularity.value
 						showLifestyle.value = "lifestyle" !in hidden
 						ProfileDisplayPreferences.showLifestyle = showLifestyle.value
+						ProfileCacheManager.setOnlineVisible("online" !in hidden)
 					}
 					p.isProfilePublic?.let {
 						// Only 1 means public. Any other non-null value means private.

@@ -105,6 +105,20 @@ public class SettingsTest extends AppTest {
         assertTrue(me().getHiddenTraits().contains("height"));
     }
 
+    /** Signed in again, the profile sync reads the server's hidden online state back (issue 32). */
+    @Test
+    public void theProfileSyncReadsAHiddenOnlineStateBack() {
+        session = signIn(newPhone());
+        AuthManager.INSTANCE.completeOnboarding("FEMALE", "Sara", null);
+        new Peer(null, ApiClient.INSTANCE.getUserToken()).call("PUT", "users/me", "{\"hidden_traits\":\"height,online\"}");
+        c = launch();
+        press(c, LocalizationManager.INSTANCE.t("tab_profile"));
+        waitUntil(() -> !ProfileCacheManager.INSTANCE.isOnlineVisible());
+        press(c, SETTINGS);
+        waitUntil(() -> screen(c).contains("[Switch] (" + LocalizationManager.INSTANCE.t("online_visibility") + ")") );
+        assertFalse(screen(c).contains("[Switch] (" + LocalizationManager.INSTANCE.t("online_visibility") + ") on"));
+    }
+
     @Test
     public void aVipPlanIsChosenLocallyAndTheFreePlanEndsIt() {
         openSettings();
