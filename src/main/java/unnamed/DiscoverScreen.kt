@@ -52,10 +52,10 @@ fun DiscoverScreen(changed: Int, composer: hu, owner: ks, match: b31, snackbar: 
     composer.r(false)
     val context: Context = owner
     val filter = s.filter.value as DiscoveryFilter
-    // Loaded for each filter, and again whenever the server reports changed profile media.
+    // Loaded for each filter and all-provinces choice, and again whenever the server reports changed profile media.
     @Suppress("UNCHECKED_CAST")
     val filterState = s.filter as androidx.compose.runtime.MutableState<DiscoveryFilter>
-    hb2.d(composer, ProfileMediaCollector(filterState, context, s.counter, s.profiles, 1), filter)
+    hb2.d(composer, ProfileMediaCollector(filterState, context, s.counter, s.profiles, 1), filter to com.fentelix.app.data.AppSettingsManager.INSTANCE.showAllProvinces)
     hb2.d(composer, ProfileMediaCollector(filterState, context, s.counter, s.profiles, 0), kotlin.Unit)
     val opened = s.opened.value as UserProfile?
     if (opened != null) {

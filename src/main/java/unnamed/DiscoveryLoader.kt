@@ -5,14 +5,16 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.fentelix.app.data.ApiClient
+import com.fentelix.app.data.AppSettingsManager.INSTANCE as AppSettingsManager
 import com.fentelix.app.data.ChatSyncManager
 import com.fentelix.app.data.DiscoveryFilter
+import com.fentelix.app.data.ProfileCacheManager.INSTANCE as ProfileCacheManager
 import com.fentelix.app.data.UserProfile
 
 /**
- * The discover feed for the filter: age, distance, province and city go to the server
- * (users/discover); with [localFilters] the height, weight and appearance choices are applied here,
- * to the profiles the server sends. [includeSwiped] asks for profiles already swiped too. The counter
+ * The discover feed for the filter: age, distance, province (without showAllProvinces an all-provinces
+ * filter is the user's own) and city go to the server (users/discover); with [localFilters] the height,
+ * weight and appearance choices are applied here, to the profiles the server sends. [includeSwiped] asks for profiles already swiped too. The counter
  * numbers the requests, so an answer to a request overtaken by a newer one is dropped.
  */
 suspend fun loadDiscovery(
@@ -28,8 +30,11 @@ suspend fun loadDiscovery(
     try {
         // A limit of 150 or more means no distance limit, sent as 0.
         val maxDistance = if (filter.maxDistance >= 150) 0f else filter.maxDistance.toFloat()
+        // Without showAllProvinces, an all-provinces filter is narrowed to the cached province, as fetchRadarData does.
+        val province = if (AppSettingsManager.getShowAllProvinces() || filter.province != "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627") filter.province
+            else ProfileCacheManager.getCachedProvince().takeUnless { z22.b0(it) }
         val response = ApiClient.getApiService().getDiscoveryFeed(
-            maxDistance, filter.minAge, filter.maxAge, filter.province, filter.city, includeSwiped
+            maxDistance, filter.minAge, filter.maxAge, province, filter.city, includeSwiped
         )
         val list = (if (response.isSuccessful) response.body()?.profiles else null) ?: return
         if (requestId != counter.getIntValue()) return

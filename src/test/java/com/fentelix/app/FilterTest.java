@@ -110,6 +110,28 @@ public class FilterTest extends AppTest {
         assertFalse(DiscoveryLoaderKt.matchesLocalFilters(sara, filter(170, 180, "\u06af\u0646\u062f\u0645\u06cc")));
     }
 
+    /** The dialog's all-provinces switch off: the feed is the user's own province, a chosen one is kept (issue 33). */
+    @Test
+    public void theAllProvincesSwitchOffNarrowsTheFeedToTheUsersOwnProvince() {
+        String zanjan = "\u0632\u0646\u062c\u0627\u0646";
+        signIn(newPhone());
+        AuthManager.INSTANCE.completeOnboarding("MALE", "Ali", null);
+        com.fentelix.app.data.ProfileCacheManager.INSTANCE.setCachedProvince(zanjan);
+        await(c -> ApiClient.INSTANCE.getApiService().updateMyLocation(new LocationUpdateRequest(38.08, 46.29), c));
+        peer("Sara", zanjan, 27, WHITE);
+        Peer nika = peer("Nika", FARS, 27, WHITE);
+        nika.call("POST", "users/me/location", "{\"latitude\":38.08,\"longitude\":46.29}");
+        app = launch();
+        waitUntil(() -> screen(app).contains("Nika\u060c"));
+        press(app, "\u0641\u06cc\u0644\u062a\u0631 \u067e\u06cc\u0634\u0631\u0641\u062a\u0647");
+        press(app, "\u0646\u0645\u0627\u06cc\u0634 \u0627\u0641\u0631\u0627\u062f \u0627\u0632 \u0647\u0645\u0647\u0654 \u0634\u0647\u0631\u0647\u0627 \u0648 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627");
+        press(app, "\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627");
+        waitUntil(() -> screen(app).contains("Sara\u060c"));
+        DiscoveryFilter fars = new DiscoveryFilter(18, 50, 110, 205, 45, 150, FARS, "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627",
+                "\u0647\u0645\u0647", "\u0647\u0645\u0647", "\u0647\u0645\u0647", "\u0647\u0645\u0647", 150);
+        assertTrue(has(load(fars), nika));
+    }
+
     private static DiscoveryFilter filter(int minHeight, int maxHeight, String skin) {
         String all = "\u0647\u0645\u0647";
         return new DiscoveryFilter(18, 50, minHeight, maxHeight, 45, 150, "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627",
