@@ -14,8 +14,9 @@ import com.fentelix.app.data.UserProfile
 /**
  * The discover feed for the filter: age, distance, province (without showAllProvinces an all-provinces
  * filter is the user's own) and city go to the server (users/discover); with [localFilters] the height,
- * weight and appearance choices are applied here, to the profiles the server sends. [includeSwiped] asks for profiles already swiped too. The counter
- * numbers the requests, so an answer to a request overtaken by a newer one is dropped.
+ * weight and appearance choices are applied here, to the profiles the server sends. [includeSwiped] asks
+ * for profiles already swiped too. The counter numbers the requests, so an answer to a request overtaken
+ * by a newer one is dropped.
  */
 suspend fun loadDiscovery(
     context: Context,
