@@ -5,10 +5,10 @@ internal suspend fun addPartnerConversation(partnerId: String, partner: ChatPart
         val response = ApiClient.apiService.getUserById(partnerId)
         if (response.isSuccessful) {
             val user = response.body()?.user
-            // Adds nothing unless the lookup succeeds and the user has an image; any exception is
+            // Adds nothing unless the lookup succeeds; any exception is
             // swallowed.
-            if (user != null && user.image.isNotBlank()) {
-                val resolvedImg = user.image
+            if (user != null) {
+                val resolvedImg = user.image.ifBlank { partner.image }
                 // A blank server name falls back to the partner's existing name.
                 val resolvedName = user.name.ifBlank { partner.name }
                 ChatCacheManager.addOrUpdateConversation(
