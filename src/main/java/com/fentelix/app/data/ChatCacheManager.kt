@@ -45,7 +45,7 @@ object ChatCacheManager {
     }
 
     /**
-     * Neither clearAll nor onUserChanged clears these sets.
+     * clearAll does not clear these sets; onUserChanged does.
      */
     private val blockedByMeSet = Collections.synchronizedSet(mutableSetOf<String>())
     private val blockedByPartnerSet = Collections.synchronizedSet(mutableSetOf<String>())
@@ -74,7 +74,10 @@ object ChatCacheManager {
         prefs?.edit()?.putString(chatKey(userId, partnerId), chatJson)?.apply()
     }
 
+    @Synchronized
     fun onUserChanged(userId: String?) {
+        blockedByMeSet.clear()
+        blockedByPartnerSet.clear()
         memoryCache.clear()
         conversationsCache.clear()
         if (userId != null && userId.isNotBlank()) {
@@ -82,6 +85,7 @@ object ChatCacheManager {
         }
     }
 
+    @Synchronized
     fun clearAll() {
         memoryCache.clear()
         conversationsCache.clear()
@@ -139,6 +143,7 @@ object ChatCacheManager {
         persistToPrefs(userId, partnerId, list)
     }
 
+    @Synchronized
     fun removeConversationIfEmpty(partnerId: String) {
         val userId = AuthManager.getCurrentUserId() ?: return
         val msgs = getMessages(partnerId)
@@ -257,6 +262,7 @@ object ChatCacheManager {
         return result
     }
 
+    @Synchronized
     fun getActiveConversations(): List<ConversationItem> {
         if (AuthManager.getCurrentUserId() == null) return emptyList()
         
@@ -273,6 +279,7 @@ object ChatCacheManager {
             }
     }
 
+    @Synchronized
     fun deleteMessage(partnerId: String, messageId: String) {
         val userId = AuthManager.getCurrentUserId() ?: return
         val list = memoryCache[partnerId] ?: return
@@ -282,6 +289,7 @@ object ChatCacheManager {
         persistToPrefs(userId, partnerId, list)
     }
 
+    @Synchronized
     fun deleteConversations(partnerIds: Set<String>) {
         val userId = AuthManager.getCurrentUserId() ?: return
         
@@ -336,6 +344,7 @@ object ChatCacheManager {
         }
     }
 
+    @Synchronized
     fun hasChatWith(partnerId: String): Boolean {
         if (AuthManager.getCurrentUserId() == null) return false
         val cached = memoryCache[partnerId]
@@ -346,6 +355,7 @@ object ChatCacheManager {
         return disk.isNotEmpty()
     }
 
+    @Synchronized
     fun addOrUpdateConversation(partner: ChatPartner, lastMessage: MessageItem? = null) {
         val userId = AuthManager.getCurrentUserId() ?: return
 
@@ -421,6 +431,7 @@ object ChatCacheManager {
         prefs?.edit()?.putString(convKey(userId), gson.toJson(conversationsCache))?.apply()
     }
 
+    @Synchronized
     fun saveConversations(conversations: List<ConversationItem>) {
         val userId = AuthManager.getCurrentUserId() ?: return
         
@@ -495,27 +506,27 @@ object ChatCacheManager {
             if (response.isSuccessful && body != null) {
                 setBlockStatus(partnerId, body.blockedByMe, body.blockedByPartner)
                 val serverMessages = body.messages
-                val localMessages = getMessages(partnerId)
-
-                val serverIds = serverMessages.map { it.id }.toSet()
-
-                // The server list wins. A local message stays only if its id is absent from the
-                // server reply and it is the user's own, as "me" or the real id. Other local-only
-                // messages leave the cache when it is replaced below.
-                val persistentLocal = localMessages.filter { item ->
-                    // Keep own local messages that aren't on the server yet
-                    !serverIds.contains(item.id) &&
-                    (item.senderId == "me" || item.senderId == userId)
-                }
-
-                // deduplicateList sorts again, stably, by normalizedCreatedAt. This createdAt
-                // order only settles ties in that value.
-                val merged = (serverMessages + persistentLocal)
-                    .sortedBy { it.createdAt }
-                    .let { deduplicateList(it) }
-
-                val mutable = merged.toMutableList()
                 synchronized(this@ChatCacheManager) {
+                    val localMessages = getMessages(partnerId)
+
+                    val serverIds = serverMessages.map { it.id }.toSet()
+
+                    // The server list wins. A local message stays only if its id is absent from the
+                    // server reply and it is the user's own, as "me" or the real id. Other local-only
+                    // messages leave the cache when it is replaced below.
+                    val persistentLocal = localMessages.filter { item ->
+                        // Keep own local messages that aren't on the server yet
+                        !serverIds.contains(item.id) &&
+                        (item.senderId == "me" || item.senderId == userId)
+                    }
+
+                    // deduplicateList sorts again, stably, by normalizedCreatedAt. This createdAt
+                    // order only settles ties in that value.
+                    val merged = (serverMessages + persistentLocal)
+                        .sortedBy { it.createdAt }
+                        .let { deduplicateList(it) }
+
+                    val mutable = merged.toMutableList()
                     memoryCache[partnerId] = mutable
                     persistToPrefs(userId, partnerId, mutable)
                     return@withContext mutable.toList()
