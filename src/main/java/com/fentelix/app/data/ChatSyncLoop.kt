@@ -54,10 +54,7 @@ internal suspend fun chatSyncLoop(context: Context, scope: CoroutineScope) {
                 val body = response.body()
                 if (response.isSuccessful && body != null) {
                     if (body.serverTime > 0) {
-                        // Only a positive server time moves the watermark. Otherwise the next pass
-                        // asks for the same window again.
                         ChatSyncManager.serverTimeOffset = body.serverTime - System.currentTimeMillis()
-                        ChatSyncManager.lastSyncTime = body.serverTime
                     }
 
                     // --- Data Processing Loop ---
@@ -174,7 +171,7 @@ internal suspend fun chatSyncLoop(context: Context, scope: CoroutineScope) {
                             ChatPartner(
                                 id = targetPartnerId,
                                 name = resolvedName,
-                                image = resolvedSenderImage
+                                image = if (isMine) "" else resolvedSenderImage
                             )
                         } else {
                             activePartner.copy(
@@ -237,6 +234,12 @@ internal suspend fun chatSyncLoop(context: Context, scope: CoroutineScope) {
                         try {
                             ChatCacheManager.syncConversations()
                         } catch (e: Exception) {}
+                    }
+
+                    // Only a positive server time moves the watermark, and only after the whole
+                    // batch is processed. Otherwise the next pass asks for the same window again.
+                    if (body.serverTime > 0) {
+                        ChatSyncManager.lastSyncTime = body.serverTime
                     }
 
                     // Cleared only after a successful response is fully processed. A failed poll
