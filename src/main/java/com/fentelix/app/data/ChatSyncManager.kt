@@ -253,6 +253,7 @@ object ChatSyncManager {
                 }
 
                 override fun onFailure(ws: WebSocket, t: Throwable, response: Response?) {
+                    if (webSocket !== ws) return
                     wsHeartbeatJob?.cancel()
                     // Clearing the reference lets the next onAppForeground reconnect; nothing here
                     // retries on its own.
@@ -264,6 +265,7 @@ object ChatSyncManager {
                 override fun onClosing(ws: WebSocket, code: Int, reason: String) {
                     // Answers the peer's close with 1000, normal closure.
                     ws.close(1000, null)
+                    if (webSocket !== ws) return
                     wsHeartbeatJob?.cancel()
                     webSocket = null
                     isWsConnecting = false
@@ -364,9 +366,9 @@ object ChatSyncManager {
                 "NEW_MATCH" -> {
                     val partnerObj = json.optJSONObject("partner")
                     val partnerId = partnerObj?.optString("id") ?: ""
-                    val partnerName = partnerObj?.optString("name") ?: "کاربر نیمه"
+                    val partnerName = partnerObj?.optString("name", "کاربر نیمه") ?: "کاربر نیمه"
                     val partnerImage = partnerObj?.optString("image") ?: ""
-                    val partnerGender = partnerObj?.optString("gender") ?: "MALE"
+                    val partnerGender = partnerObj?.optString("gender", "MALE") ?: "MALE"
 
                     // Deduplicate match by match ID if available, else partner ID
                     val matchId = "ws_match_" + json.optString("match_id", "m_${partnerId}")
