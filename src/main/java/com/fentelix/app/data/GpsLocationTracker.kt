@@ -168,7 +168,7 @@ object GpsLocationTracker {
                 for (province in IranLocations.INSTANCE.provinces) {
                     // The match runs both ways because geocoder names and the stored names may
                     // each hold extra words.
-                    if (adminArea.contains(province) || province.contains(adminArea)) {
+                    if (adminArea.isNotEmpty() && (adminArea.contains(province) || province.contains(adminArea))) {
                         val cities = IranLocations.INSTANCE.getCities(province)
                         val city = cities.firstOrNull { c ->
                             locality.contains(c) || c.contains(locality)
