@@ -156,6 +156,7 @@ object NotificationHelper {
 
         // Every failure below (malformed URL, timeout, non-2xx status, undecodable body) ends in
         // the logo fallback, never an exception.
+        var connection: HttpURLConnection? = null
         try {
             // Build absolute URL if relative
             val absoluteUrl = if (avatarUrl.startsWith("http://") || avatarUrl.startsWith("https://")) {
@@ -169,7 +170,7 @@ object NotificationHelper {
             }
 
             val url = URL(absoluteUrl)
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             // Separate 3 s limits for connect and read, so a slow server can hold this thread
             // about 6 s before the fallback.
             connection.connectTimeout = 3000
@@ -181,14 +182,15 @@ object NotificationHelper {
             // Any status outside 2xx, and a body BitmapFactory cannot decode, both fall through to
             // the logo.
             if (responseCode in 200..299) {
-                val input = connection.inputStream
-                val bitmap = BitmapFactory.decodeStream(input)
+                val bitmap = connection.inputStream.use { input -> BitmapFactory.decodeStream(input) }
                 if (bitmap != null) {
                     return getCircularBitmap(bitmap)
                 }
             }
         } catch (e: Exception) {
             // Silently fall back to default logo
+        } finally {
+            connection?.disconnect()
         }
 
         // Fallback to default app logo on failure
@@ -303,7 +305,7 @@ object NotificationHelper {
                 builder.setLights(0xFFFF4B72.toInt(), 1000, 1000)
                 builder.setContentIntent(pIntent)
                 builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-                builder.setDefaults(NotificationCompat.DEFAULT_ALL)
+                builder.setDefaults(0)
 
                 if (avatarBitmap != null) {
                     builder.setLargeIcon(avatarBitmap)
@@ -399,7 +401,7 @@ object NotificationHelper {
                 builder.setContentIntent(pIntent)
                 builder.addAction(action)
                 builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-                builder.setDefaults(NotificationCompat.DEFAULT_ALL)
+                builder.setDefaults(0)
 
                 if (avatarBitmap != null) {
                     builder.setLargeIcon(avatarBitmap)
