@@ -12,6 +12,7 @@ class ChatAudioRoutine(
     private val callback: PlayerCallback,
 ) {
     fun runPlayer() {
+        var newPlayer: MediaPlayer? = null
         try {
             // If the service is unavailable, routing is skipped but playback still goes ahead.
             val am = context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
@@ -19,7 +20,8 @@ class ChatAudioRoutine(
                 mode = AudioManager.MODE_NORMAL
                 isSpeakerphoneOn = true
             }
-            val newPlayer = MediaPlayer().apply {
+            newPlayer = MediaPlayer()
+            newPlayer.apply {
                 setAudioAttributes(
                     AudioAttributes.Builder()
                         .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -41,14 +43,13 @@ class ChatAudioRoutine(
                 }
                 prepareAsync()
             }
-            // Assigned only after setup succeeds. If setup throws, the catch releases whatever
-            // player was stored before, not newPlayer.
+            // Assigned only after setup succeeds. If setup throws, the catch releases newPlayer
+            // and leaves the stored player alone.
             BitmapConfigs.player = newPlayer
         } catch (e: Exception) {
             e.printStackTrace()
             // Release errors are ignored so that onFinished is always reached.
-            try { BitmapConfigs.player?.apply { stop(); reset(); release() } } catch (ignored: Exception) {}
-            BitmapConfigs.player = null
+            try { newPlayer?.apply { stop(); reset(); release() } } catch (ignored: Exception) {}
             callback.onFinished()
         }
     }
