@@ -989,12 +989,12 @@ fun VoiceMessageBubble(duration: Float, isMine: Boolean, url: String?) {
             verticalAlignment = Alignment.Top
         ) {
             Text(
-                text = localizeDigits(String.format(Locale.US, "\u06f0:%02d", (progress * duration).toInt())),
+                text = localizeDigits(String.format(Locale.US, "%d:%02d", (progress * duration).toInt() / 60, (progress * duration).toInt() % 60)),
                 color = Color.White.copy(alpha = 0.8f),
                 fontSize = 10.sp
             )
             Text(
-                text = localizeDigits(String.format(Locale.US, "\u06f0:%02d", duration.toInt())),
+                text = localizeDigits(String.format(Locale.US, "%d:%02d", duration.toInt() / 60, duration.toInt() % 60)),
                 color = Color.White.copy(alpha = 0.6f),
                 fontSize = 10.sp
             )
@@ -1121,7 +1121,7 @@ fun MessageStatusIcon(isSeen: Boolean, tint: Color, modifier: Modifier = Modifie
     // The seen icon is 4 dp wider to fit a second stroke.
     val width = if (isSeen) 14f else 10f
     // Single tick for sent, double tick for seen
-    Canvas(modifier = Modifier.size(width.dp, 9.5.dp)) {
+    Canvas(modifier = modifier.size(width.dp, 9.5.dp)) {
         val stroke = 1.5.dp.toPx()
         val h = size.height
         drawLine(tint, Offset(0f, h * 0.55f), Offset(h * 0.35f, h * 0.9f), stroke, StrokeCap.Round)

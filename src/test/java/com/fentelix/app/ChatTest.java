@@ -283,6 +283,13 @@ public class ChatTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return screen(app).contains("(\u067e\u062e\u0634)");
         });
+
+        // One of a minute and a quarter shows its minute and its seconds.
+        sara.call("POST", "chats/" + me + "/messages", "{\"type\":\"VOICE\",\"media_url\":\"/uploads/long.m4a\",\"audio_duration\":75}");
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return screen(app).contains("\u06f1:\u06f1\u06f5");
+        });
     }
 
     @Test
