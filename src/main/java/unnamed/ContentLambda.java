@@ -998,8 +998,8 @@ public final class ContentLambda extends LambdaBase implements fg0, gg0, Callbac
     public final boolean reverse;
     public final ContentState state;
     public final ContentOptions modifier;
-    public final byte changedFlags;
-    public final byte defaultFlags;
+    public final int changedFlags;
+    public final int defaultFlags;
 
     public ContentLambda(boolean enabled, Action content, UiModifier style, boolean reverse, ContentState state, ContentOptions modifier, int changed, int defaults) {
         super(2);
@@ -1015,9 +1015,8 @@ public final class ContentLambda extends LambdaBase implements fg0, gg0, Callbac
         this.reverse = reverse;
         this.state = state;
         this.modifier = modifier;
-        // Narrowed to byte, so only the low 8 bits of changed and defaults survive.
-        this.changedFlags = (byte) changed;
-        this.defaultFlags = (byte) defaults;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 
     private Object replayRenderContent(Object obj, Object obj2) {
