@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import com.fentelix.app.MainActivity
 import com.fentelix.app.data.LikedMeUser
@@ -64,9 +65,13 @@ fun LikesScreen(nav: q41, composer: hu) {
         val close = bg0 { shownProfile.value = null; lc2.a }
         val likeBack = bg0 {
             scope.launch {
-                try {
+                val response = try {
                     ApiClient.apiService.swipeUser(SwipeRequest(profile.id, "LIKE"))
                 } catch (_: Exception) {
+                    null
+                }
+                if (response?.isSuccessful != true) {
+                    Toast.makeText(context, "خطا در ارتباط با سرور", Toast.LENGTH_SHORT).show()
                 }
             }
             lc2.a
