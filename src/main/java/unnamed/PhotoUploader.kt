@@ -7,6 +7,7 @@ import com.fentelix.app.data.ChatCacheManager
 import com.fentelix.app.data.ChatPartner
 import com.fentelix.app.data.ChatSyncManager
 import com.fentelix.app.data.MessageItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -58,6 +59,8 @@ internal suspend fun ChatViewModel.uploadPhoto(
                 withContext(Dispatchers.Main) { insertMessage(item) }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Upload failures are dropped; the activity is still reset to IDLE below.
     } finally {
