@@ -40,10 +40,11 @@ public final class PlaybackSpeedAdjuster implements bg0 {
             }
             case 3: {
                 de1 ctrl = (de1) source;
-                float speed = ctrl.h() - 0.2F;
-                // This 0.8 floor sits above case 2's 0.6 floor, so from 0.6 this step raises the
-                // speed to 0.8.
-                ctrl.i(speed < 0.8F ? 0.8F : speed);
+                float current = ctrl.h();
+                float speed = current - 0.2F;
+                // This 0.8 floor sits above case 2's 0.6 floor, so a speed already below 0.8 is
+                // kept as it is.
+                ctrl.i(speed < 0.8F ? Math.min(0.8F, current) : speed);
                 break;
             }
             default: {
