@@ -41,7 +41,7 @@ class ProfileSaveAction(
         weightTarget.setInt(finalWeight)
 
         // The states are written first. The cache calls and the profile copy below read them back,
-        // so all three hold the same values.
+        // so all three hold the same values wherever a draft value is set.
         bodyTypeState.setValue(bodyTypeDraft.getValue() as String?)
         skinColorState.setValue(skinColorDraft.getValue() as String?)
         eyeColorState.setValue(eyeColorDraft.getValue() as String?)
@@ -66,12 +66,12 @@ class ProfileSaveAction(
             currentProfile?.copy(
                 heightCm = heightTarget.getInt(),
                 weightKg = weightTarget.getInt(),
-                bodyType = bodyTypeState.getValue() as String,
-                skinColor = skinColorState.getValue() as String,
-                eyeColor = eyeColorState.getValue() as String,
-                hairColor = hairColorState.getValue() as String,
-                hairType = hairTypeState.getValue() as String,
-                appearanceStyle = appearanceState.getValue() as String
+                bodyType = bodyTypeState.getValue() as String? ?: currentProfile.bodyType,
+                skinColor = skinColorState.getValue() as String? ?: currentProfile.skinColor,
+                eyeColor = eyeColorState.getValue() as String? ?: currentProfile.eyeColor,
+                hairColor = hairColorState.getValue() as String? ?: currentProfile.hairColor,
+                hairType = hairTypeState.getValue() as String? ?: currentProfile.hairType,
+                appearanceStyle = appearanceState.getValue() as String? ?: currentProfile.appearanceStyle
             )
         )
 
