@@ -52,7 +52,7 @@ class ProfileUpdateRoutine(
                     @Suppress("UNCHECKED_CAST")
                     apiService.updateProfile(body as Map<String, Any>)
                 } catch (e: Exception) {
-                    // failures are ignored here
+                    e.printStackTrace()
                 }
             }
         }
