@@ -493,10 +493,10 @@ fun DiscoveryScreen(i: Int, hu1: hu, function0: dg0, function1: dg0, function2: 
 				val columnSpacing = nb(10.0f, true, spacingAlignment)
 				hu1.V(-1224400529)
 				// (i1 and 0x380) == 256 means function1 was reported as changed.
-				val gridContentChanged = hu1.h(filteredProfiles) or ((i1 and 0x380) == 256) or hu1.h(coroutineScope) or hu1.h(context)
+				val gridContentChanged = hu1.h(gridProfiles) or ((i1 and 0x380) == 256) or hu1.h(coroutineScope) or hu1.h(context)
 				var o22 = hu1.L()
 				if (gridContentChanged || o22 === empty) {
-					val gridContent = ProfileGridContent(filteredProfiles, function1, coroutineScope, function0, context, selectedProfileState)
+					val gridContent = ProfileGridContent(gridProfiles, function1, coroutineScope, function0, context, selectedProfileState)
 					hu1.g0(gridContent)
 					o22 = gridContent
 				}

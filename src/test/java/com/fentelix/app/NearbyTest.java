@@ -1,5 +1,6 @@
 package com.fentelix.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,8 @@ public class NearbyTest extends AppTest {
         AppSettingsManager.INSTANCE.setShowAllProvinces(true);
         Peer sara = Peer.create("Sara", "FEMALE");
         sara.call("POST", "users/me/location", "{\"latitude\":35.71,\"longitude\":51.40}");
+        // In the feed but, without a position, not on the radar: the grid shows the radar's targets.
+        Peer.create("Parisa", "FEMALE");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         DeviceLocation.at(35.70, 51.40);
         ActivityController<MainActivity> app = launch();
@@ -40,6 +43,7 @@ public class NearbyTest extends AppTest {
 
         press(app, "\u0634\u0628\u06a9\u0647 \u0627\u0641\u0631\u0627\u062f");
         waitUntil(() -> screen(app).contains("1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
+        assertFalse(screen(app).contains("Parisa"));
         // Her card's (the one 1.1 km away) like sends the swipe.
         UiNode card = tree(app).walk().stream().filter(n -> "1.1 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631".equals(n.text)).findFirst().get().parent;
         press(card.children.stream().filter(n -> "Button".equals(n.kind)).findFirst().get());
