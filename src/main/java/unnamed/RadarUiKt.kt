@@ -216,7 +216,7 @@ fun countTrailingZeros(j: Long): Int {
 }
 
 fun filterMapKeys(linkedHashMap: LinkedHashMap<*, *>, function1: dg0): ArrayList<Any?>? {
-	val keys = LinkedHashMap<Any?, Any?>()
+	val keys = LinkedHashMap<Any?, Any?>(linkedHashMap)
 	for (entry in linkedHashMap.entries) {
 		if (entry.value != null) {
 			wh0.s()
