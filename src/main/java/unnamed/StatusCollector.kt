@@ -27,7 +27,7 @@ internal class StatusCollector(
             val hasCurrent = PermissionChecker.hasKey(state, current.key)
 
             // Both refs move to the first default item; if there is none, the loop ends.
-            if (hasCurrent) {
+            if (!hasCurrent) {
                 val fallback = state.items.firstOrNull { it.isDefault }
                 if (fallback != null) {
                     this.selected.value = fallback
