@@ -196,7 +196,9 @@ class SuspendTask private constructor(
                         SoundEffectManager.playLike(arg3 as Context)
                     }
                 } catch (e: Exception) {
-                    // A failed request still removes the user from the list below
+                    // A failed request shows an error toast and keeps the user in the list
+                    Toast.makeText(arg3 as Context, "خطا در ثبت علاقه‌مندی", Toast.LENGTH_SHORT).show()
+                    return lc2.a
                 }
                 (arg4 as a12).remove(user)
                 lc2.a
