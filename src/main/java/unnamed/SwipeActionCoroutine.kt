@@ -9,6 +9,7 @@ import com.fentelix.app.data.SwipeRequest
 import com.fentelix.app.data.SwipeResponse
 import com.fentelix.app.data.UserProfile
 import retrofit2.Response
+import java.util.concurrent.CancellationException
 
 /**
  * State machine for one swipe. Variant 0 sends "LIKE" and any other variant sends "SUPERLIKE".
@@ -49,7 +50,7 @@ class SwipeActionCoroutine(
             0, 1 -> {
                 var swipeResult: Any? = null
                 // Exceptions from the call and from reading the response are caught here and set
-                // this flag, so they never escape the coroutine.
+                // this flag; only cancellation of the call escapes the coroutine.
                 var requestFailed = false
                 if (state.toInt() == 0) {
                     ResultChecks.throwOnFailure(result)
@@ -64,6 +65,7 @@ class SwipeActionCoroutine(
                         swipeResult = apiService.swipeUser(request, this)
                         if (swipeResult === suspended) return suspended
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         requestFailed = true
                     }
                 } else {
@@ -72,6 +74,7 @@ class SwipeActionCoroutine(
                         ResultChecks.throwOnFailure(result)
                         swipeResult = result
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         requestFailed = true
                     }
                 }
@@ -109,7 +112,7 @@ class SwipeActionCoroutine(
                             profile.gender
                         )
                     )
-                } else {
+                } else if (!requestFailed) {
                     SoundEffectManager.playLike(appContext)
                     val message = if (variant.toInt() == 0) "❤️ علاقه‌مندی شما برای ${profile.name} ثبت شد" else "⭐ سوپرلایک ویژه با اولویت طلایی برای ${profile.name} ارسال شد!"
                     // Stored before suspending on the message, so state 2 can restore isMatch.
