@@ -5,6 +5,7 @@ import com.fentelix.app.data.MatchPartnerInfo
 import com.fentelix.app.data.MyMatchItem
 import com.fentelix.app.data.SwipeRequest
 import com.fentelix.app.data.UserProfile
+import kotlinx.coroutines.CancellationException
 
 class SwipeUserAction(
     private val userProfile: UserProfile,
@@ -57,8 +58,10 @@ class SwipeUserAction(
             }
             // the swiped profile is taken out of the list whether or not it matched
             uiContext.removeAll { it.id == userProfile.id }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // errors are ignored
+            // other errors are ignored
         }
     }
 }
