@@ -8,7 +8,7 @@ public final class TransformedFlow implements nx {
         // Throws NullPointerException for a null flow before any field is set.
         flow.getClass();
         this.transform = transform;
-        // A wrapped instance is unwrapped one level, so its own delegate is used.
-        this.delegate = flow instanceof TransformedFlow ? ((TransformedFlow) flow).delegate : flow;
+        // A wrapped instance is kept as the delegate, so its own transform still applies.
+        this.delegate = flow;
     }
 }
