@@ -45,9 +45,12 @@ suspend fun runSendReaction(
                 onMatched?.invoke(matchInfo)
                 return
             }
+        } else {
+            android.widget.Toast.makeText(context, "خطا در ثبت درخواست", android.widget.Toast.LENGTH_SHORT).show()
+            return
         }
 
-        // Reached whenever no match is reported, including unsuccessful responses.
+        // Reached whenever a successful response reports no match.
         com.fentelix.app.data.SoundEffectManager.playLike(context)
         val message = if (type == "SUPERLIKE") {
             "\u2b50 سوپرلایک شما برای ${profile.name} ثبت شد"
@@ -56,6 +59,8 @@ suspend fun runSendReaction(
         }
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
         
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         android.widget.Toast.makeText(context, "خطا در ثبت درخواست", android.widget.Toast.LENGTH_SHORT).show()
     }
