@@ -8,6 +8,6 @@ import androidx.compose.material3.SnackbarHostState;
  */
 public class ConversationStore extends SnackbarHostState {
     public static Object showMessage(ConversationStore store, String message, kotlin.coroutines.Continuation<?> completion, int mask) {
-        return store.showSnackbar(message, null, (kotlin.coroutines.Continuation) completion);
+        return store.showSnackbar(message, null, androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) completion);
     }
 }

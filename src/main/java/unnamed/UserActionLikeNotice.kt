@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.navigation.NavController
@@ -14,7 +15,11 @@ suspend fun runShowLikeNotice(
     navController: NavController,
 ) {
     // Suspends until the snackbar is dismissed or its action is pressed.
-    val result = snackbarHostState.showSnackbar("\u2764\ufe0f $likerName شما را پسندید!")
+    val result = snackbarHostState.showSnackbar(
+        message = "\u2764\ufe0f $likerName شما را پسندید!",
+        actionLabel = "مشاهده",
+        duration = SnackbarDuration.Short,
+    )
     if (result == SnackbarResult.ActionPerformed) {
         // A null or blank id is not stored, but navigation still happens.
         if (!likerId.isNullOrBlank()) {

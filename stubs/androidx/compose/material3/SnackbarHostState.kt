@@ -18,13 +18,18 @@ open class SnackbarHostState {
     /** The snackbar shown now, or null. */
     val currentSnackbarData: Data? get() = current.value as Data?
 
-    suspend fun showSnackbar(message: String, actionLabel: String? = null): SnackbarResult = mutex.withLock {
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
+    ): SnackbarResult = mutex.withLock {
         try {
             val shown: suspend () -> SnackbarResult = {
                 suspendCancellableCoroutine { cont -> current.value = Data(message, actionLabel, cont) }
             }
-            // Without an action the snackbar is short (4 s); with one it stays until dismissed or acted on.
-            if (actionLabel == null) withTimeoutOrNull(4_000L) { shown() } ?: SnackbarResult.Dismissed else shown()
+            // A short snackbar (the default without an action) goes after 4 s; an indefinite one stays until
+            // dismissed or acted on.
+            if (duration == SnackbarDuration.Short) withTimeoutOrNull(4_000L) { shown() } ?: SnackbarResult.Dismissed else shown()
         } finally {
             current.value = null
         }

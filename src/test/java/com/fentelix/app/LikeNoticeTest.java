@@ -12,7 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 
 
 /**
- * The root's global listeners: another user's like shows the like notice, whose press opens the likes tab;
+ * The root's global listeners: another user's like shows the like notice, whose action opens the likes tab;
  * their unread likes and messages show as badges on the likes and chat tabs.
  */
 public class LikeNoticeTest extends AppTest {
@@ -30,7 +30,7 @@ public class LikeNoticeTest extends AppTest {
         waitUntil(() -> screen(app).contains("[Snackbar] " + notice));
         assertTrue("the destination is still the discover tab", screen(app).contains("[Text] \u0646\u06cc\u0645\u0647"));
 
-        press(app, notice);
+        press(app, "\u0645\u0634\u0627\u0647\u062f\u0647");
         waitUntil(() -> screen(app).contains("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648 \u0645\u0686\u200c\u0647\u0627") && !screen(app).contains(notice));
         assertEquals(sara.id, MainActivity.pendingLikerId.getValue());
     }
