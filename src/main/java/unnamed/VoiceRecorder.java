@@ -19,7 +19,10 @@ public final class VoiceRecorder {
         try {
             MediaRecorder mediaRecorder2 = this.mediaRecorder;
             if (mediaRecorder2 != null) {
-                mediaRecorder2.stop();
+                try {
+                    mediaRecorder2.stop();
+                } catch (Exception unused2) {
+                }
             }
             MediaRecorder mediaRecorder = this.mediaRecorder;
             if (mediaRecorder != null) {
@@ -38,7 +41,7 @@ public final class VoiceRecorder {
     }
 
     public final boolean startRecording() {
-        MediaRecorder mediaRecorder;
+        MediaRecorder mediaRecorder = null;
         Context context2 = this.context;
         try {
             // The millisecond timestamp gives each start its own file in the cache directory.
@@ -65,6 +68,9 @@ public final class VoiceRecorder {
             this.mediaRecorder = mediaRecorder;
             return true;
         } catch (Exception unused) {
+            if (mediaRecorder != null) {
+                mediaRecorder.release();
+            }
             return false;
         }
     }
