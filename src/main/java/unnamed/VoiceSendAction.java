@@ -100,6 +100,10 @@ public final class VoiceSendAction implements bg0 {
                     File outputFile = recorder.outputFile;
                     filePath = outputFile != null ? outputFile.getAbsolutePath() : null;
                 } catch (Exception e) {
+                    MediaRecorder failedRecorder = recorder.mediaRecorder;
+                    if (failedRecorder != null) {
+                        failedRecorder.release();
+                    }
                     recorder.mediaRecorder = null;
                     File outputFile = recorder.outputFile;
                     // After a failed stop, the path is kept only for an existing,
