@@ -34,7 +34,7 @@ class ok1(
         for (line in listOf("$icon $title".trim(), description)) {
             if (line.isNotBlank()) e82.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as hu, 0, 0, 131070)
         }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -44,6 +44,6 @@ class pk1(
 ) : fg0 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         SelectableOptionCard(title, description, icon, selected, modifier, onClick, composer as hu, changed or 1)
-        return lc2.a
+        return Unit
     }
 }

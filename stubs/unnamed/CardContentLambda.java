@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in: the content of ContentLambda case 7's card (kind 3, with a callback, an action and a counter), a merged lambda
  * whose body no file holds: it keeps its captures and shows nothing. Nothing builds that case.
@@ -19,6 +21,6 @@ public final class CardContentLambda implements fg0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,11 +43,11 @@ class UserProfileTask private constructor(
         UserProfileTask(kind, node, profile, items, callback, appContext, state, completion).also { it.scope = value }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope, continuation as Resumable) as UserProfileTask).invokeSuspend(UnitValue.INSTANCE)
+        (create(scope, continuation as Resumable) as UserProfileTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultUtil.checkResult(result)
-        if (started || kind != 0) return UnitValue.INSTANCE
+        if (started || kind != 0) return Unit
         started = true
         return (node as FlingScrollNode).centerContent(scope as ActionDispatcher, this)
     }
@@ -95,7 +95,7 @@ class ListItemContent(
     @JvmField val list: a12,
     @JvmField val kind: Int
 ) : hg0 {
-    override fun j(a: Any?, b: Any?, c: Any?, d: Any?): Any? = lc2.a
+    override fun j(a: Any?, b: Any?, c: Any?, d: Any?): Any? = Unit
 }
 
 /** PageScrollTask: a pager's step back (kind 0) or on (kind 1) by one page, as a tap on a photo's left or right part asks. */
@@ -145,14 +145,14 @@ class ItemContent(
     @JvmField val callback: Callback2,
     @JvmField val selection: ValueHolder
 ) : hg0 {
-    override fun j(a: Any?, b: Any?, c: Any?, d: Any?): Any? = lc2.a
+    override fun j(a: Any?, b: Any?, c: Any?, d: Any?): Any? = Unit
 }
 
 /** The lifestyle form's chip press (kinds 14 to 18, one per question): the choice becomes the chip's option. */
 class OptionSelect(private val option: String, private val choice: unnamed.MutableState, private val kind: Byte) : Action {
     override fun run(): Any? {
         choice.value = option
-        return lc2.a
+        return Unit
     }
 }
 
@@ -161,7 +161,7 @@ class OptionLabel(private val selected: Boolean, private val option: String, pri
     override fun invoke(composer: Any?, changed: Any?): Any? {
         e82.b(option, null, if (selected) AppColors.highlightColor() else AppColors.textPrimary(), 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer as hu, 0, 0, 131070)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -176,7 +176,7 @@ class ImageLoadCallback(private val loading: unnamed.MutableState, private val f
                 failed.value = true
             }
         }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -184,7 +184,7 @@ class ImageLoadCallback(private val loading: unnamed.MutableState, private val f
 class StateAction(private val state: unnamed.MutableState, private val kind: Byte) : Action {
     override fun run(): Any? {
         state.value = false
-        return lc2.a
+        return Unit
     }
 }
 
@@ -199,7 +199,7 @@ class ImageStateLambda(loading: unnamed.MutableState, failed: unnamed.MutableSta
  * MessageMediaContent), a merged lambda whose body no file holds: it keeps its capture and does nothing.
  */
 class StateLambda(@JvmField val state: unnamed.MutableState, private val kind: Byte) : NoArgFunction {
-    override fun c(): Any? = lc2.a
+    override fun c(): Any? = Unit
 }
 
 /**
@@ -207,5 +207,5 @@ class StateLambda(@JvmField val state: unnamed.MutableState, private val kind: B
  * MessageMediaContent), a merged lambda whose body no file holds: it keeps its capture and composes nothing.
  */
 class TimerContent(@JvmField val timer: CountdownTimer, private val kind: Byte) : fg0 {
-    override fun invoke(composer: Any?, changed: Any?): Any? = lc2.a
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }

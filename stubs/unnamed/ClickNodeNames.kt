@@ -28,7 +28,7 @@ class FlingDispatchBlock(
         FlingDispatchBlock(scope, offset, interactionSource, interactionData, delayPress, completion)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope, continuation as Resumable) as FlingDispatchBlock).invokeSuspend(UnitValue.INSTANCE)
+        (create(scope, continuation as Resumable) as FlingDispatchBlock).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? =
         throw UnsupportedOperationException("FlingDispatchBlock: the press interaction's body is not in the tree")

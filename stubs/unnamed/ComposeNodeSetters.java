@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: one of the tree's names for Compose UI's ComposeUiNode companion: the node constructor and setters (the stand-in's nodes need none). */
 public final class ComposeNodeSetters {
     public static final NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
@@ -19,7 +21,7 @@ public final class ComposeNodeSetters {
 
         @Override
         public Object invoke(Object node, Object value, Object unused) {
-            return lc2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.function.Consumer;
 
 /**
@@ -16,7 +17,7 @@ public final class ContentEntry implements fg0, gg0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         body.accept((hu) composer);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

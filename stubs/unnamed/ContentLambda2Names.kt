@@ -133,9 +133,9 @@ class TagContent(private val tag: String, private val selectedTags: ItemList, pr
         }
         node.onClick = {
             (selectedTags as MutableList<*>).remove(tag)
-            lc2.a
+            Unit
         }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -144,7 +144,7 @@ class ChipLabel(private val tag: String, private val selected: Boolean) : fg0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         e82.b(tag, null, if (selected) AppColors.accent() else AppColors.textColor(), 0L, null, null, 0L, null, 0L, 0,
             false, 0, 0, null, composer as hu, 0, 0, 0)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -165,7 +165,7 @@ class ChipClickHandler(
 ) : Action {
     override fun run(): Any? {
         if (selected) (selectedTags as MutableList<*>).remove(tag) else addTag(selectedTags, tag, context)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -174,7 +174,7 @@ class TripleAction(private val selectedTags: ItemList, private val context: Cont
     override fun run(): Any? {
         val tag = (input.value as String).trim()
         if (tag.isNotEmpty() && addTag(selectedTags, tag, context)) input.value = ""
-        return lc2.a
+        return Unit
     }
 }
 
@@ -182,16 +182,16 @@ class TripleAction(private val selectedTags: ItemList, private val context: Cont
 class ToggleHandler(private val state: StateHolder<*>, private val kind: Byte) : Action {
     override fun run(): Any? {
         state.value = !(state.value as Boolean)
-        return lc2.a
+        return Unit
     }
 }
 
 /** ButtonLabel kind 12: a merged lambda whose body no file holds and nothing builds; it keeps its captures. */
 class ButtonLabel(private val loading: StateHolder<*>, private val kind: Byte) : fg0 {
-    override fun invoke(composer: Any?, changed: Any?): Any? = lc2.a
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
 /** SixthForm kinds 5 to 7: a merged lambda whose body no file holds and nothing builds; it keeps its captures. */
 class SixthForm(private val state: StateHolder<*>, private val kind: Byte) : fg0 {
-    override fun invoke(composer: Any?, changed: Any?): Any? = lc2.a
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }

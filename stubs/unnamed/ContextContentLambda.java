@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in: the settings' fourth card's content (ProfileComposableBlock's default case, kind 1, with the Context), a
  * merged lambda whose body no file holds: it keeps its capture and shows nothing.
@@ -15,6 +17,6 @@ public final class ContextContentLambda implements gg0 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

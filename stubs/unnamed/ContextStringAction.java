@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -22,6 +23,6 @@ public final class ContextStringAction implements bg0 {
 
     @Override
     public Object c() {
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

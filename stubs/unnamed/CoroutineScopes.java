@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in: merged helper (CoroutineScope(context) as createScope, scopeOf and create, enumEntries(values), coroutineScope as runScoped). */
@@ -47,7 +48,7 @@ public final class CoroutineScopes {
     public static final xs verifiedCardContent = new xs(-310, true, new SettingsContentRenderer((byte) 11));
     public static final xs closeIconContent = new xs(-311, true, (fg0) (composer, changed) -> {
         dl0.a(new pl0("Filled.Close"), "\u0628\u0633\u062a\u0646", null, 0L, (hu) composer, 48, 4);
-        return lc2.a;
+        return Unit.INSTANCE;
     });
 
     /** coroutineScope(block) and a block run in a pointer scope, as suspend calls from Kotlin (DataLoadCoroutine) */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -45,6 +46,6 @@ public final class DialogCardContent implements fg0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

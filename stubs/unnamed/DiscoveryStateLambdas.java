@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -24,7 +25,7 @@ public final class DiscoveryStateLambdas {
 
         @Override
         public Object run() {
-            return lc2.a;
+            return Unit.INSTANCE;
         }
     }
 }

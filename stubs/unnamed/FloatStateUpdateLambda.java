@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: a slider's change handler (kind 1, ContentLambda case 3's age slider): the new value goes into its float state. */
 public final class FloatStateUpdateLambda implements dg0 {
     public final m21 state;
@@ -13,6 +15,6 @@ public final class FloatStateUpdateLambda implements dg0 {
     @Override
     public Object invoke(Object value) {
         state.i(((Number) value).floatValue());
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: Compose foundation's PagerState.animateScrollToPage (with the defaults mask), under the tree's name. */
 public final class PageStateBase {
     private PageStateBase() {
@@ -9,6 +11,6 @@ public final class PageStateBase {
     public static Object animateToPage(PageState pager, int page, Object animationSpec, kotlin.coroutines.Continuation<?> completion,
             int mask) {
         pager.scrollToPage(page);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: the VIP sheet's purchase button's content, its label (see VipSheetLambdas). */
 public final class PlanNameLambda implements gg0 {
     public final String label;
@@ -15,6 +17,6 @@ public final class PlanNameLambda implements gg0 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         e82.b(label, null, oq.d, 0L, kf0.l, null, 0L, null, 0L, 0, false, 0, 0, null, (hu) composer, 0, 0, 0);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,14 +70,14 @@ class SubmitCallback(
     private val second: ValueState, private val third: ValueState, private val fourth: ValueState,
     private val fifth: ValueState, private val sixth: ValueState,
 ) : NoArgFunction {
-    override fun c(): Any? = lc2.a
+    override fun c(): Any? = Unit
 }
 
 /** The appearance form's sliders: kind 3 sets the height, kind 2 the weight, to the slider's value. */
 class FloatStateCallback(private val state: FloatStateHolder, private val kind: Byte) : SingleArgFunction {
     override fun invoke(value: Any?): Any? {
         (state as de1).floatValue = value as Float
-        return lc2.a
+        return Unit
     }
 }
 
@@ -85,7 +85,7 @@ class FloatStateCallback(private val state: FloatStateHolder, private val kind: 
 class ChipSelectCallback(private val option: String, private val state: ValueState, private val kind: Byte) : NoArgFunction {
     override fun c(): Any? {
         state.value = option
-        return lc2.a
+        return Unit
     }
 }
 
@@ -94,6 +94,6 @@ class ChipLabelContent(private val selected: Boolean, private val option: String
     override fun invoke(composer: Any?, changed: Any?): Any? {
         e82.b(option, null, if (selected) AppColors.accent() else AppColors.labelColor(), 0L, null, null, 0L, null, 0L, 0,
             false, 0, 0, null, composer as hu, 0, 0, 0)
-        return lc2.a
+        return Unit
     }
 }

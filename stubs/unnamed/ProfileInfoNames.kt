@@ -7,27 +7,27 @@ package unnamed
 
 /** StateActionLambda kinds 23 to 28: a card's click; body in no file, keeps its captures. */
 class StateActionLambda(private val state: b31, private val kind: Byte) : bg0 {
-    override fun c(): Any? = lc2.a
+    override fun c(): Any? = Unit
 }
 
 /** FieldActionLambda kinds 0 to 3: a card's click; body in no file, keeps its captures. */
 class FieldActionLambda(private val state: b31, private val kind: Byte) : bg0 {
-    override fun c(): Any? = lc2.a
+    override fun c(): Any? = Unit
 }
 
 /** TitleContentLambda kind 7: a card's body; body in no file, keeps its captures. */
 class TitleContentLambda(private val title: String, private val kind: Byte) : fg0 {
-    override fun invoke(composer: Any?, changed: Any?): Any? = lc2.a
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
 /** FieldContentLambda kind 0: a card's body; body in no file, keeps its captures. */
 class FieldContentLambda(private val state: b31, private val kind: Byte) : fg0 {
-    override fun invoke(composer: Any?, changed: Any?): Any? = lc2.a
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
 /** FlagContentLambda kind 5: the gender card's body; body in no file, keeps its captures. */
 class FlagContentLambda(private val kind: Byte, private val flag: Boolean) : fg0 {
-    override fun invoke(composer: Any?, changed: Any?): Any? = lc2.a
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
 object ProfileInfoSingletons {

@@ -111,7 +111,7 @@ class lu0(
         ProfileScreenUtils.scrollableLayout(modifier, state, padding, vertical, flingBehavior, userScrollEnabled,
             horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, itemContent,
             composer as hu, changed or 1, changed1, defaults)
-        return lc2.a
+        return Unit
     }
 }
 

@@ -126,7 +126,7 @@ class AnimatedValue(var value: OffsetValue) {
     @Suppress("UNUSED_PARAMETER")
     fun update(continuation: Resumable, target: OffsetValue): Any? {
         value = target
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: the VIP sheet's plan choice (see VipSheetLambdas). */
 public final class SelectionLambda implements Action {
     public final CountdownTimer selection;
@@ -13,6 +15,6 @@ public final class SelectionLambda implements Action {
     @Override
     public Object run() {
         selection.setIntValue(kind - 10);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

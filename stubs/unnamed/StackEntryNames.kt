@@ -9,5 +9,5 @@ interface StackEntry
 interface MutableMapState
 
 class EntryContent(@JvmField val entry: StackEntry, @JvmField val scope: Any?, @JvmField val kind: Byte) : fg0 {
-    override fun invoke(composer: Any?, changed: Any?): Any? = lc2.a
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }

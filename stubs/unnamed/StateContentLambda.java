@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: the VIP sheet's details card content, whose body no file holds (see VipSheetLambdas). */
 public final class StateContentLambda implements gg0 {
     public final CountdownTimer selection;
@@ -12,6 +14,6 @@ public final class StateContentLambda implements gg0 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: a text field's change handler (kinds 14 and 15, ContentLambda case 3's two fields): the new text goes into its state. */
 public final class StateUpdateLambda implements dg0 {
     public final b31 state;
@@ -13,6 +15,6 @@ public final class StateUpdateLambda implements dg0 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

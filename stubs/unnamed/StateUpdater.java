@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /** Stand-in: a merged lambda class (see DiscoveryStateLambdas): kind 17 puts a text field's edit into its state. */
@@ -16,6 +17,6 @@ public final class StateUpdater implements ValueCallback {
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
         state.setValue(value);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

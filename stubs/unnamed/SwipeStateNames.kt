@@ -39,7 +39,7 @@ class SettleStep(val state: AnimatedSwipeState, completion: Resumable?, val kind
     override fun create(value: Any?, completion: Resumable): Resumable = SettleStep(state, completion, kind)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope, continuation as Resumable) as SettleStep).invokeSuspend(UnitValue.INSTANCE)
+        (create(scope, continuation as Resumable) as SettleStep).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? =
         throw UnsupportedOperationException("SettleStep case $kind: the step's body is not in the tree")

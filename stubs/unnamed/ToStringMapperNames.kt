@@ -8,5 +8,5 @@ class no(private val list: List<*>, private val kind: Byte) : dg0 {
 }
 
 class n7(private val list: List<*>, private val kind: Byte) : hg0 {
-    override fun j(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = lc2.a
+    override fun j(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = Unit
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: ComposeLambda2 case 2's surface content, whose body no file holds (see VipSheetLambdas). */
 public final class TripleStateLambda implements gg0 {
     public final ValueState first;
@@ -16,6 +18,6 @@ public final class TripleStateLambda implements gg0 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

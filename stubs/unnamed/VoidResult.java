@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in: another of the tree's names for kotlin's Unit (lc2.a). */
+import kotlin.Unit;
+
+/** Stand-in: another of the tree's names for kotlin's Unit (Unit.INSTANCE). */
 public final class VoidResult {
-    public static final lc2 INSTANCE = lc2.a;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 
     private VoidResult() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in: InfiniteTransition's frame loop, the LaunchedEffect body ComposableLauncher starts, which is not in the tree.
  * Nothing is animated here (an infinite transition's values stay at their start), so it ends at once.
@@ -15,6 +17,6 @@ public final class ad0 implements fg0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: the tree's merged lambda as RadarUiKt.rememberDefaultStyle builds it: kind 8 makes a scroll state at the
  * captured initial value. */
 public final class c82 implements bg0 {
@@ -13,6 +15,6 @@ public final class c82 implements bg0 {
 
     @Override
     public Object c() {
-        return kind == 8 ? new du1(value) : lc2.a;
+        return kind == 8 ? new du1(value) : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: the tree's merged restart lambda as RadarUiKt.ColumnContainer hands it to its scope: kind 2 composes the
  * container again with its modifier and content. */
 public final class f4 implements fg0 {
@@ -20,6 +22,6 @@ public final class f4 implements fg0 {
         if (kind == 2) {
             RadarUiKt.ColumnContainer(modifier, content, (hu) composer, RadarUiKt.spreadBits(changed | 1));
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

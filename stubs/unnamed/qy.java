@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.UiNode;
 
 /**
@@ -42,7 +43,7 @@ public final class qy {
         return new xs(-1586257396, true, (gg0) (updater, composer, changed) -> {
             UiNode node = ((hu) composer).getCurrentNode();
             UiNodes.applyModifier(node, modifier);
-            return lc2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -36,6 +37,6 @@ public final class rl implements fg0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in: a merged lambda of the tree; kind 14 is the Recomposer's snapshot apply observer, kind 9 the restart of
  * InfiniteTransition's run (ComposableLauncher.observeState again with its position). Called as content (composer,
@@ -25,6 +27,6 @@ public class s implements fg0 {
         if (kind == 9) {
             ((ComposableLauncher) owner).observeState(arg, (hu) composer);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,12 +35,12 @@ class ActionCallback private constructor(
         listOf(primaryIntState, actionHandle, scope, primaryState, secondaryIntState, context, secondaryState))
 
     override fun c(): Any {
-        val context = context ?: return lc2.a
+        val context = context ?: return Unit
         if (GpsLocationTracker.hasLocationPermission(context)) {
             scope!!.launch { LocationDetector(context, detectingState!!, provinceState!!, cityState!!, detectedState!!, 0).detect() }
         } else {
             locationProvider!!.launch(Manifest.permission.ACCESS_FINE_LOCATION)
         }
-        return lc2.a
+        return Unit
     }
 }

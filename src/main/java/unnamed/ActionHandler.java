@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One handler for three callbacks, chosen by kind: 0 applies alpha and scale from two animated
  * numbers, 1 handles a permission result, any other value applies scale and offset.
@@ -31,7 +33,7 @@ public final class ActionHandler implements Callback1 {
         target.setScaleY(controller.getFloatValue());
         target.setTranslationX(PathSource.getX(((PathSource) offsetState.getValue()).packedValue));
         target.setTranslationY(PathSource.getY(((PathSource) offsetState.getValue()).packedValue));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class ActionHandler implements Callback1 {
                 target.setAlpha(((Number) first.valueState.getValue()).floatValue());
                 target.setScaleX(((Number) second.valueState.getValue()).floatValue());
                 target.setScaleY(((Number) second.valueState.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 // The camera permission's answer: its body is xm, moved there.

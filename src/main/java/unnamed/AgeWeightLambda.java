@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -35,7 +36,7 @@ public final class AgeWeightLambda implements fg0 {
         float weight = 1.0F;
         h11 companion = h11.a;
         // Every branch that emits content returns this value.
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         p21 countdownTimer = this.state;
         // Variants 0 to 7 have their own cases; any other byte value, negatives included, renders
         // the default branch.

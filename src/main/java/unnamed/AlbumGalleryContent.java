@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -37,7 +38,7 @@ public final class AlbumGalleryContent implements gg0 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         h11 modifier = h11.a;
         // Album section: up to three image tiles, plus an add tile while fewer than three are present.

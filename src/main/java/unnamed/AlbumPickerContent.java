@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -56,7 +57,7 @@ public final class AlbumPickerContent implements gg0 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         byte type = this.type;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         h11 modifier = h11.a;
         switch (type) {

@@ -36,7 +36,7 @@ class AnimatedSwipeState(
         }
         val result = frame.result
         val label = frame.label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.MainActivity;
 import com.fentelix.app.FentelixApplication;
 import com.fentelix.app.data.ApiClient;
@@ -20,7 +21,7 @@ public final class AppActionDispatcher implements bg0 {
     @Override
     public final Object c() {
         byte classId = this.classId;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 return ApiClient.INSTANCE.getImageHttpClient();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.AppThemeMode;
 
 /**
@@ -21,7 +22,7 @@ public final class AppMaterialTheme implements fg0 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
         Object captured0 = this.captured0;

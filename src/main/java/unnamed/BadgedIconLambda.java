@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.LocalizationManager;
 
 /** A badged tab's icon (kind 0 likes, kind 1 chat), labelled with the tab's name as the plain icon is. */
@@ -16,6 +17,6 @@ public final class BadgedIconLambda implements gg0 {
     public Object d(Object scope, Object composer, Object changed) {
         dl0.a(event.c, LocalizationManager.INSTANCE.t(event.b), androidx.compose.foundation.layout.d.m(h11.a, 30.0F), 0L,
                 (hu) composer, 384, 8);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

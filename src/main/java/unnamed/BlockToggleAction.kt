@@ -37,6 +37,6 @@ class BlockToggleAction(
             val tz: TimeZone = tehranTimeZone
             partnerState.value = partner
         }
-        return lc2.a
+        return Unit
     }
 }

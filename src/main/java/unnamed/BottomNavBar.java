@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -53,6 +54,6 @@ public final class BottomNavBar implements fg0 {
                 }
             }
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sign-in form's code buttons: kind 1 sends the first request, kind 0 asks again once the
  * countdown has run out. Both check the phone and launch the request (requestVerificationCode).
@@ -32,6 +34,6 @@ public final class ButtonAction implements bg0 {
     public final Object c() {
         AppHelpersKt.requestVerificationCode(this.scope, this.phoneState, this.errorState, this.loadingState,
                 this.stepState, this.countdownState, this.codeState, this.resendState);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

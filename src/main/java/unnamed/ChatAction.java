@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.media.MediaRecorder;
 import android.widget.Toast;
@@ -98,7 +99,7 @@ public final class ChatAction implements bg0 {
                     (String) fourthText.getValue(), (String) ((b31) this.durationState).getValue(),
                     (int) ((de1) timer).h()
                 ));
-                return lc2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -70,7 +71,7 @@ public final class ChatActionCoroutine extends e42 implements fg0 {
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
         byte caseIndex = this.caseIndex;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         wx scope = (wx) scopeObj;
         kw completion = (kw) completionObj;
         switch (caseIndex) {
@@ -114,7 +115,7 @@ public final class ChatActionCoroutine extends e42 implements fg0 {
         try {
             byte caseIndex = this.caseIndex;
             int index = 0;
-            lc2 unit = lc2.a;
+            Unit unit = Unit.INSTANCE;
             Object argument = this.argument;
             switch (caseIndex) {
                 case 0:

@@ -39,6 +39,6 @@ class ChatBlockAction(
         builder.append(name)
         val s = if (!g1) " با موفقیت مسدود گردید." else " از حالت مسدود خارج گردید."
         Toast.makeText(ctx, builder.append(s).toString(), 0).show()
-        return lc2.a
+        return Unit
     }
 }

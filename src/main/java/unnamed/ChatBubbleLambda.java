@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Arity-2 lambda that replays a bubble call with fixed arguments.
  */
@@ -50,6 +52,6 @@ public final class ChatBubbleLambda extends ArityLambda implements Lambda2 {
         int spreadBits = RadarUiKt.spreadBits(this.$$changed | 1);
         int spreadBits2 = RadarUiKt.spreadBits(this.$$default);
         BubbleUi.bubble(this.$bubble, this.$onClick, this.$modifier, this.$enabled, this.$secondaryBubble, this.$style, this.$contentPadding, this.$extraPadding, this.$leading, this.$trailing, this.$footer, this.$isVertical, composer, spreadBits, spreadBits2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

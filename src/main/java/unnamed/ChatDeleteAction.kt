@@ -46,6 +46,6 @@ class ChatDeleteAction(
             else localizeDigits(set.size.toString()) + " گفتگو با موفقیت حذف شد.",
             0
         ).show()
-        return lc2.a
+        return Unit
     }
 }

@@ -84,6 +84,6 @@ fun UserProfileDialog(
     onSecondary: () -> Unit,
     onChat: () -> Unit
 ) {
-    ProfileScreens.profileScreen(profile, bg0 { onDismiss(); lc2.a }, bg0 { onLike(); lc2.a }, bg0 { onClose(); lc2.a },
-        bg0 { onSecondary(); lc2.a }, bg0 { onChat(); lc2.a }, androidx.compose.runtime.currentComposer() as hu, 0)
+    ProfileScreens.profileScreen(profile, bg0 { onDismiss(); Unit }, bg0 { onLike(); Unit }, bg0 { onClose(); Unit },
+        bg0 { onSecondary(); Unit }, bg0 { onChat(); Unit }, androidx.compose.runtime.currentComposer() as hu, 0)
 }

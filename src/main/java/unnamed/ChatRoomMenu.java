@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.fentelix.app.data.ChatPartner;
@@ -34,7 +35,7 @@ public final class ChatRoomMenu implements gg0 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedFlags) {
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         xq1 empty = cu.a;
         Object environment = this.environment;
         Object scope = this.scope;

@@ -642,7 +642,7 @@ fun ChatConversationScreen(
                     topBar = {
                         // The room's header (PartnerItemContent 0): back, the avatar with the presence dot, the
                         // name, the partner's typing, sending or online line, and the menu (profile, block, report).
-                        ChatRoomHeader(currentPartner, onBack?.let { back -> bg0 { back(); lc2.a } }, selectedPartnerState as b31,
+                        ChatRoomHeader(currentPartner, onBack?.let { back -> bg0 { back(); Unit } }, selectedPartnerState as b31,
                             partnerAvatarUrl, messagesMap as c12, conversations as a12, profileToViewState as b31,
                             messageTextState as b31, isRecordingState as b31, showMenuState as b31, isBlockedByMeState as b31,
                             isBlockedByPartnerState as b31, scope as jw, context, showReportDialogState as b31

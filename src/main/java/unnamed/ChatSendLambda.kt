@@ -58,7 +58,7 @@ class ChatSendLambda private constructor(
      * needs the message text as a String.
      */
     override fun invoke(arg: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val owner = first as LifecycleHost

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.IranLocations;
 
 /**
@@ -23,7 +24,7 @@ public final class CityFilterResetAction implements bg0 {
 
     @Override
     public final Object c() {
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         b31 loading = this.loadingState;
         b31 cityName = this.cityNameState;
         b31 selected = this.cityState;

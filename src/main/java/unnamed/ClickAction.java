@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 performs the target's action, and any other kind releases the target from its owner. Both
  * kinds return the unit value.
@@ -17,7 +19,7 @@ public final class ClickAction extends AbstractLambda implements Action {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         TargetNode target = this.target;
         switch (b) {
             case 0:

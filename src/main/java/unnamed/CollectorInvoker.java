@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectorInvoker extends LambdaBase implements fg0 {
     public final boolean enabled;
     public final bg0 block;
@@ -34,6 +36,6 @@ public final class CollectorInvoker extends LambdaBase implements fg0 {
         // The flags passed on are always the fixed value 385, whatever the caller supplied.
         int changed = RadarUiKt.spreadBits(385);
         PanelUi.render(enabled, block, source, flow, retry, config, options, handler, sink, settings, composer, changed);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

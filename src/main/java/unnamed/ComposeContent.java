@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContent implements gg0 {
     public final byte kind;
     public final b31 text;
@@ -14,7 +16,7 @@ public final class ComposeContent implements gg0 {
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
         byte b = this.kind;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         h11 modifierCompanion = h11.a;
         b31 mutableState = this.visible;
         b31 mutableState2 = this.text;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeNodeFactory extends jq0 implements bg0 {
     public static final ComposeNodeFactory KIND_0 = new ComposeNodeFactory(0, (byte) 0);
     public static final ComposeNodeFactory KIND_1 = new ComposeNodeFactory(0, (byte) 1);
@@ -19,7 +21,7 @@ public final class ComposeNodeFactory extends jq0 implements bg0 {
     @Override
     public final Object c() {
         byte kind = this.kind;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0, 1, 3 and 5 return the same shared object on every call. Kinds 2, 4 and 6 to 8
         // build a new object each time. Any other kind falls to default and builds
         // androidx.compose.ui.node.a(3).

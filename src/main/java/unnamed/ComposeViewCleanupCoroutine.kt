@@ -22,7 +22,7 @@ class ComposeViewCleanupCoroutine(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> (create(scope, continuation as Completion) as ComposeViewCleanupCoroutine).invokeSuspend(unit)
             else -> {
@@ -39,7 +39,7 @@ class ComposeViewCleanupCoroutine(
         if (kind.toInt() == 0) {
             val host = first as CompositionHost
             val view = second as View
-            val unit = UnitValue.INSTANCE
+            val unit = Unit
             val resumed = started
             if (resumed) {
                 if (!resumed) {

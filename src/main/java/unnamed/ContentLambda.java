@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.fentelix.app.data.AppThemeMode;
@@ -68,7 +69,7 @@ public final class ContentLambda extends LambdaBase implements fg0, gg0, Callbac
         byte caseId = this.caseId;
         xq1 empty = cu.a;
         h11 modifier = h11.a;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
         Object captured0 = this.captured0;
@@ -522,7 +523,7 @@ public final class ContentLambda extends LambdaBase implements fg0, gg0, Callbac
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Every branch returns unit, and so does the early exit.
         h11 companion = h11.a;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 ContentScope contentScope = (ContentScope) obj;
@@ -1025,6 +1026,6 @@ public final class ContentLambda extends LambdaBase implements fg0, gg0, Callbac
         // Bit 0 is always forced on before the flags are spread.
         int spreadFlags = RadarUiKt.spreadBits(this.changedFlags | 1);
         MediaTypes.renderContent(this.enabled, this.content, this.style, this.reverse, this.state, this.modifier, composer, spreadFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable lambda that forwards its stored parameters to az1.a.
  */
@@ -33,6 +35,6 @@ public final class ContentRenderer2 extends jq0 implements fg0 {
         // Derived only from the constant 196657, so the same value is passed on every call.
         int spreadBits = hx0.y(196657);
         az1.a(content, onAction, modifier, enabled, interactionSource, shapeCode, colors, composer, spreadBits);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.c;
@@ -39,7 +40,7 @@ public final class DiscoverHeaderContent implements fg0 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.$switch_field;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         Object payloadArg = this.f$5;
         Object extraArg = this.f$3;
         Object primaryArg = this.f$2;

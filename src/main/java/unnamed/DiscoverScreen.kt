@@ -62,22 +62,22 @@ fun DiscoverScreen(changed: Int, composer: hu, owner: ks, match: b31, snackbar: 
         composer.V(-1437204454)
         val close = bg0 {
             s.opened.value = null
-            lc2.a
+            Unit
         }
         val onMatch = object : UnaryFunction {
             override fun invoke(p1: Any?): Any? {
                 match.value = p1
-                return lc2.a
+                return Unit
             }
         }
         val like = bg0 {
             co0.y(scope, null, SuspendTask(opened, s.matchedIds, onMatch, context, s.opened, null, 1.toByte()), 3)
-            lc2.a
+            Unit
         }
         val chat = bg0 {
             s.opened.value = null
             nav.i("chat_room/" + opened.id + "/" + java.net.URLEncoder.encode(opened.name, "UTF-8"), null)
-            lc2.a
+            Unit
         }
         ProfileScreens.profileScreen(opened, close, like, close, close, chat, composer, 0)
         composer.r(false)
@@ -99,27 +99,27 @@ fun DiscoverScreen(changed: Int, composer: hu, owner: ks, match: b31, snackbar: 
         val onMatch = object : UnaryFunction {
             override fun invoke(p1: Any?): Any? {
                 match.value = p1
-                return lc2.a
+                return Unit
             }
         }
         val pass = bg0 {
             s.photoIndex.i(0)
             s.pager.scrollToPage(page + 1)
-            lc2.a
+            Unit
         }
         val superlike = bg0 {
             s.photoIndex.i(0)
             co0.y(scope, null, SwipeActionCoroutine(profile, s.matchedIds, onMatch, context, snackbar, s.pager, null, 1), 3)
-            lc2.a
+            Unit
         }
         val like = bg0 {
             s.photoIndex.i(0)
             co0.y(scope, null, SwipeActionCoroutine(profile, s.matchedIds, onMatch, context, snackbar, s.pager, null, 0), 3)
-            lc2.a
+            Unit
         }
         SwipeCardContent(bg0 {
             s.opened.value = profile
-            lc2.a
+            Unit
         }, photos, profile, s.photoIndex, pass, superlike, like).invoke(composer, 0)
         composer.r(false)
     }
@@ -128,13 +128,13 @@ fun DiscoverScreen(changed: Int, composer: hu, owner: ks, match: b31, snackbar: 
         // Applying saves the filter (kept after a restart) and puts it in force, which reloads the feed.
         na1.a(filter, "\u0641\u06cc\u0644\u062a\u0631 \u067e\u06cc\u0634\u0631\u0641\u062a\u0647", bg0 {
             s.filterOpen.value = false
-            lc2.a
+            Unit
         }, object : dg0 {
             override fun invoke(p1: Any?): Any? {
                 ProfileDisplayPreferences.INSTANCE.updateFromFilter(p1 as DiscoveryFilter)
                 s.filter.value = p1
                 s.filterOpen.value = false
-                return lc2.a
+                return Unit
             }
         }, composer, 432, 0)
         composer.r(false)

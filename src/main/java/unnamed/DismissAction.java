@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissAction extends ArityLambda implements Action {
     public final byte $id;
     public final CacheKey2 $host;
@@ -27,7 +29,7 @@ public final class DismissAction extends ArityLambda implements Action {
                 if (continuation2.state() instanceof IncompleteState) {
                     continuation2.resumeWith(SnackbarOutcome.ActionPerformed);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.fentelix.app.data.ApiClient;
@@ -33,7 +34,7 @@ public final class DownloadCoroutine extends e42 implements fg0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadCoroutine) create((wx) obj, (kw) obj2)).invokeSuspend(lc2.a);
+        return ((DownloadCoroutine) create((wx) obj, (kw) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,16 +44,16 @@ public final class DownloadCoroutine extends e42 implements fg0 {
         try (Response response = ApiClient.INSTANCE.getImageHttpClient().newCall(new Request.Builder().url(this.url).build()).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
                 this.callback.onFinished();
-                return lc2.a;
+                return Unit.INSTANCE;
             }
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(response.body().bytes());
             }
         } catch (Exception e) {
             this.callback.onFinished();
-            return lc2.a;
+            return Unit.INSTANCE;
         }
         AudioPlayer.playFile(this.context, file, this.callback);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

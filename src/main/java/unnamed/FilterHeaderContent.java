@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.c;
@@ -43,11 +44,11 @@ public final class FilterHeaderContent implements fg0 {
         // true; both paths return the unit value.
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
-            return lc2.a;
+            return Unit.INSTANCE;
         }
         cr1 cardShape = dr1.a(20.0f);
         tk cardColors = a01.n(a92.e(), composer);
         na1.d(c.j(d.e(ModifierCompanion.a, 1.0f), 8.0f, 0.0f, 2), cardShape, cardColors, null, null, ti2.m(composer, 356823834, new rl(this.title, this.items, this.header, this.searchState, this.filterState, this.sortState, this.scope, this.query, this.context, this.footer)), composer, 196614, 24);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

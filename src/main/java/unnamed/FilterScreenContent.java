@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -69,12 +70,12 @@ public final class FilterScreenContent implements fg0 {
    }
 
    /**
-    * Every branch returns lc2.a. arg must be an hu and changed an Integer, or the casts throw.
+    * Every branch returns Unit.INSTANCE. arg must be an hu and changed an Integer, or the casts throw.
     */
    @Override
    public final Object invoke(Object arg, Object changed) {
       byte classId = this.classId;
-      lc2 unit = lc2.a;
+      Unit unit = Unit.INSTANCE;
       h11 modifier = h11.a;
       switch (classId) {
       case 0: {

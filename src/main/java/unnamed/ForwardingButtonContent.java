@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function that forwards every stored field unchanged to v62.a.
  */
@@ -51,6 +53,6 @@ public final class ForwardingButtonContent extends jq0 implements fg0 {
       // $default goes through hx0.y without the extra bit.
       int defaultFlags = hx0.y(this.$default);
       v62.a(this.labelRes, this.isSelected, this.shape, this.trailingIcon, this.hasUnreadOverlay, this.title, this.label, this.therapistStatus, this.colors, this.defaults, this.state, this.hasUnread, this.interaction, this.interactionSource, this.contentModifier, composer, changedFlags, defaultFlags);
-      return lc2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -52,7 +53,7 @@ public final class GestureFlingLambda extends wp1 implements fg0 {
     public final Object invoke(Object value, Object completion) {
         byte classId = this.classId;
         Object suspended = xx.COROUTINE_SUSPENDED;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         j42 pointerScope = (j42) value;
         kw continuation = (kw) completion;
         switch (classId) {

@@ -47,6 +47,6 @@ class IcebreakerItemsContent(
                 })
             }
         }
-        return lc2.a
+        return Unit
     }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -416,7 +417,7 @@ public final class IdentityVerificationScreen implements gg0 {
                             if (iOrdinal != 4) {
                                 composer.V(-223334569);
                                 composer.u();
-                                // h.a() runs and d returns null instead of lc2.a. This return
+                                // h.a() runs and d returns null instead of Unit.INSTANCE. This return
                                 // skips the closing run at the end of d, which every other path
                                 // reaches.
                                 h.a();
@@ -906,7 +907,7 @@ public final class IdentityVerificationScreen implements gg0 {
             composer.u();
             composer.u();
         }
-        // lc2.a is returned both after the skip path through composer.Q() and after a full build.
-        return lc2.a;
+        // Unit.INSTANCE is returned both after the skip path through composer.Q() and after a full build.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The theme's chip click (an R8-merged case, kind 6): it keeps its captures; its body is in no file. */
 public final class ItemAction implements Action {
     public final ItemList items;
@@ -14,6 +16,6 @@ public final class ItemAction implements Action {
 
     @Override
     public Object run() {
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ class LaunchOnMainCoroutine(completion: Resumable?) :
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as EventScope, p2 as Resumable) as LaunchOnMainCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as EventScope, p2 as Resumable) as LaunchOnMainCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

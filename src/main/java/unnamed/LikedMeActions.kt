@@ -25,7 +25,7 @@ class LikedMeCardClick(
     override fun c(): Any? {
         onClick.c()
         if (locked) selectionState.value = true else ProfileItemAction(user, itemState, 2).run()
-        return lc2.a
+        return Unit
     }
 }
 
@@ -44,7 +44,7 @@ class SecondaryActionLambda(
             } catch (_: Exception) {
             }
         }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -79,7 +79,7 @@ class PrimaryActionLambda(
                 navigator.invoke("chat_room/" + user.id + "/" + URLEncoder.encode(user.name, "UTF-8"))
             }
         }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -87,6 +87,6 @@ class PrimaryActionLambda(
 class BadgeContentLambda(private val selected: Boolean) : fg0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         e82.b(if (selected) "جدید" else "\u2764", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as hu, 6, 0, 131070)
-        return lc2.a
+        return Unit
     }
 }

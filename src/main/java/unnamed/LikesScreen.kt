@@ -26,7 +26,7 @@ private fun text(value: String, composer: hu) =
     e82.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
 private fun button(label: String, composer: hu, onClick: () -> Unit) =
-    do0.b(bg0 { onClick(); lc2.a }, h11.a, true, dr1.a(12.0f), gh.k(a92.h(), 0L, 0L, composer, 14), null, null, null, null,
+    do0.b(bg0 { onClick(); Unit }, h11.a, true, dr1.a(12.0f), gh.k(a92.h(), 0L, 0L, composer, 14), null, null, null, null,
         ti2.m(composer, label.hashCode(), ContentEntry { c -> text(label, c) }), composer, 0, 0)
 
 /**
@@ -50,7 +50,7 @@ fun LikesScreen(nav: q41, composer: hu) {
         syncLikesAndMatches(this, liked as MutableList<LikedMeUser>, likers as MutableList<LikedMeUser>,
             matches as MutableList<MyMatchItem>, pendingLiker)
     }
-    hb2.e(lc2.a, pendingLiker, sync, composer)
+    hb2.e(Unit, pendingLiker, sync, composer)
 
     LikesHeaderContent(liked, likers, matches, tab, vipCard).invoke(composer, 0)
     if (vipCard.value == true) {
@@ -62,7 +62,7 @@ fun LikesScreen(nav: q41, composer: hu) {
     val profile = shownProfile.value as UserProfile?
     if (profile != null) {
         composer.V(2002)
-        val close = bg0 { shownProfile.value = null; lc2.a }
+        val close = bg0 { shownProfile.value = null; Unit }
         val likeBack = bg0 {
             scope.launch {
                 val response = try {
@@ -74,9 +74,9 @@ fun LikesScreen(nav: q41, composer: hu) {
                     Toast.makeText(context, "خطا در ارتباط با سرور", Toast.LENGTH_SHORT).show()
                 }
             }
-            lc2.a
+            Unit
         }
-        val chat = bg0 { nav.i("chat_room/" + profile.id + "/" + URLEncoder.encode(profile.name, "UTF-8"), null); lc2.a }
+        val chat = bg0 { nav.i("chat_room/" + profile.id + "/" + URLEncoder.encode(profile.name, "UTF-8"), null); Unit }
         ProfileScreens.profileScreen(profile, close, likeBack, close, close, chat, composer, 0)
         composer.r(false)
         return
@@ -89,7 +89,7 @@ fun LikesScreen(nav: q41, composer: hu) {
         button("انصراف", composer) { askedMatch.value = null }
         composer.r(false)
     }
-    val navigate = dg0 { route -> nav.i(route as String, null); lc2.a }
+    val navigate = dg0 { route -> nav.i(route as String, null); Unit }
     when (tab.h()) {
         0 -> for (user in liked.toList()) {
             user as LikedMeUser
@@ -113,7 +113,7 @@ fun LikesScreen(nav: q41, composer: hu) {
             val openChat = object : Lambda2, Callback2 {
                 override fun invoke(id: Any?, name: Any?): Any? {
                     nav.i("chat_room/" + id + "/" + URLEncoder.encode(name as String, "UTF-8"), null)
-                    return lc2.a
+                    return Unit
                 }
             }
             for (match in matches.toList()) {

@@ -16,7 +16,7 @@ class TabLabel(private val list: ItemList, private val selectedTab: CountdownTim
         val selected = selectedTab.intValue == index.toInt()
         e82.b(title + " (" + DigitFormatter.toLocalDigits((list as List<*>).size.toString()) + ")", null,
             if (selected) a92.n() else a92.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as hu, 0, 0, 131070)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -33,7 +33,7 @@ class CounterStepAction(private val counter: p21, private val kind: Byte) : Acti
             8 -> if (counter.intValue < 99) counter.intValue = counter.intValue + 1
             13 -> counter.intValue = -1
         }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -41,7 +41,7 @@ class CounterStepAction(private val counter: p21, private val kind: Byte) : Acti
 class ValueChangeAction(private val age: p21, private val kind: Byte) : dg0 {
     override fun invoke(value: Any?): Any? {
         age.intValue = Math.round(value as Float)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -49,6 +49,6 @@ class ValueChangeAction(private val age: p21, private val kind: Byte) : dg0 {
 class StateToggle(private val state: b31, private val kind: Byte) : Action {
     override fun run(): Any? {
         state.value = state.value != true
-        return lc2.a
+        return Unit
     }
 }

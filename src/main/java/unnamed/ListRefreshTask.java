@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public class ListRefreshTask extends e42 implements fg0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListRefreshTask) create((wx) obj, (kw) obj2)).invokeSuspend(lc2.a);
+        return ((ListRefreshTask) create((wx) obj, (kw) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public class ListRefreshTask extends e42 implements fg0 {
                 tw0.Y(obj);
                 break;
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

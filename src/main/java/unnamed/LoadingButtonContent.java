@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of the sign-in form's two buttons, which the form builds under this name: it is
  * ScreenContentLambda's variants 4 (verify) and 5 (request the code). While the loading state is
@@ -20,7 +22,7 @@ public final class LoadingButtonContent implements gg0 {
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
         byte variant = this.variant;
         h11 modifier = h11.a;
-        lc2 result = lc2.a;
+        Unit result = Unit.INSTANCE;
         b31 state = this.state;
         switch (variant) {
             case 4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The residence card's content (GpsResidenceContent, kind 2): a pin, then the province and city the
  * two states hold (a dash while none is chosen).
@@ -20,6 +22,6 @@ public final class LocationCardContent implements TwoArgFunction {
         String place = TextChecks.hasContent(province) ? province + "\u060c " + city : "\u2014";
         e82.b("\ud83d\udccd " + place, null, AppColors.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (hu) composer, 0, 0, 131066);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -213,7 +214,7 @@ public final class LocationPickerContent implements TwoArgFunction {
                     androidx.compose.foundation.layout.d.m(companion, 18.0F), editTint, composer, 432, 0);
             ComposeUtils.recordBooleans(composer, false, true, false, false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -224,7 +225,7 @@ public final class LocationPickerContent implements TwoArgFunction {
         // first time its slot is reached unless a changed check also forces it.
         EmptySentinel empty = ComposerEmpty.EMPTY;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MutableStateValue secondState = this.showLocationPickerState$delegate;
         MutableStateValue firstState = this.provinceState$delegate;
         switch (kind) {

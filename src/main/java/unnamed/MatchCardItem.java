@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fentelix.app.data.ChatSyncManager;
@@ -222,6 +223,6 @@ public final class MatchCardItem implements Lambda3 {
             ComposeUtils.closeNode(composer, false, true, false, false);
             ComposeUtils.closeNode(composer, false, true, false, false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class MatchFlowCollector : FlowReceiver {
 
     override fun emit(value: Any?, continuation: Resumable): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (mode.toInt()) {
             0 -> {
                 val ref = holder as ValueRef

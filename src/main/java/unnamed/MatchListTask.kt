@@ -25,6 +25,6 @@ class MatchListTask(
             matches.removeAll(matches.filter { (it as? MyMatchItem)?.id == match.id })
             likes.removeAll(likes.filter { (it as? com.fentelix.app.data.LikedMeUser)?.id == match.id })
         }
-        return lc2.a
+        return Unit
     }
 }

@@ -33,7 +33,7 @@ class MatchSendAction private constructor(
     ) : this(2, info, avatarUrl, scope, state, navigator)
 
     override fun invoke(arg: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             else -> {
                 val info = first as MatchPartnerInfo

@@ -27,7 +27,7 @@ class MatchSyncHandler private constructor(
         this(2, extra, scope, repo, state)
 
     override fun invoke(o: Any?): Any? {
-        val a = lc2.a
+        val a = Unit
         var o1: Any? = null
         when (caseIndex.toInt()) {
             0 -> {

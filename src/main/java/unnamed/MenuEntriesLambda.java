@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** The city menu's items (kind 2): one item a city of the chosen province; choosing one sets the city and closes the menu. */
@@ -25,10 +26,10 @@ public final class MenuEntriesLambda implements gg0 {
             FlowUtil.dropdownItem(city, () -> {
                 selectedCity.setValue(city);
                 menuOpen.setValue(Boolean.FALSE);
-                return lc2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.r(false);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -30,6 +31,6 @@ public final class MenuItemsLambda implements gg0 {
             FlowUtil.dropdownItem(province, new CityFilterResetAction(province, selectedProvince, selectedCity, menuOpen, kind), composer);
             composer.r(false);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The residence pickers' menu switches: kind 4 opens or closes the province menu (a click on its card)
  * and kind 5 closes it (dismissed); kinds 6 and 7 do the same for the city menu.
@@ -20,6 +22,6 @@ public final class MenuToggleLambda implements Action {
         } else {
             openState.setValue(Boolean.FALSE);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

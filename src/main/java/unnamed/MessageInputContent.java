@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /** The match dialog's message card (kind 2): a field for the first message to the match, bound to the message state. */
@@ -23,12 +24,12 @@ public final class MessageInputContent implements fg0 {
         String label = "\u067e\u06cc\u0627\u0645 \u0628\u0647 " + this.otherName;
         wu0.b((String) message.getValue(), (dg0) text -> {
                     message.setValue(text);
-                    return lc2.a;
+                    return Unit.INSTANCE;
                 }, androidx.compose.foundation.layout.d.e(h11.a, 1.0F), false, null,
                 new xs(-305, false, (fg0) (c2, ch) -> {
                     e82.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hu) c2, 0, 0, 0);
-                    return lc2.a;
+                    return Unit.INSTANCE;
                 }), null, null, null, null, false, null, null, null, false, 3, 1, null, null, null, c, 0, 0, 0);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

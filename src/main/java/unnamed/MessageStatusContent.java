@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.MessageItem;
 
 /**
@@ -18,7 +19,7 @@ public final class MessageStatusContent implements fg0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         h11 companion = h11.a;
         MessageItem message = this.message;
         switch (kind) {

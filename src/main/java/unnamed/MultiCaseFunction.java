@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MultiCaseFunction extends jq0 implements dg0 {
    public final byte $state;
    public final dg0 $transform;
@@ -46,7 +48,7 @@ public final class MultiCaseFunction extends jq0 implements dg0 {
             float first = bz1.b(packed);
             float second = bz1.a(packed);
             transform.invoke(new bq(first, second));
-            return lc2.a;
+            return Unit.INSTANCE;
          }
       case 4:
          {

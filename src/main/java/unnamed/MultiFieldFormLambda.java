@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The phone field's keyboard action (Done): the same request as the send button. */
 public final class MultiFieldFormLambda implements dg0 {
     public final jw scope;
@@ -27,6 +29,6 @@ public final class MultiFieldFormLambda implements dg0 {
     public final Object invoke(Object keyboardActionScope) {
         AppHelpersKt.requestVerificationCode(this.scope, this.phoneState, this.errorState, this.loadingState,
                 this.stepState, this.countdownState, this.codeState, this.resendState);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

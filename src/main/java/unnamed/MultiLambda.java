@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for several composable lambdas, picked by $id: 0 and 1 draw a badge, 2 and 3
  * draw the countdown text, and any other id draws the feature column.
@@ -120,6 +122,6 @@ public final class MultiLambda implements Lambda3 {
                 }
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -99,7 +100,7 @@ public final class MultiScreenLambda implements gg0 {
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedFlags) {
         byte kind = this.kind;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         xq1 empty = cu.a;
         Object environment = this.environment;
         Object scope = this.scope;

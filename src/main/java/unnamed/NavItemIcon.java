@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.LocalizationManager;
 
 /**
@@ -24,7 +25,7 @@ public final class NavItemIcon implements fg0 {
     public final Object invoke(Object p1, Object p2) {
         byte caseId = this.caseId;
         h11 modifier = h11.a;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
         Object captured0 = this.captured0;

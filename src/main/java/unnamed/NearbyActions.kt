@@ -26,7 +26,7 @@ enum class DiscoveryViewMode { RADAR, GRID }
 class FilterStateEffect(private val filterState: b31, completion: Any?, private val kind: Int) : fg0 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         filterState.value = ProfileDisplayPreferences.INSTANCE.toDiscoveryFilter()
-        return lc2.a
+        return Unit
     }
 }
 
@@ -61,13 +61,13 @@ class RadarRefreshCallback private constructor(
     override fun invoke(value: Any?): Any? {
         if (permissionState != null) {
             permissionState.value = value == true
-            if (value != true) return lc2.a
+            if (value != true) return Unit
         } else {
             filterState.value = value as DiscoveryFilter
             showFilterState!!.value = false
         }
         scope.launch { fetchRadarData(context, requestCounter, filterState, profilesState, targetsState, permissionState != null) }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -103,14 +103,14 @@ class ProfileGridContent(
         (gridScope as cs0).E(profiles.size, dg0 { profiles[it as Int].id }, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                 val profile = profiles[index as Int]
-                ProfileCard(profile, bg0 { selectedProfileState.value = profile; lc2.a }, bg0 {
+                ProfileCard(profile, bg0 { selectedProfileState.value = profile; Unit }, bg0 {
                     co0.y(scope, null, SuspendTask(profile, a12(), onMatch, context, selectedProfileState, null, 1.toByte()), 3)
-                    lc2.a
+                    Unit
                 }, composer as hu, 0)
-                return lc2.a
+                return Unit
             }
         })
-        return lc2.a
+        return Unit
     }
 }
 
@@ -122,7 +122,7 @@ class ProfileCardContent(private val profile: UserProfile, private val onLike: b
         e82.b(String.format(java.util.Locale.US, "%.1f \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631", profile.distanceKm), null, 0L,
             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
         do0.b(onLike, null, true, null, null, null, null, null, null, likeLabel, c, 0, 0)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -141,7 +141,7 @@ class StateResetAction(private val state: b31, private val kind: Int) : bg0 {
             11 -> DiscoveryFilter()
             else -> null
         }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -149,7 +149,7 @@ class StateResetAction(private val state: b31, private val kind: Int) : bg0 {
 class StateSetterAction(private val state: b31, private val kind: Int) : dg0 {
     override fun invoke(value: Any?): Any? {
         state.value = value
-        return lc2.a
+        return Unit
     }
 }
 
@@ -163,7 +163,7 @@ class RadarTargetClickAction(
         val target = value as RadarTarget
         val profile = target.user ?: (profilesState.value as List<UserProfile>).firstOrNull { it.id == target.id }
         if (profile != null) selectedProfileState.value = profile else openProfile.invoke(target.id)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -171,7 +171,7 @@ class RadarTargetClickAction(
 class TopBarSizeListener(private val heightState: p21, private val kind: Int) : dg0 {
     override fun invoke(size: Any?): Any? {
         (heightState as ee1).i((size as Long).toInt())
-        return lc2.a
+        return Unit
     }
 }
 
@@ -186,7 +186,7 @@ class ProfileDialogAction(
         } else {
             selectedProfileState.value = null
         }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -204,7 +204,7 @@ class DiscoveryScreenRecompose(private val openChat: fg0, private val onMatch: d
                                private val changed: Int) : fg0 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         DiscoveryScreen(changed or 1, composer as hu, onMatch, openProfile, openChat)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -213,7 +213,7 @@ class RadarCanvasRecompose(private val targets: List<RadarTarget>, private val s
                            private val openChat: fg0, private val onOpen: dg0, private val changed: Int, private val kind: Int) : fg0 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         RadarCanvas(targets, selected, onSelect, openChat, onOpen, composer as hu, changed or 1)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -222,7 +222,7 @@ class ProfileCardRecompose(private val profile: UserProfile, private val onClick
                            private val changed: Int) : fg0 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ProfileCard(profile, onClick, onLike, composer as hu, changed or 1)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -253,7 +253,7 @@ class RadarCanvasContent(
         UiNodes.container(c, "Radar", androidx.compose.foundation.layout.d.c) {
             markers.d(androidx.compose.foundation.layout.b(c.k(qu.e) as e10, constraints), c, 0)
         }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -281,7 +281,7 @@ class RadarPointLambda(private val radius: Float, private val center: Long, priv
         val angle = Math.toRadians((sweep.h.value as Float).toDouble())
         val end = androidx.compose.ui.geometry.Offset(middle.x + radius * Math.cos(angle).toFloat(), middle.y + radius * Math.sin(angle).toFloat())
         scope.drawLine(beamColor, middle, end, 2f, androidx.compose.ui.graphics.StrokeCap.Round)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -309,7 +309,7 @@ class RadarTextLambda(private val kind: Byte, private val target: RadarTarget, p
     override fun invoke(composer: Any?, changed: Any?): Any? {
         e82.b(target.name, androidx.compose.foundation.layout.c.i(h11.a, 6f, 2f), if (selected) a92.e() else a92.n(), dx0.z(10), null,
             null, 0L, null, 0L, 0, false, 1, 0, null, composer as hu, 0, 0, 0)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -327,7 +327,7 @@ class FloatOffsetAction(private val zoomState: FloatValueState, private val offs
     override fun run(): Any? {
         (zoomState as de1).i(1f)
         (offsetState as b31).value = r81(r81.b)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -344,7 +344,7 @@ class ToggleAction(private val state: androidx.compose.runtime.MutableState<Any?
             8 -> true
             else -> throw IllegalStateException("ToggleAction kind $kind")
         }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -360,12 +360,12 @@ class RadarCallback(
     override fun c(): Any? {
         if (!GpsLocationTracker.hasLocationPermission(context)) {
             requester.launch(android.Manifest.permission.ACCESS_FINE_LOCATION)
-            return lc2.a
+            return Unit
         }
         refreshState.intValue = refreshState.intValue + 1
         selectedTargetState.value = null
         scope.launch { fetchRadarData(context, requestCounter, filterState, profilesState, targetsState, true) }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -373,7 +373,7 @@ class RadarCallback(
 class LaunchRequestAction(private val requester: PermissionRequester, private val kind: Byte) : bg0 {
     override fun c(): Any? {
         requester.launch(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -384,7 +384,7 @@ class FilterLabels(private val labels: List<String>, private val filterState: b3
             override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
                 (composer as hu).emitText(labels[index as Int], null)
         })
-        return lc2.a
+        return Unit
     }
 }
 
@@ -392,7 +392,7 @@ class FilterLabels(private val labels: List<String>, private val filterState: b3
 class FilterButtonContent(private val kind: Byte, private val filtered: Boolean) : fg0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         dl0.a(pl0("Filled.Tune"), "\u0641\u06cc\u0644\u062a\u0631", null, if (filtered) oq.d else a92.n(), composer as hu, 48, 4)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -414,33 +414,33 @@ fun NearbyTab(composer: hu, nav: q41, match: b31) {
     val context = composer.k(e6.b) as Context
     val onMatch = dg0 {
         match.value = it
-        lc2.a
+        Unit
     }
     // The radar's target card reads the chat callback as a SuspendFunction2 (the tree's other name for it).
     val openChat = object : SuspendFunction2 {
         override fun invoke(id: Any?, name: Any?): Any? {
             opened.value = null
             nav.i("chat_room/" + id + "/" + java.net.URLEncoder.encode(name as String, "UTF-8"), null)
-            return lc2.a
+            return Unit
         }
     }
     val openedId = opened.value as String?
     if (openedId == null) {
         DiscoveryScreen(0, composer, onMatch, dg0 {
             opened.value = it
-            lc2.a
+            Unit
         }, openChat)
     } else {
         val like = dg0 {
             co0.y(scope, null, SuspendTask(it, a12(), onMatch, context, opened, null, 1.toByte()), 3)
-            lc2.a
+            Unit
         }
         ProfileScreens.profileScreenById(openedId, bg0 {
             opened.value = null
-            lc2.a
+            Unit
         }, like, dg0 {
             opened.value = null
-            lc2.a
+            Unit
         }, openChat, composer, 0)
     }
     composer.u()

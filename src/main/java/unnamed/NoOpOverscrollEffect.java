@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes velocity and delta straight to the given block and reports c() as false.
  */
@@ -10,11 +12,11 @@ public final class NoOpOverscrollEffect implements hc1 {
    public final Object a(long velocity, tu1 block, kw continuation) {
       Object result = block.invoke(new ae2(velocity), continuation);
       // The suspension marker is returned unchanged, so the caller suspends. Any other result
-      // collapses to lc2.a.
+      // collapses to Unit.INSTANCE.
       if (result == xx.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return lc2.a;
+         return Unit.INSTANCE;
       }
    }
 

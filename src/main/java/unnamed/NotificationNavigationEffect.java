@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import com.fentelix.app.MainActivity;
@@ -37,7 +38,7 @@ public final class NotificationNavigationEffect extends e42 implements fg0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         wx scope = (wx) obj;
         kw continuation = (kw) obj2;
         switch (this.kind) {
@@ -52,7 +53,7 @@ public final class NotificationNavigationEffect extends e42 implements fg0 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         q41 navController = this.navController;
         d22 readyState = this.readyState;
         he1 targetState = this.targetState;

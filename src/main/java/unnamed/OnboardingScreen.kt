@@ -85,12 +85,12 @@ fun OnboardingScreen(changed: Int, composer: hu, owner: ks) {
     val picked = s.picked.value as String?
     if (picked != null) {
         composer.V(-1)
-        ProfilePhotoCropContent(bg0 { s.picked.value = null; lc2.a }, s.cropZoom, s.cropOffset, picked, scope, context,
+        ProfilePhotoCropContent(bg0 { s.picked.value = null; Unit }, s.cropZoom, s.cropOffset, picked, scope, context,
             object : dg0 {
                 override fun invoke(p1: Any?): Any {
                     s.avatarUri.value = p1 as Uri
                     s.picked.value = null
-                    return lc2.a
+                    return Unit
                 }
             }, s.cropping, 0.toByte()).invoke(composer, 0)
         composer.r(false)
@@ -136,7 +136,7 @@ fun OnboardingScreen(changed: Int, composer: hu, owner: ks) {
                     s.hairColor as androidx.compose.runtime.MutableState<String>, s.bio as androidx.compose.runtime.MutableState<String>,
                     s.error as androidx.compose.runtime.MutableState<String>, s.saving as androidx.compose.runtime.MutableState<Boolean>))
             }
-            lc2.a
+            Unit
         }, androidx.compose.foundation.layout.d.e(h11.a, 1f), !saving, dr1.a(16f), gh.k(a92.k(), 0L, 0L, composer, 14),
             null, null, null, null, ti2.m(composer, -1583120393, StateContent(s.saving, 7.toByte())), composer, 805306416, 480)
         composer.r(false)
@@ -153,7 +153,7 @@ internal fun numberSlider(composer: hu, title: String, value: Float, range: bq, 
     az1.e(value, object : dg0 {
         override fun invoke(p1: Any?): Any {
             onChange(p1 as Float)
-            return lc2.a
+            return Unit
         }
     }, h11.a, false, range, steps, null, null, composer, 0, 0)
     composer.r(false)

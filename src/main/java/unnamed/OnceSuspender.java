@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds at most one waiting continuation. Once finished is true, await returns immediately without
  * suspending.
@@ -25,7 +27,7 @@ public final class OnceSuspender implements i11 {
         }
         Object result = frame.f;
         int label = frame.h;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         kw previous;
         if (label != 0) {
             if (label != 1) {

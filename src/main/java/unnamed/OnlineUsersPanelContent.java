@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.fentelix.app.data.ChatSyncManager;
@@ -414,6 +415,6 @@ public final class OnlineUsersPanelContent implements fg0 {
          OutlinedCode.endGroups(composer, false, true, false, false);
       }
 
-      return lc2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -16,6 +16,6 @@ class PartnerClickHandler(
     override fun c(): Any {
         profileState.value = UserProfile(id = partner.id, name = partner.name, imageUrl = image ?: partner.image,
             hasBlueTick = if (partner.verified) 1 else 0, isOnline = if (partner.online) 1 else 0)
-        return lc2.a
+        return Unit
     }
 }

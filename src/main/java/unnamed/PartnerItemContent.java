@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.fentelix.app.data.ChatPartner;
@@ -95,7 +96,7 @@ public final class PartnerItemContent implements fg0 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         h11 companion = h11.a;
         switch (switchId) {
             case 0:

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
  * One two-argument function that renders a fixed piece chosen by variant. Variant 0 returns a
- * joined String; all other variants emit UI and return lc2.a.
+ * joined String; all other variants emit UI and return Unit.INSTANCE.
  */
 public final class PersianScreenRenderer implements fg0 {
    public final byte variant;
@@ -19,7 +20,7 @@ public final class PersianScreenRenderer implements fg0 {
    public final Object invoke(Object first, Object second) {
       byte variant = this.variant;
       h11 instance = h11.a;
-      lc2 unit = lc2.a;
+      Unit unit = Unit.INSTANCE;
       // Every composable variant skips its body when nothing changed and the composer can skip.
       switch (variant) {
          case 0: {

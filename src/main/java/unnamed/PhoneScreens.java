@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The code step's verify action, as the keyboard's Done (invoke) and as the verify button (c):
  * checks the code and launches the verification (submitVerificationCode).
@@ -25,7 +27,7 @@ public final class PhoneScreens implements dg0, bg0 {
     public final Object c() {
         AppHelpersKt.submitVerificationCode(this.scope, this.phoneState, this.codeState, this.errorState,
                 this.loadingState, this.onVerified);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -312,6 +313,6 @@ public final class PhotoPickerContent implements SuspendFunction2 {
                     805306368, 422);
             ComposeUtils.endGroups(composer, false, true, false, false);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

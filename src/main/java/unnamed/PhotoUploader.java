@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -38,7 +39,7 @@ public final class PhotoUploader extends e42 implements fg0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PhotoUploader) create((wx) obj, (kw) obj2)).invokeSuspend(lc2.a);
+        return ((PhotoUploader) create((wx) obj, (kw) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class PhotoUploader extends e42 implements fg0 {
                 tw0.Y(obj);
                 break;
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each switchId applies one speed step to holder, cast to de1, and every step has its own bound.
  */
@@ -14,7 +16,7 @@ public final class PlaybackSpeedAdjuster implements bg0 {
 
     @Override
     public final Object c() {
-        lc2 result = lc2.a;
+        Unit result = Unit.INSTANCE;
         m21 source = this.holder;
 
         switch (this.switchId) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.ChatPartner;
 import com.fentelix.app.data.ChatSyncManager;
 
@@ -31,7 +32,7 @@ public final class PresenceToggleCoroutine extends e42 implements fg0 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PresenceToggleCoroutine) create(scope, (kw) completion)).invokeSuspend(lc2.a);
+        return ((PresenceToggleCoroutine) create(scope, (kw) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class PresenceToggleCoroutine extends e42 implements fg0 {
         ChatSyncManager manager = ChatSyncManager.INSTANCE;
         if (!waited) {
             if (Boolean.TRUE.equals(recordingState.getValue())) {
-                return lc2.a;
+                return Unit.INSTANCE;
             }
             String draft = (String) draftState.getValue();
             if (draft != null && !draft.isBlank()) {
@@ -53,6 +54,6 @@ public final class PresenceToggleCoroutine extends e42 implements fg0 {
             }
         }
         manager.sendChatActivity(partner.getId(), "IDLE");
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

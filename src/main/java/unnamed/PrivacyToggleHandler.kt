@@ -35,6 +35,6 @@ class PrivacyToggleHandler(
             else -> ProfileDisplayPreferences.setShowPopularity(shown)
         }
         SettingsStore.sendHiddenTraits(scope)
-        return lc2.a
+        return Unit
     }
 }

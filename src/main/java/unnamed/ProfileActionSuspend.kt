@@ -111,7 +111,7 @@ class ProfileActionSuspend private constructor(
 
     /**
      * A field whose type does not match the cast for its caseIndex throws ClassCastException.
-     * Every branch returns lc2.a.
+     * Every branch returns Unit.
      */
     override fun run(): Any? {
         when (caseIndex.toInt()) {
@@ -128,7 +128,7 @@ class ProfileActionSuspend private constructor(
                 val dg = extra as dg0
                 val ctx = context as Context
                 co0.y(jw1, null, UserProfileTask(profile, a1, dg, ctx, state, null, 1), 3)
-                return lc2.a
+                return Unit
             }
             3 -> {
                 // Case 3 is UnmatchAction, the name the unmatch button builds it under.
@@ -141,7 +141,7 @@ class ProfileActionSuspend private constructor(
                 val b2 = item as b31
                 val bg = context as bg0
                 StateActions.launchWithStates(jw1, state, b, b1, b2, bg)
-                return lc2.a
+                return Unit
             }
             5 -> {
                 // Case 5 is am, the name the other user's profile builds it under.

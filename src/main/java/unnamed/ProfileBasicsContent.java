@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The onboarding's gender and name sections, which the onboarding builds under this name: kind 1 is the
  * gender choice (a "required" chip, a note that it cannot be changed after entering, and two cards setting
@@ -26,7 +28,7 @@ public final class ProfileBasicsContent implements TwoArgFunction {
         // first time its slot is reached unless a changed check also forces it.
         EmptySentinel empty = ComposerEmpty.EMPTY;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MutableStateValue secondState = this.showLocationPickerState$delegate;
         MutableStateValue firstState = this.provinceState$delegate;
         switch (kind) {

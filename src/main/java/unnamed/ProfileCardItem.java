@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.fentelix.app.data.LikedMeUser;
@@ -91,6 +92,6 @@ public final class ProfileCardItem extends jq0 implements hg0 {
             na1.d(modifier, shape, cardColors, null, border, ti2.m(composer, 1783341086, composable), composer, 196608, 8);
             composer.r(false);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

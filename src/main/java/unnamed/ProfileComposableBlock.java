@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -41,7 +42,7 @@ public final class ProfileComposableBlock implements gg0 {
         // Only the default case uses this, as the flag value for a padding that compares as
         // unchanged.
         int i = 2;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (b) {

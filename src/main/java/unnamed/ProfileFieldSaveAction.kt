@@ -56,7 +56,7 @@ class ProfileFieldSaveAction(
                 ).show()
                 // The flag in b is cleared only after everything above has succeeded.
                 b.value = false
-                return lc2.a
+                return Unit
             }
             else -> {
                 val a1 = repo as a12
@@ -78,7 +78,7 @@ class ProfileFieldSaveAction(
                     co0.y(jw1, null, ProfileUpdateRoutine(state, null, 3), 3)
                     Toast.makeText(ctx, "علاقه\u200cمندی\u200cها با موفقیت ذخیره شد.", 0).show()
                 }
-                return lc2.a
+                return Unit
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.ProfileCacheManager;
 import com.fentelix.app.data.UserProfile;
 
@@ -549,7 +550,7 @@ public final class ProfileInfoContent implements gg0 {
             ComposeUtils.endLayout(composer, false, true, false, false);
 
         }
-        // The skip path and the full render both return lc2.a.
-        return lc2.a;
+        // The skip path and the full render both return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.LikedMeUser;
 import com.fentelix.app.data.MyMatchItem;
 import com.fentelix.app.data.UserProfile;
@@ -31,16 +32,16 @@ public final class ProfileItemAction implements Action {
                 // sample users.
                 LikedMeUser likedMeUser = (LikedMeUser) this.serviceConnection;
                 ((MutableValueHolder) this.target).setValue(new UserProfile(likedMeUser.getId(), null, likedMeUser.getName(), null, null, likedMeUser.getAge(), null, null, 0, 0, null, null, null, likedMeUser.getDistanceKm(), likedMeUser.getCompatibility(), null, likedMeUser.getImage(), null, null, likedMeUser.getInterests(), null, null, null, null, null, 0, 0.0f, 0, null, null, null, null, null, null, likedMeUser.getVerified() ? 1 : 0, likedMeUser.isOnline() ? 1 : 0, 0L, null, null, null, null, null, null, null, 0, null, null, -614438, 32755, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((MutableValueHolder) this.target).setValue((MyMatchItem) this.serviceConnection);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MyMatchItem myMatchItem = (MyMatchItem) this.target;
                 ((Callback2) this.serviceConnection).invoke(myMatchItem.getId(), myMatchItem.getName());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -34,7 +35,7 @@ public final class ProfilePhotoCropContent implements fg0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 hu composer = (hu) obj;

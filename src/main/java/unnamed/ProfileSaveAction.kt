@@ -95,6 +95,6 @@ class ProfileSaveAction(
             "\u0645\u0634\u062e\u0635\u0627\u062a \u0638\u0627\u0647\u0631\u06cc \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.",
             Toast.LENGTH_SHORT
         ).show()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

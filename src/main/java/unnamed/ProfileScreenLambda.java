@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -45,7 +46,7 @@ public final class ProfileScreenLambda implements fg0 {
     }
 
     /**
-     * Every branch returns lc2.a. Each case draws its content only when (changed & 3) != 2 or D()
+     * Every branch returns Unit.INSTANCE. Each case draws its content only when (changed & 3) != 2 or D()
      * returns false; otherwise it only calls Q().
      */
     @Override
@@ -130,7 +131,7 @@ public final class ProfileScreenLambda implements fg0 {
                 }
             }
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,9 +16,9 @@ private fun text(value: String, composer: Any?, color: Long = 0L) =
 class cw0(private val state: b31, private val kind: Byte) : bg0 {
     override fun c(): Any? {
         // Kind 7 is ScreenContentLambda variant 6's card press (nothing builds that variant): its body no file holds.
-        if (kind.toInt() == 7) return lc2.a
+        if (kind.toInt() == 7) return Unit
         state.value = kind.toInt() == 21 || kind.toInt() == 23 || kind.toInt() == 24
-        return lc2.a
+        return Unit
     }
 }
 
@@ -38,7 +38,7 @@ class jf1(
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (kind.toInt() == 0) ProfileScreens.profileDetailContent(profile, onBack, onLike, onClose, onSecondary, onMain, composer as hu, changed or 1)
         else ProfileScreens.profileScreen(profile, onBack, onLike, onClose, onSecondary, onMain, composer as hu, changed or 1)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -49,7 +49,7 @@ class hm(
 ) : fg0 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ProfileScreens.profileScreenById(profileId, onBack, onLike, onSecondary, onMain, composer as hu, changed or 1)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -61,13 +61,13 @@ class dm(private val label: Any?, private val value: Any?, private val modifier:
     constructor(onFinished: dg0, onDismiss: bg0, step: p21, kind: Byte) : this(onFinished, onDismiss, step, 0, kind)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
-        if (kind.toInt() == 7) return lc2.a
+        if (kind.toInt() == 7) return Unit
         if (kind.toInt() == 6) {
             SelfieVerificationScreen(label as String, value as bg0, modifier as bg0, composer as hu, changed or 1)
         } else {
             ProfileScreens.infoCell(label as String, value as String, modifier as k11, composer as hu, changed or 1)
         }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -81,7 +81,7 @@ class lf1(private val profile: UserProfile, private val kind: Byte) : gg0 {
         } else {
             text(profile.bio.ifBlank { "هنوز توضیحی ننوشته است." }, composer, a92.n())
         }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -92,7 +92,7 @@ class hn(private val rows: List<*>, private val kind: Byte) : gg0 {
             row as ud1
             text(row.e.toString() + ": " + row.f, composer, a92.n())
         }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -102,7 +102,7 @@ class kf1(private val images: List<*>, private val profile: UserProfile, private
     override fun j(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         val index = page as Int
         if (index in images.indices) ix0.a(images[index], profile.name, androidx.compose.foundation.layout.d.d(), null, composer as hu, 0)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -117,7 +117,7 @@ class c9(private val pagerState: jd1?, private val scope: Any?, private val imag
         if (kind.toInt() == 2) throw UnsupportedOperationException("c9 kind 2: the lambda's body is not in the tree")
         val images = images!!
         if (images.isNotEmpty()) pagerState!!.scrollTo((pagerState.j() + 1) % images.size)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -136,7 +136,7 @@ class o(private val source: Any?, private val profileState: d22, completion: Any
             ApiClient.apiService.getUserById(id).let { if (it.isSuccessful) it.body()?.user else null }
         } catch (_: Exception) {
             null
-        } ?: return lc2.a
+        } ?: return Unit
         val state = profileState as b31
         val shown = state.value as UserProfile
         state.value = shown.copy(
@@ -149,7 +149,7 @@ class o(private val source: Any?, private val profileState: d22, completion: Any
             ratingCount = user.ratingCount, myRating = user.myRating, username = user.username,
             hasBlueTick = if (user.verified) 1 else 0, isOnline = if (user.online) 1 else 0, lastSeen = user.lastSeen,
         )
-        return lc2.a
+        return Unit
     }
 }
 
@@ -164,11 +164,11 @@ class mf1(private val average: Any?, private val popularity: Any?, private val k
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind.toInt() == -1) {
             StepDialog(average as bg0, popularity as dg0, composer as hu, flags or 1)
-            return lc2.a
+            return Unit
         }
         val avg = String.format(java.util.Locale.US, "%.1f", (average as de1).h())
         text("\u2b50 " + DigitFormatter.toLocalDigits(avg) + " \u2022 " + DigitFormatter.toLocalDigits((popularity as ee1).h().toString()) + "\u066a", composer, a92.n())
-        return lc2.a
+        return Unit
     }
 }
 
@@ -184,6 +184,6 @@ class RatingClickCallback(
     override fun c(): Any? {
         co0.y(scope, null, RateUserCoroutine(profile, star, context, busyState as ValueHolder, ratingState as IntValueState,
             popularityState as IntValueState, averageState as FloatValueState, ratedState as ValueHolder, null), 3)
-        return lc2.a
+        return Unit
     }
 }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.fentelix.app.data.AppSettingsManager;
@@ -50,9 +51,9 @@ public final class ProfileSectionsContent implements fg0 {
         } else {
             e82.b("نام خانوادگی", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        // Returns lc2.a whether or not anything was drawn, so a caller cannot tell a skip from a
+        // Returns Unit.INSTANCE whether or not anything was drawn, so a caller cannot tell a skip from a
         // full run by the result.
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -264,7 +265,7 @@ public final class ProfileSectionsContent implements fg0 {
             dl0.a(editIcon, "ویرایش نام", androidx.compose.foundation.layout.d.m(modifierCompanion, 16.0F), copyWithAlpha, composer, 432, 0);
             ComposeUtils.recordBooleans(composer, false, true, false, false);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -309,7 +310,7 @@ public final class ProfileSectionsContent implements fg0 {
             e82.b("علاقه\u200cمندی\u200cها و سبک زندگی", null, 0L, dx0.z(16), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             ComposeUtils.recordBooleans(composer, false, true, false, false);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -324,19 +325,19 @@ public final class ProfileSectionsContent implements fg0 {
             long packIntAsFloat = dx0.z(11);
             e82.b("تگ دلخواه شما (مثلا: عکاسی آنالوگ)", null, AppColors.secondary(), packIntAsFloat, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Case 28 body: runs the skip check but emits nothing in either branch, so index 28 yields
-     * empty content that still returns lc2.a.
+     * empty content that still returns Unit.INSTANCE.
      */
     private final Object renderEmptyPlaceholder(Object composerObject, Object changed) {
         hu composer = (hu) composerObject;
         if ((((Integer) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -351,7 +352,7 @@ public final class ProfileSectionsContent implements fg0 {
         // the switch because almost every case uses them.
         byte index = this.index;
         h11 modifierCompanion = h11.a;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 hu composer = (hu) composerObject;

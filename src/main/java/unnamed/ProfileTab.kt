@@ -135,7 +135,7 @@ internal fun show(composer: hu, line: String) {
 
 internal fun button(composer: hu, title: String, enabled: Boolean = true, onClick: () -> Unit) {
     composer.V(title.hashCode())
-    do0.b(bg0 { onClick(); lc2.a }, androidx.compose.foundation.layout.d.e(h11.a, 1f), enabled, dr1.a(16f), null, null, null, null,
+    do0.b(bg0 { onClick(); Unit }, androidx.compose.foundation.layout.d.e(h11.a, 1f), enabled, dr1.a(16f), null, null, null, null,
         null, label(title), composer, 0, 0)
     composer.r(false)
 }
@@ -192,12 +192,12 @@ fun ProfileTab(changed: Int, composer: hu, owner: ks) {
         composer.r(false)
     } else if (picked != null) {
         composer.V(-1)
-        ProfilePhotoCropContent(bg0 { s.picked.value = null; lc2.a }, s.cropZoom, s.cropOffset, picked, scope, context,
+        ProfilePhotoCropContent(bg0 { s.picked.value = null; Unit }, s.cropZoom, s.cropOffset, picked, scope, context,
             object : dg0 {
                 override fun invoke(p1: Any?): Any {
                     s.picked.value = null
                     uploadAvatarOf(s, scope, context, p1 as Uri)
-                    return lc2.a
+                    return Unit
                 }
             }, s.cropping, 0.toByte()).invoke(composer, 0)
         composer.r(false)
@@ -338,7 +338,7 @@ private fun edits(composer: hu, s: ProfileTabStates, scope: jw, context: Context
     section(composer, 23)
     // The intents the profile keeps, a card each.
     for (option in com.fentelix.app.data.ProfileCacheManager.INTENT_OPTIONS) {
-        SelectableOptionCard(option, "", "", s.intent.value == option, h11.a, bg0 { s.intent.value = option; lc2.a }, composer, 0)
+        SelectableOptionCard(option, "", "", s.intent.value == option, h11.a, bg0 { s.intent.value = option; Unit }, composer, 0)
     }
     button(composer, "ذخیره نیت آشنایی") {
         ProfileCacheManager.markIntentUpdated()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.AppSettingsManager;
 
 /** The show-all-provinces switch (kind 3): whether people from every province are shown, kept by AppSettingsManager. */
@@ -13,6 +14,6 @@ public final class ProvinceToggleHandler implements dg0 {
     @Override
     public Object invoke(Object checked) {
         AppSettingsManager.INSTANCE.updateShowAllProvinces((Boolean) checked);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fentelix.app.data.ChatSyncManager;
@@ -57,7 +58,7 @@ public final class RadarMarkersContent implements gg0 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedFlags) {
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         xq1 empty = cu.a;
         Object environment = this.environment;
         Object scope = this.scope;

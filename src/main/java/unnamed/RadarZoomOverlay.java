@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 
@@ -35,7 +36,7 @@ public final class RadarZoomOverlay implements fg0 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         Object payloadArg = this.f$5;
         Object extraArg = this.f$3;
         Object primaryArg = this.f$2;

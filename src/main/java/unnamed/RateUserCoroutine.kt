@@ -32,7 +32,7 @@ class RateUserCoroutine(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope, continuation as Completion) as RateUserCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope, continuation as Completion) as RateUserCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(input: Any?): Any? {
@@ -105,6 +105,6 @@ class RateUserCoroutine(
         }
         // savingState is cleared on every path that does not suspend.
         savingState.setValue(false)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

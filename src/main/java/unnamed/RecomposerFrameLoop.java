@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Trace;
 
 import java.util.ArrayList;
@@ -217,6 +218,6 @@ public final class RecomposerFrameLoop extends jq0 implements dg0 {
             Trace.endSection();
         }
 
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.ChatPartner;
 import com.fentelix.app.data.ChatSyncManager;
 
@@ -29,7 +30,7 @@ public final class RecordingActivityCoroutine extends e42 implements fg0 {
 
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         wx scope = (wx) scopeObj;
         kw completion = (kw) completionObj;
         ((RecordingActivityCoroutine) create(scope, completion)).invokeSuspend(unit);
@@ -38,7 +39,7 @@ public final class RecordingActivityCoroutine extends e42 implements fg0 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         tw0.Y(result);
         ChatSyncManager manager = ChatSyncManager.INSTANCE;

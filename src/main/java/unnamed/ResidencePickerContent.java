@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -233,7 +234,7 @@ public final class ResidencePickerContent implements Lambda2 {
                         ComposeUtils.recordBooleans(composer, false, true, false, false);
                         ComposeUtils.recordBooleans(composer, false, true, false, false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -296,7 +297,7 @@ public final class ResidenceSelectorContent implements Lambda2 {
                         ComposeUtils.recordBooleans(composer, false, true, false, false);
                         ComposeUtils.recordBooleans(composer, false, true, false, false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Mirrors case 0 step for step. It uses MenuToggleLambda tags 4 to 7 instead of
             // StateToggleLambda 13 to 16, SelectionLabelLambda in place of DiscoveryScreens, tag 2

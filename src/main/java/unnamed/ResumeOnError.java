@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sun.misc.Unsafe;
 
 /**
@@ -16,7 +17,7 @@ public final class ResumeOnError extends JobCancellingNode {
     @Override
     public final Object invoke(Object obj) {
         handleException((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

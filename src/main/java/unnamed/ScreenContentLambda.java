@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -59,7 +60,7 @@ public final class ScreenContentLambda implements gg0 {
                     a92.n(), dx0.z(13), kf0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             composer.r(false);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -144,18 +145,18 @@ public final class ScreenContentLambda implements gg0 {
             // Pairs with the column opened at V(-483455358) at the top of this method.
             da.u(composer, false, true, false, false);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Returns lc2.a on every path shown. The expected type of scopeObject differs by branch: fg0
+     * Returns Unit.INSTANCE on every path shown. The expected type of scopeObject differs by branch: fg0
      * in 0 and 1; bt0 in 2, 3 and 6; er in 10, 11, 13 and 15; aa in 9; mr1 in the rest.
      */
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
         byte variant = this.variant;
         h11 modifier = h11.a;
-        lc2 result = lc2.a;
+        Unit result = Unit.INSTANCE;
         b31 state = this.state;
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.fentelix.app.data.AppSettingsManager;
@@ -28,7 +29,7 @@ public final class SelectableItemContent extends BaseLambda implements QuadFunct
         byte kind = this.kind;
         SingletonValue empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final Object data = this.data;
         final ValueState state = this.state;
         switch (kind) {

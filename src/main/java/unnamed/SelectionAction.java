@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The job and education card's degree choice: a row's press (kind 12) or its checkbox (kind 13) makes the
  * option the chosen degree.
@@ -18,6 +20,6 @@ public final class SelectionAction implements Action0 {
     @Override
     public final Object c() {
         selection.setValue(option);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

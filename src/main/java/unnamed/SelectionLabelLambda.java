@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The residence pickers' card content: the chosen province (kind 1) or city (kind 2), or a prompt while
  * none is chosen, and a drop-down arrow.
@@ -18,7 +20,7 @@ public final class SelectionLabelLambda implements fg0 {
         hu composer = (hu) composerObject;
         if ((((Integer) changedObject) & 3) == 2 && composer.D()) {
             composer.Q();
-            return lc2.a;
+            return Unit.INSTANCE;
         }
         String value = (String) selection.getValue();
         boolean chosen = value != null && !value.isBlank();
@@ -26,6 +28,6 @@ public final class SelectionLabelLambda implements fg0 {
         e82.b(chosen ? value : prompt, androidx.compose.foundation.layout.c.h(h11.a, 12.0F), chosen ? a92.n() : a92.o(),
                 dx0.z(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         dl0.a(new pl0("Filled.ArrowDropDown"), null, null, a92.o(), composer, 48, 4);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

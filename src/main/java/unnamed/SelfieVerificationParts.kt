@@ -22,7 +22,7 @@ private const val CAMERA = "android.permission.CAMERA"
  */
 class mk1(private val context: Context, private val a: b31, private val b: b31, private val c: b31, private val d: b31, private val kind: Byte) : dg0 {
     override fun invoke(result: Any?): Any? {
-        if (result == null) return lc2.a
+        if (result == null) return Unit
         if (kind.toInt() == 0) {
             a.value = result as Bitmap
             b.value = null
@@ -40,7 +40,7 @@ class mk1(private val context: Context, private val a: b31, private val b: b31, 
                 c.value = "خطا در خواندن تصویر انتخاب‌شده"
             }
         }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -49,7 +49,7 @@ class nk1(private val context: Context, private val camera: rz0, private val per
     override fun c(): Any? {
         error.value = null
         if (context.checkSelfPermission(CAMERA) == 0) camera.launch(null) else permission.launch(CAMERA)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -61,7 +61,7 @@ class rj1(private val state: b31, private val kind: Byte) : bg0 {
             11 -> state.value = SampleData.randomVerificationPose
             12 -> state.value = VerificationStatus.AI_PROCESSING
         }
-        return lc2.a
+        return Unit
     }
 }
 
@@ -70,7 +70,7 @@ class sj1(private val pose: b31, private val kind: Byte) : fg0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val p = pose.value as VerificationPose
         e82.b(p.emoji + " " + p.title + ": " + p.instruction, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as hu, 0, 0, 0)
-        return lc2.a
+        return Unit
     }
 }
 
@@ -78,7 +78,7 @@ class sj1(private val pose: b31, private val kind: Byte) : fg0 {
 class km(private val launcher: rz0, private val kind: Byte) : bg0 {
     override fun c(): Any? {
         launcher.launch("image/*")
-        return lc2.a
+        return Unit
     }
 }
 
@@ -86,7 +86,7 @@ class km(private val launcher: rz0, private val kind: Byte) : bg0 {
 class qk1(private val onDismiss: bg0, private val step: b31, private val kind: Byte) : bg0 {
     override fun c(): Any? {
         if (step.value != VerificationStatus.AI_PROCESSING) onDismiss.c()
-        return lc2.a
+        return Unit
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.ChatCacheManager;
 import com.fentelix.app.data.ChatSyncManager;
@@ -39,7 +40,7 @@ public final class SendCoroutine extends e42 implements fg0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendCoroutine) create((wx) obj, (kw) obj2)).invokeSuspend(lc2.a);
+        return ((SendCoroutine) create((wx) obj, (kw) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class SendCoroutine extends e42 implements fg0 {
                     break;
             }
         } catch (Exception e) {
-            return lc2.a;
+            return Unit.INSTANCE;
         }
         Response<?> result = (Response<?>) response;
         Object message = result.isSuccessful() && result.body() instanceof Map ? ((Map<?, ?>) result.body()).get("message") : null;
@@ -83,6 +84,6 @@ public final class SendCoroutine extends e42 implements fg0 {
                 }
             }
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,6 +23,6 @@ public final class SendMessageAction implements Function0<Object> {
             this.sent.setValue(Boolean.TRUE);
             this.onSend.invoke(text);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

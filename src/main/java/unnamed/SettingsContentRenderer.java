@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.AppSettingsManager;
 import com.fentelix.app.data.AppThemeMode;
 
@@ -23,7 +24,7 @@ public final class SettingsContentRenderer implements gg0 {
 
     /**
      * Draws the theme picker. It builds a padded column with a header row (palette icon, spacing,
-     * bold title), then one clickable card per AppThemeMode entry. It always returns lc2.a,
+     * bold title), then one clickable card per AppThemeMode entry. It always returns Unit.INSTANCE,
      * whether it draws or skips.
      */
     private final Object renderThemeSection(Object scope, Object composerObj, Object changedObj) {
@@ -198,7 +199,7 @@ public final class SettingsContentRenderer implements gg0 {
             da.u(composer, false, false, true, false);
             composer.r(false);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -567,7 +568,7 @@ public final class SettingsContentRenderer implements gg0 {
             da.u(composer, false, true, false, false);
             da.u(composer, false, true, false, false);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -637,7 +638,7 @@ public final class SettingsContentRenderer implements gg0 {
             e82.b("\u0645\u062e\u0641\u06cc\u200c\u0633\u0627\u0632\u06cc \u06cc\u0627 \u062e\u0627\u0645\u0648\u0634\u200c\u06a9\u0631\u062f\u0646 \u0627\u0639\u0644\u0627\u0646 \u0633\u0631\u0648\u06cc\u0633 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647",
                     null, 0L, dx0.z(12), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -709,18 +710,18 @@ public final class SettingsContentRenderer implements gg0 {
             e82.b("\u067e\u0627\u06a9\u200c\u0633\u0627\u0632\u06cc \u062d\u0627\u0641\u0638\u0647 \u0645\u0648\u0642\u062a (Clear Cache)",
                     null, 0L, dx0.z(12), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on variant. Variants 15 to 18 delegate to the private section methods and the
-     * rest draw inline. Every path returns lc2.a.
+     * rest draw inline. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object d(Object scope, Object composerObj, Object changedObj) {
         byte variant = this.variant;
         h11 modifier = h11.a;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -85,8 +85,8 @@ fun SettingsScreen(composer: hu, owner: ks, onBack: () -> Unit) {
         button(composer, "\u0634\u0631\u0648\u0639 \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a") { s.verifying.value = true }
     }
     if (s.verifying.value as Boolean) {
-        SelfieVerificationScreen("", Action { s.verifying.value = false; lc2.a },
-            Action { s.verifying.value = false; s.verified.value = ProfileCacheManager.isVerified(); lc2.a }, composer, 0)
+        SelfieVerificationScreen("", Action { s.verifying.value = false; Unit },
+            Action { s.verifying.value = false; s.verified.value = ProfileCacheManager.isVerified(); Unit }, composer, 0)
     }
 
     show(composer, LocalizationManager.INSTANCE.t("language_select"))
@@ -120,9 +120,9 @@ fun SettingsScreen(composer: hu, owner: ks, onBack: () -> Unit) {
             VipPlanAction(label, object : dg0 {
                 override fun invoke(p1: Any?): Any {
                     s.vipChosen.value = p1
-                    return lc2.a
+                    return Unit
                 }
-            }, Action { lc2.a }, s.vipPlan, 7).run()
+            }, Action { Unit }, s.vipPlan, 7).run()
         }
     }
 

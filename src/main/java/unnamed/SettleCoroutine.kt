@@ -15,7 +15,7 @@ class SettleCoroutine(
      * this object can be reused across gestures.
      */
     override fun invoke(scope: Any?, offset: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val gestureScope = scope as GestureScope
         val packed = (offset as PathSource).packed
         val next = if (kind.toInt() == 0) {
@@ -31,7 +31,7 @@ class SettleCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val resumed = started
         if (resumed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.ApiClient;
 
 /**
@@ -22,6 +23,6 @@ public final class StateClickAction implements Action0 {
         boolean male = kind == 3;
         genderState.setValue(male ? "MALE" : "FEMALE");
         defaultPictureState.setValue(ApiClient.BASE_URL + (male ? "assets/profile-defaults/male.png" : "assets/profile-defaults/female.png"));
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

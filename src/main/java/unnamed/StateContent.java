@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 /**
@@ -23,7 +24,7 @@ public final class StateContent implements gg0 {
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
         byte variant = this.variant;
         h11 modifier = h11.a;
-        lc2 result = lc2.a;
+        Unit result = Unit.INSTANCE;
         b31 state = this.state;
         switch (variant) {
             case 7:

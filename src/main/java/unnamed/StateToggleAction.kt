@@ -5,6 +5,6 @@ class StateToggleAction(private val flag: b31, private val other: b31, private v
     override fun run(): Any? {
         flag.value = false
         other.value = true
-        return lc2.a
+        return Unit
     }
 }

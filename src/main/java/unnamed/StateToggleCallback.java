@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The residence card's press (GpsResidenceContent, kind 18): flips the boolean state, which opens or closes the province menu. */
 public final class StateToggleCallback implements NoArgFunction {
     private final ValueState state;
@@ -11,6 +13,6 @@ public final class StateToggleCallback implements NoArgFunction {
     @Override
     public Object c() {
         state.setValue(!(Boolean) state.getValue());
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

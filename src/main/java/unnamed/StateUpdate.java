@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdate extends LambdaBase implements bg0 {
     public final Target target;
     public final Mode mode;
@@ -49,6 +51,6 @@ public final class StateUpdate extends LambdaBase implements bg0 {
             // Refresh runs after owner has been cleared, so it never sees the cancelled owner.
             target.refresh();
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.ChatPartner;
 import com.fentelix.app.data.ChatSyncManager;
 import com.fentelix.app.data.MatchPartnerInfo;
@@ -8,7 +9,7 @@ import com.fentelix.app.data.RadarTarget;
 
 /**
  * Input callback chosen by kind. A null argument throws NullPointerException from getClass()
- * before anything is stored. Every branch except case 2 returns lc2.a.
+ * before anything is stored. Every branch except case 2 returns Unit.INSTANCE.
  */
 public class StateUpdateAction implements dg0 {
     public final byte kind;
@@ -29,7 +30,7 @@ public class StateUpdateAction implements dg0 {
 
     @Override
     public final Object invoke(Object obj) {
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         b31 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two coroutine bodies. classId 0 collects upstream into a state flow according to a start mode.
  * classId 1 repeats a frame action in a loop.
@@ -52,7 +54,7 @@ public final class StatusPollingLambda extends e42 implements fg0 {
     @Override
     public final Object invoke(Object value, Object completion) {
         byte classId = this.classId;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         wx scope = (wx) value;
         kw continuation = (kw) completion;
         switch (classId) {
@@ -75,7 +77,7 @@ public final class StatusPollingLambda extends e42 implements fg0 {
                 pc0 upstream = (pc0) this.localScope;
                 g22 stateFlow = (g22) target;
                 byte label = this.label;
-                lc2 unit = lc2.a;
+                Unit unit = Unit.INSTANCE;
                 // Labels 1, 3 and 4 follow a collect and finish with unit on resume. Label 2
                 // follows the wait on subscription count and then goes on to collect.
                 if (label != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The code step's back arrow (kind 3): back to the phone step, with the error cleared. */
 public final class StepResetAction implements bg0 {
     public final p21 stepState;
@@ -16,6 +18,6 @@ public final class StepResetAction implements bg0 {
     public final Object c() {
         ((ee1) this.stepState).i(1);
         this.errorState.setValue(null);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

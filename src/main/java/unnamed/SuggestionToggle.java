@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The press that opens or closes the chat's icebreaker suggestions (kind 4, the footer's header row):
  * it flips the shown flag, so the panel below composes or leaves the composition.
@@ -16,6 +18,6 @@ public final class SuggestionToggle implements Callback0 {
     @Override
     public Object invoke() {
         shown.setValue(!(Boolean) shown.getValue());
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ class SuspendTask private constructor(
      * of this instance stay untouched.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as kw) as SuspendTask).invokeSuspend(Result.success(lc2.a))
+        (create(p1, p2 as kw) as SuspendTask).invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(state: Result<Any?>): Any? {
@@ -115,7 +115,7 @@ class SuspendTask private constructor(
                         return xx.COROUTINE_SUSPENDED
                     }
                 }
-                lc2.a
+                Unit
             }
             1 -> {
                 val h1 = arg1 as a12
@@ -149,11 +149,11 @@ class SuspendTask private constructor(
                         g.imageUrl,
                         g.gender
                     ))
-                    return lc2.a
+                    return Unit
                 }
                 // The sound plays when there is no match or the match was already recorded.
                 SoundEffectManager.playLike(arg3 as Context)
-                lc2.a
+                Unit
             }
             2 -> {
                 val user = arg0 as LikedMeUser
@@ -198,10 +198,10 @@ class SuspendTask private constructor(
                 } catch (e: Exception) {
                     // A failed request shows an error toast and keeps the user in the list
                     Toast.makeText(arg3 as Context, "خطا در ثبت علاقه‌مندی", Toast.LENGTH_SHORT).show()
-                    return lc2.a
+                    return Unit
                 }
                 (arg4 as a12).remove(user)
-                lc2.a
+                Unit
             }
             3 -> {
                 val phone = arg0 as String
@@ -249,7 +249,7 @@ class SuspendTask private constructor(
                     throw t
                 }
                 dx0.c(isLoading, false)
-                lc2.a
+                Unit
             }
             4 -> {
                 val context = arg3 as Context
@@ -290,7 +290,7 @@ class SuspendTask private constructor(
                     // Any exception in the request shows a single generic error toast.
                     Toast.makeText(context, "خطا در ثبت علاقه‌مندی", Toast.LENGTH_SHORT).show()
                 }
-                lc2.a
+                Unit
             }
             5 -> {
                 if (!resumed) tw0.Y(result)
@@ -316,7 +316,7 @@ class SuspendTask private constructor(
                     // Failures are only printed; nothing is retried or shown to the user.
                     e2.printStackTrace()
                 }
-                lc2.a
+                Unit
             }
             6 -> {
                 if (resumed) {
@@ -422,7 +422,7 @@ class SuspendTask private constructor(
                 ix0.G(recomposer.u)
                 // Any failure is rethrown only after unregistering and resetting the recomposer.
                 if (failure != null) throw failure
-                lc2.a
+                Unit
             }
             8 -> {
                 if (resumed) {
@@ -437,7 +437,7 @@ class SuspendTask private constructor(
                     // branch returns the final value.
                     if (gn0.h(pointerScope, job, this) === xx.COROUTINE_SUSPENDED) return xx.COROUTINE_SUSPENDED
                 }
-                lc2.a
+                Unit
             }
             9 -> {
                 val pointerScope = arg1 as k42
@@ -451,7 +451,7 @@ class SuspendTask private constructor(
                     resumed = true
                     if (gn0.h(pointerScope, job, this) === xx.COROUTINE_SUSPENDED) return xx.COROUTINE_SUSPENDED
                 }
-                lc2.a
+                Unit
             }
             else -> {
                 if (resumed) {
@@ -469,7 +469,7 @@ class SuspendTask private constructor(
                         return xx.COROUTINE_SUSPENDED
                     }
                 }
-                lc2.a
+                Unit
             }
         }
     }

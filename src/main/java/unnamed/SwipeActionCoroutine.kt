@@ -39,11 +39,11 @@ class SwipeActionCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as Resumable) as SwipeActionCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as TaskScope, p2 as Resumable) as SwipeActionCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var isMatch: Boolean
         when (state.toInt()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -469,6 +470,6 @@ public final class SwipeCardContent implements fg0 {
                 }
             }
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class TabClickAction implements bg0 {
                 repository.request(chatEvent.key, new TabNavOptions(repository, (byte) 2));
                 return unit5;
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The navigation options of a tab press (kind 2): back to the start destination first, so tabs do not
  * pile up on the back stack, and the tab is not stacked twice.
@@ -18,6 +20,6 @@ public final class TabNavOptions implements dg0 {
         q41.NavOptions options = (q41.NavOptions) arg;
         options.popUpTo = nav.startDestinationRoute();
         options.launchSingleTop = true;
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

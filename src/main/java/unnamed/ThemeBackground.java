@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fentelix.app.data.AppSettingsManager;
@@ -76,6 +77,6 @@ public final class ThemeBackground implements fg0 {
             composer6.end(false);
             LayoutOutlines.endGroups(composer6, false, true, false, false);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -65,7 +66,7 @@ public final class ThemeContent implements BiAction {
                     long packIntAsFloat = AppHelpersKt.packIntAsFloat(11);
                     Texts.text(label, androidx.compose.foundation.layout.c.i(ModifierCompanion.instance, 8.0f, 3.0f), n, packIntAsFloat, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
@@ -255,10 +256,10 @@ public final class ThemeContent implements BiAction {
                     LayoutOutlines.endGroups(composer2, false, false, true, false);
                     LayoutOutlines.endGroups(composer2, false, false, true, false);
                     composer2.end(false);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List items2 = (List) this.first;
@@ -318,7 +319,7 @@ public final class ThemeContent implements BiAction {
                     LayoutOutlines.endGroups(composer3, false, false, true, false);
                     composer3.end(false);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String item = (String) this.first;
@@ -373,7 +374,7 @@ public final class ThemeContent implements BiAction {
                     Icons.icon(removeIcon, "\u062d\u0630\u0641", androidx.compose.foundation.layout.d.m(ModifierCompanion.instance, 14.0f), removeColor, composer4, 432, 0);
                     LayoutOutlines.endGroups(composer4, false, true, false, false);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Action onBack = (Action) this.first;
@@ -381,7 +382,7 @@ public final class ThemeContent implements BiAction {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppHelpersKt.ScreenContainer(onBack, content, composer5, RadarUiKt.spreadBits(55));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 // The theme's background box: its body is ThemeBackground.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContentLambda implements fg0 {
     public final Action trailing;
     public final int variant;
@@ -25,6 +27,6 @@ public final class ThemedContentLambda implements fg0 {
             trailing.run();
             return kotlin.Unit.INSTANCE;
         });
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards a cause to a dg0 callback; a non-Throwable argument throws ClassCastException.
  */
@@ -13,7 +15,7 @@ public final class ThrowableHandler extends xo0 {
     @Override
     public final Object invoke(Object th) {
         q((Throwable) th);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

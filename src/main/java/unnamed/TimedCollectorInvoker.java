@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimedCollectorInvoker implements fg0 {
     public final boolean enabled;
     public final long timeoutMillis;
@@ -19,6 +21,6 @@ public final class TimedCollectorInvoker implements fg0 {
         // forwards spreadBits(1).
         int changed = RadarUiKt.spreadBits(1);
         ChatScreenComponents.MessageStatusIcon(enabled, timeoutMillis, scope, composer, changed);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -38,7 +39,7 @@ public final class ToStringMapper implements dg0 {
                 // Emits list.size() items, so an empty list adds none here.
                 listScope.F(list.size(), new c6(stickyHeaderIndex, list, (byte) 10), new no(list, (byte) 4), new xs(-632812321, true, new n7(list, (byte) 1)));
                 hu0.E(listScope, do0.G, 2);
-                return lc2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ class UnmatchAction(
         state.value = null
         SoundEffectManager.playUnlike(ctx)
         co0.y(jw1, null, MatchListTask(item1, a1, a2, null, 13), 3)
-        return lc2.a
+        return Unit
     }
 }

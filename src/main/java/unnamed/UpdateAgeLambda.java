@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.ApiService;
 
@@ -26,7 +27,7 @@ public final class UpdateAgeLambda extends e42 implements fg0 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((UpdateAgeLambda) create((wx) value, (kw) completion)).invokeSuspend(lc2.a);
+        return ((UpdateAgeLambda) create((wx) value, (kw) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,13 +58,13 @@ public final class UpdateAgeLambda extends e42 implements fg0 {
                 this.label = true;
                 response = apiService.updateProfile(map, this);
             } catch (Exception ignored) {
-                return lc2.a;
+                return Unit.INSTANCE;
             }
             Object suspended = xx.COROUTINE_SUSPENDED;
             if (response == suspended) {
                 return suspended;
             }
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

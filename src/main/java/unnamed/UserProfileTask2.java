@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.LikedMeUser;
 import com.fentelix.app.data.MyMatchItem;
 import com.fentelix.app.data.SampleData;
@@ -58,7 +59,7 @@ public final class UserProfileTask2 implements Action {
                 }
                 TimeZone timeZone = ChatScreenComponents.tehranTimeZone;
                 ((MutableValueHolder) this.target).setValue(fakeUser);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ConnectionHandle connection = (ConnectionHandle) this.target;
@@ -78,7 +79,7 @@ public final class UserProfileTask2 implements Action {
                     // reader is closed on every path.
                     connection.close(2, 2, e);
                     IoUtils.closeQuietly(reader);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.close(3, 3, null);
                     IoUtils.closeQuietly(reader);
@@ -86,7 +87,7 @@ public final class UserProfileTask2 implements Action {
                 }
                 connection.close(1, 9, null);
                 IoUtils.closeQuietly(reader);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Kinds 2, 3 and the default are ProfileItemAction, the name the match cards build them under.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The theme's list row click (an R8-merged case, kind 9): it keeps its captures; its body is in no file. */
 public final class ValueSetAction implements Action {
     public final String value;
@@ -14,6 +16,6 @@ public final class ValueSetAction implements Action {
 
     @Override
     public Object run() {
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

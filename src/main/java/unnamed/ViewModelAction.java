@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The photo section's pick actions: kind 2 (the picture itself) and kind 3 (the choose button) open the
  * device's image picker through the onboarding's launcher, asking for any image.
@@ -16,6 +18,6 @@ public final class ViewModelAction implements Callback {
     @Override
     public final Object c() {
         launcher.launch("image/*");
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ class VisibilityToggleHandler(
     }
 
     override fun invoke(p1: Any?): Any {
-        if (kind.toInt() == 2) return lc2.a
+        if (kind.toInt() == 2) return Unit
         val on = p1 as Boolean
         state!!.value = on
         state.value = on
         if (kind.toInt() == 0) settings!!.saveOnlineVisible(on) else settings!!.saveProfilePublic(on)
-        return lc2.a
+        return Unit
     }
 }

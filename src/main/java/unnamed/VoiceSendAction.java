@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.media.MediaRecorder;
 import android.widget.Toast;
@@ -61,7 +62,7 @@ public final class VoiceSendAction implements bg0 {
         su0 filterState = (su0) this.filterState;
         
         ChatPartner partner = (ChatPartner) this.partnerState.getValue();
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         // Without a partner nothing is stopped, saved or sent.
         if (partner == null) {
             return unit;

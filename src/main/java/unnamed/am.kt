@@ -43,7 +43,7 @@ class am(
                 b2.value = null
                 b3.value = null
                 b4.value = ""
-                return lc2.a
+                return Unit
         }
         val ctx = context as Context
         val profile = repo as UserProfile
@@ -71,6 +71,6 @@ class am(
             b.value = "شما قبلاً این کاربر را پسندیده\u200cاید"
             co0.y(jw1, null, ProfileUpdateRoutine(b, null, 1), 3)
         }
-        return lc2.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.DiscoveryFilter;
 
 /**
@@ -29,6 +30,6 @@ public final class as implements bg0 {
             return this.images.size();
         }
         this.onSubmit.invoke(new DiscoveryFilter());
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The phone sign-in form that LoginScreen builds under this name: it is MultiScreenLambda's kind 1.
  * Step 1 takes the phone and requests a code; any other step takes the code and verifies it. The
@@ -40,7 +42,7 @@ public final class bm implements gg0 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedFlags) {
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         xq1 empty = cu.a;
         Object environment = this.environment;
         Object scope = this.scope;

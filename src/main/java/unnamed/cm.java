@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.AppSettingsManager;
 
 /**
@@ -21,22 +22,22 @@ public final class cm implements dg0 {
         switch (kind) {
             case 4:
                 settings.updateEyeComfortMode((Boolean) arg);
-                return lc2.a;
+                return Unit.INSTANCE;
             case 5:
                 settings.updateHapticFeedback((Boolean) arg);
-                return lc2.a;
+                return Unit.INSTANCE;
             case 6:
                 settings.updateMatchSoundEffects((Boolean) arg);
-                return lc2.a;
+                return Unit.INSTANCE;
             case 7:
                 settings.updateDataSaverMode((Boolean) arg);
-                return lc2.a;
+                return Unit.INSTANCE;
             case 8:
                 settings.updateBiometricLock((Boolean) arg);
-                return lc2.a;
+                return Unit.INSTANCE;
             case 9:
                 settings.updateFontScale((Float) arg);
-                return lc2.a;
+                return Unit.INSTANCE;
             case 0:
                 // ToStringMapper's list's key selector (ProfileComposableBlock case 0, which nothing builds), whose
                 // body no file holds: the item keys itself.
@@ -44,7 +45,7 @@ public final class cm implements dg0 {
             case 13:
             case 14:
                 ((q41.NavOptions) arg).launchSingleTop = true;
-                return lc2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("cm kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -33,7 +34,7 @@ public final class f20 implements Action {
         co0.y(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
                 DiscoveryLoaderKt.loadDiscovery(this.context, (CountdownTimer) this.counter, (MutableState<?>) this.profiles, filter, true,
                         false, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     /** The same action under the name the discover header runs it by. */

@@ -44,7 +44,7 @@ class g20 private constructor(
         this(null, null, context, null, null, null, null, 2, listOf(s1, s2, s3, s4, s5, s6))
 
     override fun c(): Any {
-        if (kind != 0) return lc2.a
+        if (kind != 0) return Unit
         val busyState = busyState!!
         val context = context!!
         val zoomState = zoomState!!
@@ -69,6 +69,6 @@ class g20 private constructor(
                 Toast.makeText(context, "\u062e\u0637\u0627 \u062f\u0631 \u067e\u0631\u062f\u0627\u0632\u0634 \u062a\u0635\u0648\u06cc\u0631", Toast.LENGTH_SHORT).show()
             }
         }
-        return lc2.a
+        return Unit
     }
 }

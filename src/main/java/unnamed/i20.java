@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -199,10 +200,10 @@ public final class i20 implements fg0 {
                         composer5.r(false);
                     }
                     ComposeUtils.u(composer5, false, true, false, false);
-                    return lc2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer5.Q();
-                    return lc2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -37,7 +38,7 @@ public final class im implements bg0 {
                 if (!Boolean.TRUE.equals(((b31) this.state).getValue())) {
                     ((rz0) this.list).launch("image/*");
                 }
-                return lc2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 com.fentelix.app.data.UserProfile profile = (com.fentelix.app.data.UserProfile) ((b31) this.state).getValue();
@@ -48,7 +49,7 @@ public final class im implements bg0 {
                 if (index.h() < ((List) this.list).size() - 1) {
                     index.i(index.h() + 1);
                 }
-                return lc2.a;
+                return Unit.INSTANCE;
             }
         }
     }

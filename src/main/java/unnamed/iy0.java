@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** LoginScreen's restart lambda (kind 0): composes LoginScreen again with the same arguments. */
 public final class iy0 implements fg0 {
     public final bg0 onLoggedIn;
@@ -15,6 +17,6 @@ public final class iy0 implements fg0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AppHelpersKt.LoginScreen(this.changed | 1, (hu) obj, this.onLoggedIn);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sign-in form's code request (kind 2), launched by requestVerificationCode: asks the server to
  * send a code to the phone through sendOtp, which moves the form to the code step and starts the
@@ -37,7 +39,7 @@ public final class j80 extends e42 implements fg0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((j80) create((wx) obj, (kw) obj2)).invokeSuspend(lc2.a);
+        return ((j80) create((wx) obj, (kw) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +63,6 @@ public final class j80 extends e42 implements fg0 {
                 tw0.Y(obj);
                 break;
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

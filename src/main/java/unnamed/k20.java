@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A filter chip's press (kinds 0 to 3: body type, skin, eye and hair colour): its option becomes the choice. */
 public final class k20 implements bg0 {
     public final String option;
@@ -15,6 +17,6 @@ public final class k20 implements bg0 {
     @Override
     public final Object c() {
         this.state.setValue(this.option);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

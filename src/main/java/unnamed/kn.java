@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The photo-crop screen's reset button (kind 3): the zoom goes back to 1 and the picture back to the
  * middle of the frame (offset 0, 0).
@@ -19,6 +21,6 @@ public final class kn implements bg0 {
     public final Object c() {
         zoomState.i(1.0F);
         offsetState.setValue(CropGeometry.pack(0.0F, 0.0F));
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A filter chip's label (kinds 0 to 3) and the other user's profile's interest tag (5): its text; InfoRow's restart
  * (the form with its changed flags, kind -1 here): composes the row again.
@@ -25,9 +27,9 @@ public final class l20 implements fg0 {
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == -1) {
             AppHelpersKt.InfoRow(this.option, (hu) composer, this.flags | 1);
-            return lc2.a;
+            return Unit.INSTANCE;
         }
         e82.b(this.option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hu) composer, 0, 0, 0);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A range slider's change (kinds 3 to 5: age, height, weight): the new range becomes the state's value. */
 public final class lm implements dg0 {
     public final b31 state;
@@ -13,6 +15,6 @@ public final class lm implements dg0 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -27,6 +28,6 @@ public final class m20 implements gg0 {
             FlowUtil.dropdownItem((String) option, new CityFilterResetAction((String) option, this.province, this.city, this.menuOpen, (byte) 0),
                     (hu) composer);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.fentelix.app.data.VerificationPose;
 import java.util.List;
@@ -154,14 +155,14 @@ public final class mm implements gg0 {
             da.u(composer, false, true, false, false);
             da.u(composer, false, true, false, false);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
         byte variant = this.variant;
         h11 modifier = h11.a;
-        lc2 result = lc2.a;
+        Unit result = Unit.INSTANCE;
         b31 state = this.state;
         switch (variant) {
             case 9:

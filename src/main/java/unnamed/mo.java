@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.ChatCacheManager;
 import com.fentelix.app.data.ChatPartner;
@@ -48,7 +49,7 @@ public final class mo extends e42 implements fg0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((mo) create((wx) obj, (kw) obj2)).invokeSuspend(lc2.a);
+        return ((mo) create((wx) obj, (kw) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -76,7 +77,7 @@ public final class mo extends e42 implements fg0 {
                     break;
             }
         } catch (Exception e) {
-            return lc2.a;
+            return Unit.INSTANCE;
         }
         Response<?> result = (Response<?>) response;
         Object stored = result.isSuccessful() && result.body() instanceof Map ? ((Map<?, ?>) result.body()).get("message") : null;
@@ -89,6 +90,6 @@ public final class mo extends e42 implements fg0 {
             ChatCacheManager.INSTANCE.saveMessage(this.partner.getId(), item);
             new ChatViewModel(this.partner.getId(), this.messageCache).insertMessage(item);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The filter form's city field (kind 0): the chosen city with the menu's arrow, in the hint colour while
  * it is "all cities" (as the province field, um 6, shows the province).
@@ -23,6 +25,6 @@ public final class n20 implements fg0 {
         e82.b(value, androidx.compose.foundation.layout.c.i(h11.a, 14.0F, 12.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 c, 0, 0, 0);
         dl0.a(IconDefaults.dropDownIcon(), null, null, ThemeColors.highlight(), c, 48, 4);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The filter form's city field's press (kind 2): the city menu opens once a province is chosen (all provinces have no cities to pick). */
 public final class nm implements bg0 {
     public final b31 province;
@@ -17,6 +19,6 @@ public final class nm implements bg0 {
         if (!"\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627".equals(this.province.getValue())) {
             this.menuOpen.setValue(Boolean.TRUE);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

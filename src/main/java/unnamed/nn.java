@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -31,7 +32,7 @@ public final class nn implements gg0 {
         xq1 empty = cu.a;
         h11 modifierCompanion = h11.a;
         int i = 2;
-        lc2 unit = lc2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.AppSettingsManager;
 import com.fentelix.app.data.AppThemeMode;
 
@@ -16,6 +17,6 @@ public final class nt implements bg0 {
     @Override
     public Object c() {
         AppSettingsManager.INSTANCE.updateTheme(mode);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

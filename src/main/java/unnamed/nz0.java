@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.NavigationBarKt;
 
 import com.fentelix.app.data.LocalizationManager;
@@ -35,7 +36,7 @@ public final class nz0 implements gg0 {
         hu composer = (hu) composerObject;
         if (((Integer) changedObject & 0x11) == 16 && composer.D()) {
             composer.Q();
-            return lc2.a;
+            return Unit.INSTANCE;
         }
         for (Object each : items) {
             ChatEvent item = (ChatEvent) each;
@@ -49,13 +50,13 @@ public final class nz0 implements gg0 {
             fg0 label = (labelComposer, changed) -> {
                 e82.b(LocalizationManager.INSTANCE.t(item.b), null, 0L, dx0.z(11), null, null, 0L, null, 0L, 0, false, 1,
                         0, null, (hu) labelComposer, 0, 3072, 126974);
-                return lc2.a;
+                return Unit.INSTANCE;
             };
             NavigationBarKt.NavigationBarItem(scope, selected, (bg0) onClick,
                     ti2.m(composer, -1800300000 + item.key.hashCode(), new NavItemIcon(item, firstBadge, secondBadge)), null,
                     false, ti2.m(composer, -1800400000 + item.key.hashCode(), label), false, null, null, composer, 0, 440);
             composer.r(false);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

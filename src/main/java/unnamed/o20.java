@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** The filter form's city menu (kind 0): one item per city of the chosen province; picking one selects it and closes the menu. */
@@ -24,9 +25,9 @@ public final class o20 implements gg0 {
             FlowUtil.dropdownItem((String) option, () -> {
                 city.setValue(option);
                 menuOpen.setValue(Boolean.FALSE);
-                return lc2.a;
+                return Unit.INSTANCE;
             }, (hu) composer);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

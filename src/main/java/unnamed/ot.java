@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.AppThemeMode;
 
 /** A theme card's content: the mode's Persian title and description, with a check while it is the chosen theme. */
@@ -22,6 +23,6 @@ public final class ot implements gg0 {
         if (selected) {
             dl0.a(do0.E(), null, androidx.compose.foundation.layout.d.m(h11.a, 20.0F), mode.getPrimary_0d7_KjU(), composer, 432, 0);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

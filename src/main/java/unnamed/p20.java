@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.DiscoveryFilter;
 import com.fentelix.app.data.ProfileDisplayPreferences;
 
@@ -34,20 +35,20 @@ public final class p20 implements dg0 {
                         (fg0) (c2, ch) -> {
                             e82.b((String) labels.get(i), androidx.compose.foundation.layout.c.i(h11.a, 8.0F, 4.0F), a92.n(), 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, (hu) c2, 0, 0, 0);
-                            return lc2.a;
+                            return Unit.INSTANCE;
                         }), c, 12582912, 57);
             } else {
                 bg0 clear = () -> {
                     filterState.setValue(new DiscoveryFilter());
                     ProfileDisplayPreferences.INSTANCE.reset();
-                    return lc2.a;
+                    return Unit.INSTANCE;
                 };
                 // The chip's content is ContentRenderer's case 20 (a close icon and the words).
                 a42.a(androidx.compose.foundation.a.f(h11.a, false, clear, 7), dr1.a(12.0F), a92.d(), 0L, 0.0F, 0.0F, null,
                         ti2.m(c, -1287443601, new ContentRenderer((byte) 20)), c, 12582912, 56);
             }
-            return lc2.a;
+            return Unit.INSTANCE;
         });
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

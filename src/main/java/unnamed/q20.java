@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A slider's change into a float state: the filter form's distance (kind 0), the photo-crop screen's zoom (kind 4). */
 public final class q20 implements dg0 {
     public final byte kind;
@@ -13,6 +15,6 @@ public final class q20 implements dg0 {
     @Override
     public final Object invoke(Object value) {
         zoomState.i(((Number) value).floatValue());
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The swipe card's left tap zone (kind 1): the previous photo, while there is one. */
 public final class qm implements bg0 {
     public final Object state;
@@ -18,7 +20,7 @@ public final class qm implements bg0 {
                 if (index.h() > 0) {
                     index.i(index.h() - 1);
                 }
-                return lc2.a;
+                return Unit.INSTANCE;
             }
         }
     }

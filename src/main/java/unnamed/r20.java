@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The swipe card's open action (kinds 0 and 1: the whole card and its middle tap zone) and the other user's profile's
  * back (kinds 3 to 5), the selfie verification's finish and cancel buttons (kinds 7 and 8), the option card's click (9):
@@ -19,7 +21,7 @@ public final class r20 implements bg0 {
         switch (this.kind) {
             default:
                 ((bg0) this.first).c();
-                return lc2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.data.UserProfile;
 
 import java.util.Arrays;
@@ -28,7 +29,7 @@ public final class s20 implements fg0 {
                         + " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u0641\u0627\u0635\u0644\u0647";
                 e82.b(text, androidx.compose.foundation.layout.c.i(h11.a, 10.0F, 5.0F), oq.d, 0L, null, null, 0L, null, 0L, 0, false,
                         1, 0, null, (hu) composer, 0, 0, 0);
-                return lc2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens or closes what a flag state shows: kind 21 opens the filter form's province menu and 22 the
  * discover tab's filter dialog; kinds 23 and 24 close the province and city menus.
@@ -27,7 +29,7 @@ public final class sl implements Action {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     /** The same action under the name the discover header runs it by. */

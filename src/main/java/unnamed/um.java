@@ -213,7 +213,7 @@ public final class um implements fg0 {
                 {
                     do0.m(() -> {
                         state.setValue(false);
-                        return lc2.a;
+                        return Unit.INSTANCE;
                     }, h11.a, true, null, null, null, null, CardLambdas.entry(-239, c -> e82.b("\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645",
                             null, a92.h(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)), (hu) composerArg, 0, 0);
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The photo-crop screen's gestures (kind 1): a pinch multiplies the zoom (kept between 0.8 and 4) and a
  * drag moves the picture. The pointer-input block takes the gesture scope; transform(pan, zoom) is what
@@ -25,6 +27,6 @@ public final class w51 implements fg0 {
     /** The pointer-input block: the stand-in delivers no pointer events, so there is nothing to await. */
     @Override
     public final Object invoke(Object pointerScope, Object continuation) {
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

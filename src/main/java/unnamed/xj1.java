@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An album tile's press: its photo is the one shown large (the index in the shown-photo state). */
 public final class xj1 implements bg0 {
     public final int index;
@@ -13,6 +15,6 @@ public final class xj1 implements bg0 {
     @Override
     public Object c() {
         shown.setIntValue(index);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
@@ -32,7 +33,7 @@ public final class xm implements dg0 {
             } else {
                 ((MutableValueHolder) this.state).setValue("دسترسی به دوربین برای ثبت سلفی و احراز هویت الزامی است.");
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object scopeObject = obj;
         m21 zoomState = (m21) this.content;
@@ -43,6 +44,6 @@ public final class xm implements dg0 {
         scope.setScaleY(zoomState.h());
         scope.setTranslationX(CropGeometry.x(offset));
         scope.setTranslationY(CropGeometry.y(offset));
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

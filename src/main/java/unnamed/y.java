@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sign-in form's resend countdown (kind 14), run as a LaunchedEffect keyed on the step and the
  * seconds left: on the code step it waits a second and counts down by one (which starts it again),
@@ -40,7 +42,7 @@ public final class y extends e42 implements fg0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((y) create((wx) obj, (kw) obj2)).invokeSuspend(lc2.a);
+        return ((y) create((wx) obj, (kw) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,11 +57,11 @@ public final class y extends e42 implements fg0 {
             case 0:
                 tw0.Y(obj);
                 if (step.h() != 2) {
-                    return lc2.a;
+                    return Unit.INSTANCE;
                 }
                 if (countdown.h() <= 0) {
                     this.resendState.setValue(Boolean.TRUE);
-                    return lc2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
@@ -71,6 +73,6 @@ public final class y extends e42 implements fg0 {
                 break;
         }
         countdown.i(countdown.h() - 1);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ class yj1(
 ) : bg0 {
     @Suppress("UNCHECKED_CAST")
     override fun c(): Any {
-        if (index !in images.indices) return lc2.a
+        if (index !in images.indices) return Unit
         val kept = ArrayList(images.filterIndexed { i, _ -> i != index }.map { it as String })
         shown.intValue = -1
         uploading.value = true
@@ -38,6 +38,6 @@ class yj1(
             }, { e -> Toast.makeText(context, "خطا در ذخیره آلبوم: " + e.message, Toast.LENGTH_LONG).show() },
                 { uploading.value = false })
         }
-        return lc2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The photo-crop screen's zoom buttons: kind 3 zooms out and kind 4 zooms in, by 0.2 a press, kept
  * within the slider's range (0.8 to 4).
@@ -21,6 +23,6 @@ public final class ym implements bg0 {
         } else {
             zoomState.i(Math.min(CropGeometry.MAX_ZOOM, zoom + 0.2F));
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentelix.app.MainActivity;
 import com.fentelix.app.data.AuthManager;
 import com.fentelix.app.data.ChatCacheManager;
@@ -22,7 +23,7 @@ import java.util.List;
 public final class yy0 implements fg0 {
     public final Object owner;
     public final byte kind;
-    private final bg0 onLoggedIn = () -> lc2.a;
+    private final bg0 onLoggedIn = () -> Unit.INSTANCE;
     private final ServerHealthBanner banner = new ServerHealthBanner();
     /** The bottom bar's chat-list reset counter (a chat tab press raises it). */
     private p21 chatResetCounter;
@@ -40,7 +41,7 @@ public final class yy0 implements fg0 {
         hu composer = (hu) composerArg;
         // Everything the root shows is inside the app's theme (its colours, type and background box).
         ThemeKt.AppTheme(ti2.m(composer, -1166429376, (fg0) (c, changed) -> gate((hu) c)), composer, 0);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     private Object gate(hu composer) {
@@ -60,7 +61,7 @@ public final class yy0 implements fg0 {
             tabs(composer);
             composer.r(false);
         }
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 
     private static void title(hu composer, String route) {
@@ -201,12 +202,12 @@ public final class yy0 implements fg0 {
         String myPhoto = com.fentelix.app.data.ProfileCacheManager.INSTANCE.getCachedAvatarUri();
         kotlin.jvm.functions.Function0<Object> close = () -> {
             match.setValue(null);
-            return lc2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<Object> openChat = () -> {
             match.setValue(null);
             nav.i("chat_room/" + info.getId() + "/" + java.net.URLEncoder.encode(info.getName(), java.nio.charset.StandardCharsets.UTF_8), null);
-            return lc2.a;
+            return Unit.INSTANCE;
         };
         new MatchDialogContent(close, info.getName(), (MutableState) states[0],
                 new MatchSendAction(info, info.getImage(), scope, nav, (ValueHolder) match), (MutableState) states[1], openChat,

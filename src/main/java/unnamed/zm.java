@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The filter form's distance badge (kind 1): the distance limit in kilometres. */
 public final class zm implements fg0 {
     public final m21 distance;
@@ -15,6 +17,6 @@ public final class zm implements fg0 {
         String text = "\u062a\u0627 " + wu0.z(String.valueOf((int) this.distance.h())) + " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631";
         e82.b(text, androidx.compose.foundation.layout.c.i(h11.a, 8.0F, 3.0F), ThemeColors.highlight(), 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, (hu) composer, 0, 0, 0);
-        return lc2.a;
+        return Unit.INSTANCE;
     }
 }

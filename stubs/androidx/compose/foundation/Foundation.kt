@@ -20,14 +20,14 @@ class BorderStroke(val width: Dp, val color: Color)
 fun Modifier.background(color: Color): Modifier = k(unnamed.ModifierPart("background", color.value))
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
-    k(unnamed.ClickPart(enabled, unnamed.bg0 { onClick(); unnamed.lc2.a }))
+    k(unnamed.ClickPart(enabled, unnamed.bg0 { onClick(); Unit }))
 
 /** A click with a long press beside it. */
 open class LongClickPart(enabled: Boolean, onClick: unnamed.bg0, @JvmField val onLongClick: (() -> Unit)?) :
     unnamed.ClickPart(enabled, onClick)
 
 fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
-    k(LongClickPart(enabled, unnamed.bg0 { onClick(); unnamed.lc2.a }, onLongClick))
+    k(LongClickPart(enabled, unnamed.bg0 { onClick(); Unit }, onLongClick))
 
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
     val node = currentComposer().emit("Canvas") { unnamed.UiNodes.applyModifier(this, modifier) }
