@@ -6,7 +6,7 @@ public final class CommonUi {
     }
 
     public static boolean equal(Object a, Object b) {
-        return ObjectUtil.areEqual(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** material3's outlined IconButton (onClick, modifier, enabled, shape, colors, border, interactionSource, content):

@@ -6,7 +6,7 @@ public final class ComposeKit {
     }
 
     public static boolean sameKey(Object a, Object b) {
-        return ObjectUtil.areEqual(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static void button(Object onClick, k11 modifier, boolean enabled, fx1 shape, aj colors, Object elevation,

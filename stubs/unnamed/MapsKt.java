@@ -6,6 +6,6 @@ public final class MapsKt {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return ObjectUtil.areEqual(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

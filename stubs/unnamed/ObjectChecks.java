@@ -6,6 +6,6 @@ public final class ObjectChecks {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return ObjectUtil.areEqual(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

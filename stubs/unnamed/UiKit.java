@@ -6,7 +6,7 @@ public final class UiKit {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return ObjectUtil.areEqual(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** material3's OutlinedButton (see Widgets) */

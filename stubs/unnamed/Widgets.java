@@ -6,7 +6,7 @@ public final class Widgets {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return ObjectUtil.areEqual(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static void textButton(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, Object colors,

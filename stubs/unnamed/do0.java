@@ -23,7 +23,7 @@ public final class do0 {
     }
 
     public static boolean o(Object a, Object b) {
-        return ObjectUtil.areEqual(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static void b(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, aj colors, Object elevation,

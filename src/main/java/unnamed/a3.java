@@ -2,6 +2,8 @@ package unnamed;
 
 import com.fentelix.app.data.ChatSyncManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What a DisposableEffect hands back (kind 6, from StateUpdateAction kind 2, which marks a chat as
  * the one being viewed): when the effect leaves, that chat stops being the active one, unless
@@ -19,7 +21,7 @@ public final class a3 implements androidx.compose.runtime.DisposableEffectResult
     /** dispose */
     public final void a() {
         ChatSyncManager chatSyncManager = ChatSyncManager.INSTANCE;
-        if (ObjectUtil.areEqual(chatSyncManager.getActiveChatPartnerId(), value)) {
+        if (Intrinsics.areEqual(chatSyncManager.getActiveChatPartnerId(), value)) {
             chatSyncManager.setActiveChatPartnerId(null);
         }
     }

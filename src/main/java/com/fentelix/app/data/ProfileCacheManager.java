@@ -12,13 +12,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AppConstants;
 import unnamed.CollectionUtil;
 import unnamed.EmptyReadOnlyList;
-import unnamed.EqualityUtil;
 import unnamed.IntStateHolder;
 import unnamed.ListUtil;
-import unnamed.ObjectUtil;
 import unnamed.ObservableState;
 import unnamed.SnapshotIntState;
 import unnamed.StateFactory;
@@ -162,7 +162,7 @@ public final class ProfileCacheManager {
         if (isDefaultAvatarUrl(uri)) {
             // Only the exact string "FEMALE" selects the female silhouette. Any other gender,
             // including lowercase or unknown values, falls through to the male one.
-            if (EqualityUtil.areEqual(getCachedGender(), "FEMALE")) {
+            if (Intrinsics.areEqual(getCachedGender(), "FEMALE")) {
                 return DEFAULT_FEMALE_SILHOUETTE_URL;
             }
         } else if (uri != null) {
@@ -967,7 +967,7 @@ public final class ProfileCacheManager {
         SharedPreferences prefs = getPrefs();
         // A missing date (stored default "") or null prefs never equals today, so this counts as a
         // new day.
-        if (!ObjectUtil.areEqual(prefs != null ? prefs.getString("outreach_date", "") : null, today)) {
+        if (!Intrinsics.areEqual(prefs != null ? prefs.getString("outreach_date", "") : null, today)) {
             SharedPreferences resetPrefs = getPrefs();
             if (resetPrefs != null) {
                 // Reading has a side effect: the first call on a new day stores today's date and
