@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in: another of the tree's names for kotlin.jvm.internal.Lambda (jq0), for a Function0 whose call is invoke (run hands on to it). */
-public abstract class AbstractLambda extends jq0 {
+import kotlin.jvm.internal.Lambda;
+
+/** Stand-in: another of the tree's names for kotlin.jvm.internal.Lambda, for a Function0 whose call is invoke (run hands on to it). */
+public abstract class AbstractLambda extends Lambda<Object> {
     public AbstractLambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in: another of the tree's names for kotlin's Lambda (jq0); its no-argument body is invokeAction, run as an Action. */
-public abstract class ArityLambda extends jq0 {
+import kotlin.jvm.internal.Lambda;
+
+/** Stand-in: another of the tree's names for kotlin.jvm.internal.Lambda; its no-argument body is invokeAction, run as an Action. */
+public abstract class ArityLambda extends Lambda<Object> {
     public ArityLambda(int arity) {
         super(arity);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class CollectorInvoker extends LambdaBase implements fg0 {
+public final class CollectorInvoker extends Lambda<Object> implements fg0 {
     public final boolean enabled;
     public final bg0 block;
     public final FlowSource source;

@@ -1,12 +1,13 @@
 /*
  * Returns a value chosen by a kind byte each time c() is called. The five static instances cover
- * kinds 0 to 4, and all of them pass arity 0 to jq0.
+ * kinds 0 to 4, and all of them pass arity 0 to kotlin.jvm.internal.Lambda.
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ComposeNodeFactory extends jq0 implements bg0 {
+public final class ComposeNodeFactory extends Lambda<Object> implements bg0 {
     public static final ComposeNodeFactory KIND_0 = new ComposeNodeFactory(0, (byte) 0);
     public static final ComposeNodeFactory KIND_1 = new ComposeNodeFactory(0, (byte) 1);
     public static final ComposeNodeFactory KIND_2 = new ComposeNodeFactory(0, (byte) 2);

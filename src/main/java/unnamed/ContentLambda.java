@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import com.fentelix.app.data.ChatPartner;
 import com.fentelix.app.data.LocalizationManager;
 
 /** Several composable content lambdas merged into one class; {@link #caseId} selects the body. */
-public final class ContentLambda extends LambdaBase implements fg0, gg0, Callback2 {
+public final class ContentLambda extends Lambda<Object> implements fg0, gg0, Callback2 {
     /**
      * Values 0 to 8 each pick one body in invoke. Every other value, negatives included, falls to
      * the default theme body. Each case casts the three captured objects to its own types, so a

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Two-argument composable lambda that forwards its stored parameters to az1.a.
  */
-public final class ContentRenderer2 extends jq0 implements fg0 {
+public final class ContentRenderer2 extends Lambda<Object> implements fg0 {
 
     public final dg0 onAction;
     public final bq content;

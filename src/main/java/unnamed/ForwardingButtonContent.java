@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Two-argument function that forwards every stored field unchanged to v62.a.
  */
-public final class ForwardingButtonContent extends jq0 implements fg0 {
+public final class ForwardingButtonContent extends Lambda<Object> implements fg0 {
    public final boolean colors;
    public final xs contentModifier;
    public final boolean defaults;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.graphics.PathMeasure;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,7 +11,7 @@ import java.util.LinkedHashMap;
  * Each instance supplies the default value of one composition local, chosen by kind; c() builds
  * that default each time it is called.
  */
-public final class LocalProvider extends jq0 implements bg0, pu {
+public final class LocalProvider extends Lambda<Object> implements bg0, pu {
     public static final LocalProvider textToolbarLocal = new LocalProvider(0, (byte) 0);
     public static final LocalProvider uriHandlerLocal = new LocalProvider(0, (byte) 1);
     public static final LocalProvider viewConfigurationLocal = new LocalProvider(0, (byte) 2);

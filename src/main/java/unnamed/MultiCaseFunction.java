@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class MultiCaseFunction extends jq0 implements dg0 {
+public final class MultiCaseFunction extends Lambda<Object> implements dg0 {
    public final byte $state;
    public final dg0 $transform;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * Content of one profile card in a lazy list; j gets the item scope, index, composer and change
  * flags.
  */
-public final class ProfileCardItem extends jq0 implements hg0 {
+public final class ProfileCardItem extends Lambda<Object> implements hg0 {
     public final List users;
     public final String query;
     public final dg0 navigate;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.os.Trace;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * Runs one frame: animation first, then repeated recompose and apply passes, then disposals,
  * effects and cleanups.
  */
-public final class RecomposerFrameLoop extends jq0 implements dg0 {
+public final class RecomposerFrameLoop extends Lambda<Object> implements dg0 {
     public final nn1 recomposer;
     public final el0 scratchSet;
     public final el0 recomposedSet;

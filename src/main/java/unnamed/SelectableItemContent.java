@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -12,7 +13,7 @@ import java.util.ListIterator;
  * Kind 0 draws a selectable form-field card and kind 1 an option row with a circular marker. Any
  * other kind renders the last stack entry equal to the requested one.
  */
-public final class SelectableItemContent extends BaseLambda implements QuadFunction {
+public final class SelectableItemContent extends Lambda<Object> implements QuadFunction {
     public final byte kind;
     public final Object data;
     public final ValueState state;

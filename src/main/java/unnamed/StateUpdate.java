@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class StateUpdate extends LambdaBase implements bg0 {
+public final class StateUpdate extends Lambda<Object> implements bg0 {
     public final Target target;
     public final Mode mode;
     public final Value value;

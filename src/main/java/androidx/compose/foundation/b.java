@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.internal.Lambda;
 import unnamed.bg0;
 import unnamed.cu;
 import unnamed.do0;
@@ -8,11 +9,10 @@ import unnamed.gg0;
 import unnamed.gm0;
 import unnamed.h11;
 import unnamed.hu;
-import unnamed.jq0;
 import unnamed.k11;
 import unnamed.q21;
 
-public final class b extends jq0 implements gg0 {
+public final class b extends Lambda<Object> implements gg0 {
     public final bg0 e;
     public final bg0 f;
 
