@@ -45,7 +45,7 @@ class ChatAudioRoutine(
             }
             // Assigned only after setup succeeds. If setup throws, the catch releases newPlayer
             // and leaves the stored player alone.
-            BitmapConfigs.player = newPlayer
+            AudioPlayer.player = newPlayer
         } catch (e: Exception) {
             e.printStackTrace()
             // Release errors are ignored so that onFinished is always reached.
@@ -55,7 +55,7 @@ class ChatAudioRoutine(
     }
 }
 
-/** The app's one voice player (its other name is BitmapConfigs): one clip plays at a time. */
+/** The app's one voice player: one clip plays at a time. */
 object AudioPlayer {
     /**
      * Coil's AsyncImage with its state callbacks, under the name the full-screen photo (MediaMessageContent) calls it by:
@@ -116,8 +116,6 @@ object AudioPlayer {
         return x < -padX || x > width + padX || y < -padY || y > height + padY
     }
 }
-
-typealias BitmapConfigs = AudioPlayer
 
 /** Told when a clip ends or fails: the message's playing flag goes back to false. */
 class PlayerCallback(private val playing: MutableState, private val progress: PlaybackHolder) {

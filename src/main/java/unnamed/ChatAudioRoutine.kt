@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 /** Plays a local audio file. */
 fun playLocalAudio(context: Context, file: File, callback: PlayerCallback) {
-    BitmapConfigs.playFile(context, file, callback)
+    AudioPlayer.playFile(context, file, callback)
 }
 
 /**
