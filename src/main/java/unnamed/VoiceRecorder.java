@@ -11,24 +11,21 @@ public final class VoiceRecorder {
     public MediaRecorder mediaRecorder;
     public File outputFile;
 
-    public VoiceRecorder(Context context2) {
-        this.context = context2;
+    public VoiceRecorder(Context context) {
+        this.context = context;
     }
 
     public final void stopRecording() {
         try {
-            MediaRecorder mediaRecorder2 = this.mediaRecorder;
-            if (mediaRecorder2 != null) {
+            MediaRecorder recorder = this.mediaRecorder;
+            if (recorder != null) {
                 try {
-                    mediaRecorder2.stop();
-                } catch (Exception unused2) {
+                    recorder.stop();
+                } catch (Exception ignored) {
                 }
+                recorder.release();
             }
-            MediaRecorder mediaRecorder = this.mediaRecorder;
-            if (mediaRecorder != null) {
-                mediaRecorder.release();
-            }
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
         }
         // This runs even when stop or release throws, so the recorder is dropped and its file
         // deleted; the recording is discarded.
@@ -42,21 +39,20 @@ public final class VoiceRecorder {
 
     public final boolean startRecording() {
         MediaRecorder mediaRecorder = null;
-        Context context2 = this.context;
         try {
             // The millisecond timestamp gives each start its own file in the cache directory.
-            File file = new File(context2.getCacheDir(), "voice_" + System.currentTimeMillis() + ".m4a");
+            File file = new File(this.context.getCacheDir(), "voice_" + System.currentTimeMillis() + ".m4a");
             this.outputFile = file;
-            if (Build.VERSION.SDK_INT >= 31) {
-                mediaRecorder = ApiCompat.newMediaRecorder(context2);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                mediaRecorder = ApiCompat.newMediaRecorder(this.context);
             } else {
                 mediaRecorder = new MediaRecorder();
             }
             // Microphone source, MPEG-4 output with AAC, mono, 64 kbps at 44.1 kHz, matching the
             // .m4a name.
-            mediaRecorder.setAudioSource(1);
-            mediaRecorder.setOutputFormat(2);
-            mediaRecorder.setAudioEncoder(3);
+            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             mediaRecorder.setAudioChannels(1);
             mediaRecorder.setAudioEncodingBitRate(64000);
             mediaRecorder.setAudioSamplingRate(44100);
@@ -67,7 +63,7 @@ public final class VoiceRecorder {
             // its old value.
             this.mediaRecorder = mediaRecorder;
             return true;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             if (mediaRecorder != null) {
                 mediaRecorder.release();
             }
