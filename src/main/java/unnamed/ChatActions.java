@@ -114,7 +114,7 @@ public final class ChatActions implements Action {
                 // cleared afterwards.
                 ChatMessage chatMessage = new ChatMessage("@".concat(str3), null, 6);
                 ((ChatSessionImpl) chatSession2).copyText(chatMessage);
-                Toast.makeText(context3, "آیدی شما کپی شد: @".concat(str3), 0).show();
+                Toast.makeText(context3, "آیدی شما کپی شد: @".concat(str3), Toast.LENGTH_SHORT).show();
                 this.state.setValue(Boolean.FALSE);
                 return unit6;
             case 6:

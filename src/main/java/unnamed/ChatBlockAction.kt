@@ -38,7 +38,7 @@ class ChatBlockAction(
         val builder = StringBuilder()
         builder.append(name)
         val s = if (!g1) " با موفقیت مسدود گردید." else " از حالت مسدود خارج گردید."
-        Toast.makeText(ctx, builder.append(s).toString(), 0).show()
+        Toast.makeText(ctx, builder.append(s).toString(), Toast.LENGTH_SHORT).show()
         return Unit
     }
 }

@@ -66,7 +66,7 @@ class ProfileFieldSaveAction(
                 val b1 = item as b31
                 // More than 6 entries are rejected, and nothing is stored. Exactly 6 is accepted.
                 if (a1.size > 6) {
-                    Toast.makeText(ctx, "حداکثر می\u200cتوانید ۶ تگ انتخاب کنید.", 0).show()
+                    Toast.makeText(ctx, "حداکثر می\u200cتوانید ۶ تگ انتخاب کنید.", Toast.LENGTH_SHORT).show()
                 } else {
                     state.value = hq.w0(hq.t0(a1, 6))
                     // state.value is read back after the assignment, so the cache, the profile
@@ -76,7 +76,7 @@ class ProfileFieldSaveAction(
                     b.value = value?.copy(interests = state.value as List<String>)
                     b1.value = null
                     co0.y(jw1, null, ProfileUpdateRoutine(state, null, 3), 3)
-                    Toast.makeText(ctx, "علاقه\u200cمندی\u200cها با موفقیت ذخیره شد.", 0).show()
+                    Toast.makeText(ctx, "علاقه\u200cمندی\u200cها با موفقیت ذخیره شد.", Toast.LENGTH_SHORT).show()
                 }
                 return Unit
             }

@@ -72,7 +72,7 @@ public final class VoiceSendAction implements bg0 {
         if (partner.isPartnerDeleted()) {
             recorder.stopRecording();
             this.recordingState.setValue(Boolean.FALSE);
-            Toast.makeText(ctx, "\u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062d\u0630\u0641 \u0634\u062f\u0647 \u0627\u0633\u062a.", 0).show();
+            Toast.makeText(ctx, "\u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062d\u0630\u0641 \u0634\u062f\u0647 \u0627\u0633\u062a.", Toast.LENGTH_SHORT).show();
         } else {
             boolean isBlocked = ChatScreenComponents.readBooleanFlag(this.blockedState);
             if (isBlocked || ChatScreenComponents.readBooleanState(this.permissionState)) {
@@ -80,7 +80,7 @@ public final class VoiceSendAction implements bg0 {
                 this.recordingState.setValue(Boolean.FALSE);
                 // The toast text depends on blockedState alone, because the check above
                 // also passes when only permissionState is set.
-                Toast.makeText(ctx, ((Boolean) this.blockedState.getValue()).booleanValue() ? "\u06a9\u0627\u0631\u0628\u0631 \u0634\u0645\u0627 \u0631\u0627 \u0628\u0644\u0627\u06a9 \u06a9\u0631\u062f\u0647 \u0648 \u0627\u062c\u0627\u0632\u0647 \u067e\u06cc\u0627\u0645 \u062f\u0627\u062f\u0647 \u0628\u0647\u0634 \u0631\u0648 \u0646\u062f\u0627\u0631\u06cc\u062f" : "\u0634\u0645\u0627 \u0627\u06cc\u0646 \u06a9\u0627\u0631\u0628\u0631 \u0631\u0627 \u0645\u0633\u062f\u0648\u062f \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.", 0).show();
+                Toast.makeText(ctx, ((Boolean) this.blockedState.getValue()).booleanValue() ? "\u06a9\u0627\u0631\u0628\u0631 \u0634\u0645\u0627 \u0631\u0627 \u0628\u0644\u0627\u06a9 \u06a9\u0631\u062f\u0647 \u0648 \u0627\u062c\u0627\u0632\u0647 \u067e\u06cc\u0627\u0645 \u062f\u0627\u062f\u0647 \u0628\u0647\u0634 \u0631\u0648 \u0646\u062f\u0627\u0631\u06cc\u062f" : "\u0634\u0645\u0627 \u0627\u06cc\u0646 \u06a9\u0627\u0631\u0628\u0631 \u0631\u0627 \u0645\u0633\u062f\u0648\u062f \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.", Toast.LENGTH_SHORT).show();
             } else {
                 ee1 holderForDuration = (ee1) durationState;
                 // A non-positive duration is recorded as 3 seconds.
