@@ -21,7 +21,7 @@ public abstract class ActivityLifecycleHelper {
     public static void ensureLifecycleDispatcher(Activity activity) {
         // The activity callbacks are registered only on API 29 and up, while the report fragment
         // below is added on every version.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             activity.registerActivityLifecycleCallbacks(new LifecycleReportFragment.ActivityCallbacks());
         }
         FragmentManager fragmentManager = activity.getFragmentManager();

@@ -136,7 +136,7 @@ fun rememberVectorPainter(image: pl0, composer: hu): sd2 {
         val colorFilter = if (tintColor != oq.h) {
             rg(
                 tintColor, tintBlendMode,
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     sg.a.a(tintColor, tintBlendMode)
                 } else {
                     PorterDuffColorFilter(do0.R(tintColor), gn0.C(tintBlendMode))

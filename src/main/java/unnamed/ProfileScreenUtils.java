@@ -89,7 +89,7 @@ public abstract class ProfileScreenUtils {
             }
             // On API 29 and up, ol1 runs on the calling thread with the resolved flag; older
             // versions call ix0.t(null) instead.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 t52 task = new t52();
                 new ol1(context, delegationEnabled, task).run();
             } else {

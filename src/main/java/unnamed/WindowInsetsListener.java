@@ -38,7 +38,7 @@ public final class WindowInsetsListener implements Runnable, OnApplyInsetsCallba
         owner.sourceInsets.update(AudioPlayer.toInsetValues(insets.impl.getInsets(8)));
         if (this.animating) {
             // While animating, API 30 re-runs the update after the current traversal.
-            if (Build.VERSION.SDK_INT == 30) v.post(this);
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) v.post(this);
         } else if (!this.dispatched) {
             owner.targetInsets.update(AudioPlayer.toInsetValues(insets.impl.getInsets(8)));
             InsetsHost.dispatch(owner, insets);

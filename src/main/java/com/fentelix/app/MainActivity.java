@@ -140,7 +140,7 @@ public final class MainActivity extends ks {
         NotificationHelper.INSTANCE.init(this);
         // A runtime notification permission exists only from API 33, so earlier versions skip the
         // request.
-        if (Build.VERSION.SDK_INT >= 33 && up0.y(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && up0.y(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.permissionLauncher.S("android.permission.POST_NOTIFICATIONS");
         }
         // This runs on every activity creation, even though FentelixApplication starts the service

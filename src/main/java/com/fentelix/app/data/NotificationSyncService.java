@@ -78,10 +78,10 @@ public final class NotificationSyncService extends Service {
             Notification notification = notificationHelper.createServiceNotification(this);
             // API 29 and newer pass a foreground service type through the compat helpers. Older
             // versions use the two-argument form.
-            if (Build.VERSION.SDK_INT >= 29) {
-                if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     ForegroundCompat34.startForeground(this, SERVICE_NOTIF_ID, notification, 1);
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ForegroundCompat29.startForeground(this, SERVICE_NOTIF_ID, notification, 1);
                 } else {
                     startForeground(SERVICE_NOTIF_ID, notification);
@@ -164,7 +164,7 @@ public final class NotificationSyncService extends Service {
                 Intent intent = new Intent(context, (Class<?>) NotificationSyncService.class);
                 // From API 26 a service started this way must reach startForeground, which
                 // onCreate and onStartCommand both do.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ServiceStarter.startForegroundService(context, intent);
                 } else {
                     context.startService(intent);
