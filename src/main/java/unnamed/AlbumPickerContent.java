@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -78,12 +79,12 @@ public final class AlbumPickerContent implements gg0 {
                     long containerColor = a92.d();
                     cr1 shape = dr1.a(18.0f);
                     b31 titleState = this.titleState;
-                    boolean titleBlank = z22.b0((String) titleState.getValue());
+                    boolean titleBlank = StringsKt.isBlank((String) titleState.getValue());
                     b31 addedState = this.addedState;
-                    // Border colour precedence: if z22.b0 holds for the title or the added string,
+                    // Border colour precedence: if isBlank holds for the title or the added string,
                     // oq.c(0.65f, a92.h()) is used. Otherwise a true activeState gives oq.c(0.5f,
                     // a92.j()) and a false one gives oq.c(0.12f, oq.d).
-                    dh border = gh.b(1.0f, titleBlank || z22.b0((String) addedState.getValue()) ? oq.c(0.65f, a92.h()) : ((Boolean) activeState.getValue()).booleanValue() ? oq.c(0.5f, a92.j()) : oq.c(0.12f, oq.d));
+                    dh border = gh.b(1.0f, titleBlank || StringsKt.isBlank((String) addedState.getValue()) ? oq.c(0.65f, a92.h()) : ((Boolean) activeState.getValue()).booleanValue() ? oq.c(0.5f, a92.j()) : oq.c(0.12f, oq.d));
                     // The inner content is a yz0 of kind 1, built from every held field and from
                     // the same activeState that picks the border.
                     a42.a(androidx.compose.foundation.layout.d.e(modifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border, ti2.m(composer, 948401322, new yz0(this.context, this.permissions, this.navigator, this.albumsState, activeState, titleState, this.selectedState, addedState, (byte) 1)), composer, 12582918, 56);

@@ -11,7 +11,7 @@ import java.net.ProtocolException
 fun parseStatusLine(statusLine: String): re {
     // Accepts "HTTP/1.0", "HTTP/1.1" and "ICY" lines. For example, "HTTP/1.1 200 OK" gives
     // HTTP_1_1, 200, "OK", and "ICY 200 OK" gives HTTP_1_0, 200, "OK".
-    val isHttp = g32.P(statusLine, "HTTP/1.", false)
+    val isHttp = statusLine.startsWith("HTTP/1.", false)
     var protocol = il1.HTTP_1_0
     val codeStart: Int
     if (isHttp) {
@@ -30,7 +30,7 @@ fun parseStatusLine(statusLine: String): re {
             protocol = il1.HTTP_1_1
         }
     } else {
-        if (!g32.P(statusLine, "ICY ", false)) {
+        if (!statusLine.startsWith("ICY ", false)) {
             throw ProtocolException("Unexpected status line: $statusLine")
         }
         codeStart = 4

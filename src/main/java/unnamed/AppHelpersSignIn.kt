@@ -267,7 +267,7 @@ fun requestVerificationCode(
     // example, "۰۹۱۲۳۴۵۶۷۸۹" becomes "09123456789", which passes. The only checks are the length
     // of 11 and the "09" prefix.
     val phone = normalizeDigits(phoneState.value as String)
-    if (phone.length == 11 && g32.P(phone, "09", false)) {
+    if (phone.length == 11 && phone.startsWith("09", false)) {
         // On success the error is cleared and loading is set before the coroutine starts. On
         // failure only the error changes and loading keeps its value.
         errorState.value = null

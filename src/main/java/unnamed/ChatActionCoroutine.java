@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
@@ -135,7 +136,7 @@ public final class ChatActionCoroutine extends e42 implements fg0 {
                                 // "dicebear" in any case, get their own sync coroutine, one per
                                 // matching item.
                                 if (partner != null
-                                        && (StringUtil.isNullOrBlank(partner.getImage()) || StringUtil.contains(partner.getImage(), "dicebear", true))) {
+                                        && (partner.getImage() == null || StringsKt.isBlank(partner.getImage()) || StringsKt.contains(partner.getImage(), "dicebear", true))) {
                                     CoroutineLauncher.launch((jw) argument, w30.b, new PartnerSyncCoroutine(partner, items, null, (byte) 1), 2);
                                 }
                             }
@@ -208,7 +209,7 @@ public final class ChatActionCoroutine extends e42 implements fg0 {
                         String value = (String) this.receiver;
                         // Null or blank strings leave the timer untouched, and any other string
                         // sets it to 1.
-                        if (value != null && !StringUtil.isNullOrBlank(value)) {
+                        if (value != null && !StringsKt.isBlank(value)) {
                             ((CountdownTimerHolder) (CountdownTimer) argument).setValue(1);
                         }
                         return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -190,10 +191,10 @@ public final class ChatRoomHeader implements fg0 {
             }
             da.t(composer, materialized3, composer, paramHash, 2058660585);
 
-            String trimmedName = z22.o0(partnerVal.getName()).toString();
-            String avatarInitial = z22.n0(1, trimmedName);
+            String trimmedName = StringsKt.trim(partnerVal.getName()).toString();
+            String avatarInitial = StringsKt.take(trimmedName, 1);
 
-            if (z22.b0(avatarInitial)) {
+            if (StringsKt.isBlank(avatarInitial)) {
                 avatarInitial = "\u0646";
             }
 

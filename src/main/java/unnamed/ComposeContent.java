@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 public final class ComposeContent implements gg0 {
@@ -91,16 +92,16 @@ public final class ComposeContent implements gg0 {
                     dl0.a(buttonShape, null, androidx.compose.foundation.layout.d.m(modifierCompanion, 40.0f), tintColor, composer, 432, 0);
                     da.u(composer, false, true, false, false);
                     wu0.d(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 20.0f));
-                    // Both messages follow the same z22.b0 test on the text. When it is false,
+                    // Both messages follow the same isBlank test on the text. When it is false,
                     // this title and the hint below both take their first variant.
-                    String str = z22.b0((String) mutableState2.getValue()) ^ true ? "کاربری با این آیدی یافت نشد" : "هنوز گفتگویی ندارید";
+                    String str = StringsKt.isBlank((String) mutableState2.getValue()) ^ true ? "کاربری با این آیدی یافت نشد" : "هنوز گفتگویی ندارید";
                     s60 provider2 = ac2.a;
                     s82 bodyMediumStyle = ((zb2) composer.k(provider2)).h;
                     kf0 textColor2 = kf0.l;
                     e82.b(str, null, oq.d, 0L, textColor2, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumStyle, composer, 196992, 0, 65498);
                     wu0.d(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 8.0f));
                     String str2 = (String) mutableState2.getValue();
-                    if (!z22.b0(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         str2 = "آیدی اختصاصی طرف مقابل را بررسی و مجدداً وارد نمایید (مثال: @username). جستجو فقط بر اساس آیدی است.";
                     } else {
                         str2 = "شما می\u200cتوانید با جستجوی آیدی اختصاصی (مثال: @username) طرف مقابل در کادر بالا، یا از طریق بخش کاوش و رادار، افراد را پیدا کرده و گفتگو را آغاز کنید.";

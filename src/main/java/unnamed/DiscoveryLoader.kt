@@ -33,7 +33,7 @@ suspend fun loadDiscovery(
         val maxDistance = if (filter.maxDistance >= 150) 0f else filter.maxDistance.toFloat()
         // Without showAllProvinces, an all-provinces filter is narrowed to the cached province, as fetchRadarData does.
         val province = if (AppSettingsManager.getShowAllProvinces() || filter.province != "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627") filter.province
-            else ProfileCacheManager.getCachedProvince().takeUnless { z22.b0(it) }
+            else ProfileCacheManager.getCachedProvince().takeUnless { it.isBlank() }
         val response = ApiClient.getApiService().getDiscoveryFeed(
             maxDistance, filter.minAge, filter.maxAge, province, filter.city, includeSwiped
         )

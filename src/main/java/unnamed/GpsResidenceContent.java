@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -211,7 +212,7 @@ public final class GpsResidenceContent implements TwoArgFunction {
                 float borderAlpha;
                 // The card border is the accent colour at 0.5 alpha once the location text
                 // has content, and neutral at 0.15 alpha otherwise.
-                if (TextChecks.hasContent((String) locationTextState.getValue())) {
+                if (!StringsKt.isBlank((String) locationTextState.getValue())) {
                     borderColor = AppColors.accent();
                     borderAlpha = 0.5F;
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -589,7 +590,7 @@ public final class IcebreakerPanel implements TwoArgCallable {
                                         // A blank or whitespace-only draft shows the voice button
                                         // instead of send, so a blank draft cannot be sent from
                                         // this bar.
-                                        if (!StringUtil.isBlank((String) draftState.getValue())) {
+                                        if (!StringsKt.isBlank((String) draftState.getValue())) {
                                             uiComposer.startReplaceGroup(63782887);
                                             uiComposer.startReplaceGroup(-1224400529);
                                             // The send action is rebuilt only when theme, context,

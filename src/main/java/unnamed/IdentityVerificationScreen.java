@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -71,7 +72,7 @@ public final class IdentityVerificationScreen implements gg0 {
     public final b31 pose;
     /**
      * A plain String rather than a holder, so it stays fixed for the life of this object. When
-     * z22.b0 holds for it, the cached avatar from ProfileCacheManager is drawn instead.
+     * isBlank holds for it, the cached avatar from ProfileCacheManager is drawn instead.
      */
     public final String avatarUri;
     /**
@@ -94,7 +95,7 @@ public final class IdentityVerificationScreen implements gg0 {
      */
     public final p21 scoreState;
     /**
-     * Read as a String only in the ordinal 4 layout. When z22.b0 holds for the value, a fixed
+     * Read as a String only in the ordinal 4 layout. When isBlank holds for the value, a fixed
      * sentence is shown in its place.
      */
     public final b31 errorDetail;
@@ -462,10 +463,10 @@ public final class IdentityVerificationScreen implements gg0 {
                             wu0.d(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 8.0f));
                             b31 errorDetailState = this.errorDetail;
                             String str = (String) errorDetailState.getValue();
-                            // Example: if z22.b0 holds for the detail value, the fixed sentence is
+                            // Example: if isBlank holds for the detail value, the fixed sentence is
                             // drawn; otherwise the value itself is drawn, at size 12 with line
                             // height 19.
-                            e82.b(z22.b0(str) ? "\u0639\u06a9\u0633 \u0633\u0644\u0641\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647 \u0628\u0627 \u0686\u0647\u0631\u0647 \u0635\u0627\u062d\u0628 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0645\u0637\u0627\u0628\u0642\u062a \u0646\u062f\u0627\u0631\u062f." : str, null, ColorPalette.textSecondaryColor(), dx0.z(12), null, null, 0L, b62.a(), dx0.z(19), 0, false, 0, 0, null, composer, 3072, 6, 129522);
+                            e82.b(StringsKt.isBlank(str) ? "\u0639\u06a9\u0633 \u0633\u0644\u0641\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647 \u0628\u0627 \u0686\u0647\u0631\u0647 \u0635\u0627\u062d\u0628 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0645\u0637\u0627\u0628\u0642\u062a \u0646\u062f\u0627\u0631\u062f." : str, null, ColorPalette.textSecondaryColor(), dx0.z(12), null, null, 0L, b62.a(), dx0.z(19), 0, false, 0, 0, null, composer, 3072, 6, 129522);
                             wu0.d(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 16.0f));
                             // Failure card: shape dr1.a(14) and a border built from oq.c with 0.35
                             // and the secondary colour. Its content is the shared
@@ -767,7 +768,7 @@ public final class IdentityVerificationScreen implements gg0 {
                     String avatar = this.avatarUri;
                     // qw0.b also receives the cached gender from ProfileCacheManager, read on
                     // every call whether or not avatarUri is used.
-                    qw0.b(z22.b0(avatar) ? ProfileCacheManager.INSTANCE.getCachedAvatarUri() : avatar, ProfileCacheManager.INSTANCE.getCachedGender(), "\u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", androidx.compose.foundation.layout.d.d(), null, composer, 3456);
+                    qw0.b(StringsKt.isBlank(avatar) ? ProfileCacheManager.INSTANCE.getCachedAvatarUri() : avatar, ProfileCacheManager.INSTANCE.getCachedGender(), "\u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", androidx.compose.foundation.layout.d.d(), null, composer, 3456);
                     // Two closing runs follow: the first ends the avatar box and the second ends
                     // the left column.
                     composer.u();

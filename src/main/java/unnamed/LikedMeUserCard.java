@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.fentelix.app.data.ChatSyncManager;
@@ -272,9 +273,9 @@ public final class LikedMeUserCard implements Function3 {
 
             ComposeUtils.materializeContent($composer, nameContent, $composer, zero, 2058660585);
             String firstName = user.getFirstName();
-            if (StringUtils.isBlank(firstName)) {
+            if (StringsKt.isBlank(firstName)) {
                // Fall back to the first word of the full name.
-               firstName = (String)ListUtils.firstOrNull(StringUtils.split(user.getName(), new String[]{" "}, 6));
+               firstName = (String)ListUtils.firstOrNull(StringsKt.split(user.getName(), new String[]{" "}, false, 0));
                // If the split gives no word, the full name is used as is.
                if (firstName == null) {
                   firstName = user.getName();

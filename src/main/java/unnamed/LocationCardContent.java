@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -19,7 +20,7 @@ public final class LocationCardContent implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         String province = (String) provinceState.getValue();
         String city = (String) cityState.getValue();
-        String place = TextChecks.hasContent(province) ? province + "\u060c " + city : "\u2014";
+        String place = !StringsKt.isBlank(province) ? province + "\u060c " + city : "\u2014";
         e82.b("\ud83d\udccd " + place, null, AppColors.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (hu) composer, 0, 0, 131066);
         return Unit.INSTANCE;

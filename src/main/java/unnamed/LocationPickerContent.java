@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -354,7 +355,7 @@ public final class LocationPickerContent implements TwoArgFunction {
                         VectorIcon locationIcon = LocationIcons.locationOn();
                         // The icon colour depends on the first state alone. It is secondary when
                         // that value is non-blank and onSurface when it is blank.
-                        long iconColor = !StringUtil.isBlank((String) provinceState.getValue())
+                        long iconColor = !StringsKt.isBlank((String) provinceState.getValue())
                                 ? ThemeColors.secondary() : ThemeColors.onSurface();
                         IconComposable.Icon(locationIcon, null, androidx.compose.foundation.layout.d.m(companion, 20.0F),
                                 iconColor, composer, 432, 0);
@@ -362,8 +363,8 @@ public final class LocationPickerContent implements TwoArgFunction {
                         // Both values must be non-blank for the two-line location text. If either
                         // is blank the placeholder shows, even when the icon above is already in
                         // the selected colour.
-                        if (!StringUtil.isBlank((String) provinceState.getValue())
-                                && !StringUtil.isBlank((String) secondState.getValue())) {
+                        if (!StringsKt.isBlank((String) provinceState.getValue())
+                                && !StringsKt.isBlank((String) secondState.getValue())) {
                             // Each branch opens its own group key, 722177963 here and 723000765
                             // below. Switching branches replaces the slots instead of reusing the
                             // other branch's layout.

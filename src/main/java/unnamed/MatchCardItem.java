@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -138,7 +139,7 @@ public final class MatchCardItem implements Lambda3 {
             }
             ComposeUtils.applyWithKey(composer, titleContent, composer, 0, 2058660585);
             // Only the part of the name before the first space is shown.
-            Object firstName = TextTools.split(match.getName(), new String[]{" "}, 6).get(0);
+            Object firstName = StringsKt.split(match.getName(), new String[]{" "}, false, 0).get(0);
             String z = UiText.toLocalDigits(String.valueOf(match.getAge()));
             // The title is the first name, the separator character, a space, then the age in local
             // digits.

@@ -61,10 +61,10 @@ class MatchSyncHandler private constructor(
                     user = found
                     if (user == null) {
                         user = hq.p0(list, d.value as List<UserProfile>)
-                            .firstOrNull { !z22.b0(it.imageUrl) && it.imageUrl == target.image }
+                            .firstOrNull { !it.imageUrl.isBlank() && it.imageUrl == target.image }
                         if (user == null) {
                             for (o4 in hq.p0(list, d.value as List<UserProfile>)) {
-                                if (g32.K(o4.name, target.name)) {
+                                if (o4.name == target.name) {
                                     o1 = o4
                                     break
                                 }
@@ -90,10 +90,10 @@ class MatchSyncHandler private constructor(
                     }
                 }
                 // user is non-null here because every path above assigns it. The callback falls
-                // back to target.id when z22.b0(id) holds.
+                // back to target.id when id.isBlank() holds.
                 if (callback != null) {
                     val id = user!!.id
-                    callback.invoke(if (z22.b0(id)) target.id else id)
+                    callback.invoke(if (id.isBlank()) target.id else id)
                 } else {
                     val interests = user!!.interests
                     // The user's own interests are kept unless they are null or empty. In that

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fentelix.app.data.MessageItem;
@@ -85,7 +86,7 @@ public final class MediaMessageContent implements SuspendFunction2 {
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             // The image is tried only for a non-blank resolved URL. Once failed turns true, the
             // fallback is shown instead.
-            if (strResolveMediaUrl != null && !StringUtil.isBlank(strResolveMediaUrl) && !(Boolean) failed.getValue()) {
+            if (strResolveMediaUrl != null && !StringsKt.isBlank(strResolveMediaUrl) && !(Boolean) failed.getValue()) {
                 composer.startReplaceableGroup(-784706605);
                 composer.startReplaceableGroup(-1633490746);
                 Object onLoadingValue = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -524,7 +525,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                     // The loaded image is shown only for a non-null, non-blank URL that has not
                     // failed. Once imageFailed is true, the unavailable panel replaces the image
                     // for as long as this remembered state lives.
-                    if (mediaUrl != null && !StringChecks.isBlank(mediaUrl) && !(Boolean) imageFailed.getValue()) {
+                    if (mediaUrl != null && !StringsKt.isBlank(mediaUrl) && !(Boolean) imageFailed.getValue()) {
                         composer.startReplaceGroup(1329034955);
                         // The spinner column is added beside the image rather than instead of it.
                         // The image below is composed in both cases, because in this code

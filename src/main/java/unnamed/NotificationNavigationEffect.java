@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.util.Log;
 
@@ -89,7 +90,7 @@ public final class NotificationNavigationEffect extends e42 implements fg0 {
                         // name usable as a path segment. For example, "a b" becomes "a%20b".
                         String encodedName = URLEncoder.encode(partnerName, "UTF-8");
                         encodedName.getClass();
-                        String pathName = g32.N(encodedName, "+", "%20");
+                        String pathName = StringsKt.replace(encodedName, "+", "%20", false);
                         StringBuilder sb2 = new StringBuilder("Navigating to chat_room/");
                         sb2.append(chatId);
                         sb2.append('/');

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Context;
@@ -68,8 +69,8 @@ public final class ProfileCardItem extends Lambda<Object> implements hg0 {
             // Without VIP, every profile after the first two is locked.
             boolean locked = !isVipActive && index >= 2;
             String str = this.query;
-            // A null query never highlights a card; otherwise z22.b0 and the id comparison decide.
-            boolean highlighted = str != null && !z22.b0(str) && do0.o(likedMeUser.getId(), str);
+            // A null query never highlights a card; otherwise isBlank and the id comparison decide.
+            boolean highlighted = str != null && !StringsKt.isBlank(str) && do0.o(likedMeUser.getId(), str);
             // Highlighted wins over locked, which wins over the plain 0.08-alpha outline; widths
             // are 2, 1 and 1.
             dh border = highlighted ? gh.b(2.0f, a92.h()) : locked ? gh.b(1.0f, oq.c(0.4f, a92.k())) : gh.b(1.0f, oq.c(0.08f, oq.d));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -278,7 +279,7 @@ public final class ProfileComposableBlock implements gg0 {
                         }
                         ComposeUtils.t(composer2, nameRowContent, composer2, num, 2058660585);
                         // Only the first space-separated part of the name is shown in the title.
-                        Object firstName = z22.j0(userProfile.getName(), new String[]{" "}, 6).get(0);
+                        Object firstName = StringsKt.split(userProfile.getName(), new String[]{" "}, false, 0).get(0);
                         String ageText = wu0.z(String.valueOf(userProfile.getAge()));
                         String title = firstName + "، " + ageText;
                         long textColor = oq.d;
@@ -299,10 +300,10 @@ public final class ProfileComposableBlock implements gg0 {
                         }
                         composer2.r(false);
                         ComposeUtils.u(composer2, false, true, false, false);
-                        // The province is prefixed only when z22.b0 is false for it and it differs
+                        // The province is prefixed only when isBlank is false for it and it differs
                         // from the city. For example, province "A" with city "A" shows just "A"
                         // rather than "A، A".
-                        String location = !z22.b0(userProfile.getProvince())
+                        String location = !StringsKt.isBlank(userProfile.getProvince())
                                 && !do0.o(userProfile.getProvince(), userProfile.getCity())
                                 ? userProfile.getProvince() + "، " + userProfile.getCity() : userProfile.getCity();
                         kf0 locationWeight = kf0.l;

@@ -16,14 +16,14 @@ class ProfileEditAction(val scope: CoroutineScope2, val context: Context, val in
         // Kind 0 saves the first and last name; any other value saves the bio text.
         when (kind.toInt()) {
             0 -> {
-                val trimFirst = StringUtil.trim(this.input.value).toString()
-                val trimLast = StringUtil.trim(this.secondary.value).toString()
+                val trimFirst = this.input.value.trim().toString()
+                val trimLast = this.secondary.value.trim().toString()
                 // A blank last name leaves the first name alone, so "A" and "" give "A", while "A"
                 // and "B" give "A B".
-                val combined = if (!StringUtil.isBlank(trimLast)) "$trimFirst $trimLast" else trimFirst
+                val combined = if (!trimLast.isBlank()) "$trimFirst $trimLast" else trimFirst
                 // With a blank first name nothing is saved and no toast is shown, but the saving
                 // flag is still reset below.
-                if (!StringUtil.isBlank(trimFirst)) {
+                if (!trimFirst.isBlank()) {
                     ProfileDisplayPreferences.myFirstName = trimFirst
                     ProfileDisplayPreferences.myLastName = trimLast
                     ProfileDisplayPreferences.myName = combined
@@ -44,7 +44,7 @@ class ProfileEditAction(val scope: CoroutineScope2, val context: Context, val in
             }
             else -> {
                 // The bio has no blank check, so empty text is saved too.
-                val trimmedText = StringUtil.trim(this.input.value).toString()
+                val trimmedText = this.input.value.trim().toString()
                 // The secondary state is overwritten with the trimmed text, so it shows exactly
                 // what was saved.
                 this.secondary.value = trimmedText

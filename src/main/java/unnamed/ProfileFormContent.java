@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -330,25 +331,25 @@ public final class ProfileFormContent implements Function2 {
                             // and skin are added only when their text is not blank. For example,
                             // height 180, weight 75 and every other field blank give two entries
                             // joined by one separator.
-                            if (!StringUtil.isBlank((String) bodyType.getValue())) {
+                            if (!StringsKt.isBlank((String) bodyType.getValue())) {
                                 lines.add("\u0627\u0646\u062f\u0627\u0645: " + (String) bodyType.getValue()
                                         + (!((Boolean) bodyVisible.getValue()).booleanValue()
                                         ? " (\u0645\u062e\u0641\u06cc \u0628\u0631\u0627\u06cc \u062f\u06cc\u06af\u0631\u0627\u0646)"
                                         : ""));
                             }
-                            if (!StringUtil.isBlank((String) messageOrHairColor.getValue())) {
+                            if (!StringsKt.isBlank((String) messageOrHairColor.getValue())) {
                                 lines.add("\u0645\u0648: " + (String) messageOrHairColor.getValue()
                                         + (!((Boolean) hairVisible.getValue()).booleanValue()
                                         ? " (\u0645\u062e\u0641\u06cc \u0628\u0631\u0627\u06cc \u062f\u06cc\u06af\u0631\u0627\u0646)"
                                         : ""));
                             }
-                            if (!StringUtil.isBlank((String) eyeColor.getValue())) {
+                            if (!StringsKt.isBlank((String) eyeColor.getValue())) {
                                 lines.add("\u0686\u0634\u0645: " + (String) eyeColor.getValue()
                                         + (!((Boolean) eyeVisible.getValue()).booleanValue()
                                         ? " (\u0645\u062e\u0641\u06cc \u0628\u0631\u0627\u06cc \u062f\u06cc\u06af\u0631\u0627\u0646)"
                                         : ""));
                             }
-                            if (!StringUtil.isBlank((String) skinColor.getValue())) {
+                            if (!StringsKt.isBlank((String) skinColor.getValue())) {
                                 lines.add("\u067e\u0648\u0633\u062a: " + (String) skinColor.getValue()
                                         + (!((Boolean) skinVisible.getValue()).booleanValue()
                                         ? " (\u0645\u062e\u0641\u06cc \u0628\u0631\u0627\u06cc \u062f\u06cc\u06af\u0631\u0627\u0646)"

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.fentelix.app.data.ProfileCacheManager;
 import com.fentelix.app.data.UserProfile;
@@ -398,7 +399,7 @@ public final class ProfileInfoContent implements gg0 {
                 gender = ProfileCacheManager.INSTANCE.getCachedGender();
             }
             // Either check matching is enough to set isFemale.
-            boolean isFemale = g32.K(gender, "FEMALE") || z22.S(gender, "\u0632\u0646", false);
+            boolean isFemale = StringsKt.equals(gender, "FEMALE", false) || StringsKt.contains(gender, "\u0632\u0646", false);
 
             cardColor = AppColors.cardBackground();
             composition = dr1.a(14.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -446,10 +447,10 @@ public final class ProfileScreens {
                     ti2.m(composer, -217760370, new ProfileLocationLambda(profile, (byte) 3)), composer, 14155776, 57);
             wu0.d(composer, androidx.compose.foundation.layout.d.g(base, 16.0F));
             boolean isOwnProfile;
-            // The profile counts as the user's own when z22.b0 holds for its id, or when do0.o
+            // The profile counts as the user's own when isBlank holds for its id, or when do0.o
             // matches its id with a non-null getCurrentUserId(). Own profiles follow
             // ProfileDisplayPreferences.
-            if (!z22.b0(profile.getId())) {
+            if (!StringsKt.isBlank(profile.getId())) {
                 AuthManager manager = AuthManager.INSTANCE;
                 if (manager.getCurrentUserId() == null || !do0.o(profile.getId(), manager.getCurrentUserId())) {
                     isOwnProfile = false;
@@ -497,10 +498,10 @@ public final class ProfileScreens {
                 // Own profile follows the display preferences; others show whatever is filled in.
                 boolean includeHeight = isOwnProfile ? preferences.getShowHeight() : profile.getHeightCm() > 0;
                 boolean includeWeight = isOwnProfile ? preferences.getShowWeight() : profile.getWeightKg() > 0;
-                boolean includeBodyType = isOwnProfile ? preferences.getShowBodyType() : !z22.b0(profile.getBodyType());
-                boolean includeSkin = isOwnProfile ? preferences.getShowSkin() : !z22.b0(profile.getSkinColor());
-                boolean includeEye = isOwnProfile ? preferences.getShowEye() : !z22.b0(profile.getEyeColor());
-                boolean includeHair = isOwnProfile ? preferences.getShowHair() : !z22.b0(profile.getHairColor());
+                boolean includeBodyType = isOwnProfile ? preferences.getShowBodyType() : !StringsKt.isBlank(profile.getBodyType());
+                boolean includeSkin = isOwnProfile ? preferences.getShowSkin() : !StringsKt.isBlank(profile.getSkinColor());
+                boolean includeEye = isOwnProfile ? preferences.getShowEye() : !StringsKt.isBlank(profile.getEyeColor());
+                boolean includeHair = isOwnProfile ? preferences.getShowHair() : !StringsKt.isBlank(profile.getHairColor());
                 // The preference alone is not enough: an own profile with height shown but
                 // getHeightCm() of 0 gets no height entry. Job and education ignore the
                 // preferences entirely.
@@ -514,22 +515,22 @@ public final class ProfileScreens {
                             wu0.y(Integer.valueOf(profile.getWeightKg()))
                             .concat(" \u06a9\u06cc\u0644\u0648\u06af\u0631\u0645")));
                 }
-                if (includeBodyType && !z22.b0(profile.getBodyType())) {
+                if (includeBodyType && !StringsKt.isBlank(profile.getBodyType())) {
                     details.add(ix0.K("\u0627\u0646\u062f\u0627\u0645", profile.getBodyType()));
                 }
-                if (includeSkin && !z22.b0(profile.getSkinColor())) {
+                if (includeSkin && !StringsKt.isBlank(profile.getSkinColor())) {
                     details.add(ix0.K("\u0631\u0646\u06af \u067e\u0648\u0633\u062a", profile.getSkinColor()));
                 }
-                if (includeEye && !z22.b0(profile.getEyeColor())) {
+                if (includeEye && !StringsKt.isBlank(profile.getEyeColor())) {
                     details.add(ix0.K("\u0631\u0646\u06af \u0686\u0634\u0645", profile.getEyeColor()));
                 }
-                if (includeHair && !z22.b0(profile.getHairColor())) {
+                if (includeHair && !StringsKt.isBlank(profile.getHairColor())) {
                     details.add(ix0.K("\u0631\u0646\u06af \u0645\u0648", profile.getHairColor()));
                 }
-                if (!z22.b0(profile.getJob())) {
+                if (!StringsKt.isBlank(profile.getJob())) {
                     details.add(ix0.K("\u0634\u063a\u0644", profile.getJob()));
                 }
-                if (!z22.b0(profile.getEducation())) {
+                if (!StringsKt.isBlank(profile.getEducation())) {
                     details.add(ix0.K("\u062a\u062d\u0635\u06cc\u0644\u0627\u062a", profile.getEducation()));
                 }
                 composer.g0(detailsSlot);
@@ -625,19 +626,19 @@ public final class ProfileScreens {
                     lifestyleSlot = tags;
                 } else {
                     ArrayList lifestyle = new ArrayList<>();
-                    if (!z22.b0(profile.getWorkout())) {
+                    if (!StringsKt.isBlank(profile.getWorkout())) {
                         lifestyle.add(ix0.K("\u0648\u0631\u0632\u0634", profile.getWorkout()));
                     }
-                    if (!z22.b0(profile.getSmoking())) {
+                    if (!StringsKt.isBlank(profile.getSmoking())) {
                         lifestyle.add(ix0.K("\u062f\u062e\u0627\u0646\u06cc\u0627\u062a", profile.getSmoking()));
                     }
-                    if (!z22.b0(profile.getReligion())) {
+                    if (!StringsKt.isBlank(profile.getReligion())) {
                         lifestyle.add(ix0.K("\u0627\u0639\u062a\u0642\u0627\u062f\u0627\u062a", profile.getReligion()));
                     }
-                    if (!z22.b0(profile.getAlcohol())) {
+                    if (!StringsKt.isBlank(profile.getAlcohol())) {
                         lifestyle.add(ix0.K("\u0627\u0644\u06a9\u0644", profile.getAlcohol()));
                     }
-                    if (!z22.b0(profile.getPet())) {
+                    if (!StringsKt.isBlank(profile.getPet())) {
                         lifestyle.add(ix0.K("\u062d\u06cc\u0648\u0627\u0646 \u062e\u0627\u0646\u06af\u06cc",
                                 profile.getPet()));
                     }
@@ -668,14 +669,14 @@ public final class ProfileScreens {
                     null, a92.n(), 0L, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, interestsStyle, composer,
                     196614, 0, 65498);
             wu0.d(composer, androidx.compose.foundation.layout.d.g(base, 10.0F));
-            // Entries for which z22.b0 holds are dropped. If nothing is left, the else branch
+            // Entries for which isBlank holds are dropped. If nothing is left, the else branch
             // draws the qy.j card instead.
             Iterable interests = profile.getInterests();
             if (interests != null) {
                 ArrayList filteredInterests = new ArrayList<>();
                 tags = filteredInterests;
                 for (Object interest : interests) {
-                    if (!z22.b0((String) interest)) {
+                    if (!StringsKt.isBlank((String) interest)) {
                         filteredInterests.add(interest);
                     }
                 }

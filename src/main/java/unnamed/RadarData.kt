@@ -29,7 +29,7 @@ suspend fun fetchRadarData(context: Context, requestCounter: p21, filterState: b
 	val filter = filterState.value as DiscoveryFilter
 	try {
 		// Without showAllProvinces, an all-provinces filter is narrowed to the cached province, or
-		// to null when z22.b0 holds for it.
+		// to null when isBlank holds for it.
 		val showAllProvinces = AppSettingsManager.getShowAllProvinces()
 		var province: String? = "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627"
 		if (showAllProvinces) {
@@ -40,7 +40,7 @@ suspend fun fetchRadarData(context: Context, requestCounter: p21, filterState: b
 			province = filter.province
 		} else {
 			province = ProfileCacheManager.getCachedProvince()
-			if (z22.b0(province)) {
+			if (province.isBlank()) {
 				province = null
 			}
 		}

@@ -161,10 +161,10 @@ fun DiscoveryScreen(i: Int, hu1: hu, function0: dg0, function1: dg0, function2: 
 			val result = (profilesState.value as List<UserProfile>).filter { profile ->
 				val provinceMatches = getFilterState(filterState).province == "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627"
 						|| profile.province == getFilterState(filterState).province
-						|| z22.U(profile.city, getFilterState(filterState).province)
+						|| profile.city.contains(getFilterState(filterState).province)
 				val cityMatches = getFilterState(filterState).city == "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627"
 						|| profile.city == getFilterState(filterState).city
-						|| z22.U(profile.city, getFilterState(filterState).city)
+						|| profile.city.contains(getFilterState(filterState).city)
 				// An age outside 18 to 99 counts as 24, so an age of 0 still passes a 20-to-30
 				// filter.
 				val rawAge = profile.age
@@ -184,7 +184,7 @@ fun DiscoveryScreen(i: Int, hu1: hu, function0: dg0, function1: dg0, function2: 
 				if (bodyType == null) {
 					bodyType = "\u0645\u062a\u0646\u0627\u0633\u0628"
 				}
-				if (!z22.b0(bodyType)) {
+				if (!bodyType.isBlank()) {
 					s = bodyType
 				}
 				val bodyTypeMatches = getFilterState(filterState).bodyType == "\u0647\u0645\u0647" || s == getFilterState(filterState).bodyType
@@ -192,7 +192,7 @@ fun DiscoveryScreen(i: Int, hu1: hu, function0: dg0, function1: dg0, function2: 
 				if (skinColor == null) {
 					skinColor = "\u06af\u0646\u062f\u0645\u06cc"
 				}
-				if (z22.b0(skinColor)) {
+				if (skinColor.isBlank()) {
 					skinColor = "\u06af\u0646\u062f\u0645\u06cc"
 				}
 				val skinColorMatches = getFilterState(filterState).skinColor == "\u0647\u0645\u0647" || skinColor == getFilterState(filterState).skinColor
@@ -200,7 +200,7 @@ fun DiscoveryScreen(i: Int, hu1: hu, function0: dg0, function1: dg0, function2: 
 				if (eyeColor == null) {
 					eyeColor = "\u0642\u0647\u0648\u0647\u200c\u0627\u06cc"
 				}
-				if (z22.b0(eyeColor)) {
+				if (eyeColor.isBlank()) {
 					eyeColor = "\u0642\u0647\u0648\u0647\u200c\u0627\u06cc"
 				}
 				val eyeColorMatches = getFilterState(filterState).eyeColor == "\u0647\u0645\u0647" || eyeColor == getFilterState(filterState).eyeColor
@@ -208,7 +208,7 @@ fun DiscoveryScreen(i: Int, hu1: hu, function0: dg0, function1: dg0, function2: 
 				if (hairColor == null) {
 					hairColor = "\u0645\u0634\u06a9\u06cc"
 				}
-				if (z22.b0(hairColor)) {
+				if (hairColor.isBlank()) {
 					hairColor = "\u0645\u0634\u06a9\u06cc"
 				}
 				val hairColorMatches = getFilterState(filterState).hairColor == "\u0647\u0645\u0647" || hairColor == getFilterState(filterState).hairColor
@@ -549,7 +549,7 @@ fun DiscoveryScreen(i: Int, hu1: hu, function0: dg0, function1: dg0, function2: 
 							// Golden-angle spacing spreads the targets around the radar
 							val angle = (offset.h() * 37.0f + 137.508f * position + 21.0f) % 360.0f
 							// Falls back to the full name when no first part is found.
-							val firstName = hq.f0(z22.j0(profile.name, arrayOf(" "), 6)) as String?
+							val firstName = hq.f0(profile.name.split(" ")) as String?
 							RadarTarget(
 								id = profile.id,
 								name = firstName ?: profile.name,

@@ -136,7 +136,7 @@ class SuspendTask private constructor(
                     response.isSuccessful && response.body()?.isMatch == true
                 } catch (e: Exception) {
                     // Without a server answer these profiles still count as a match
-                    g.id == "f_001" || z22.S(g.name, "سارا", false)
+                    g.id == "f_001" || g.name.contains("سارا", false)
                 }
                 // The set guards against reporting the same match twice. A reported match returns
                 // early without the like sound.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -315,8 +316,8 @@ public final class SwipeCardContent implements fg0 {
                     ComposeUtils.t(composer2, nameRowContent, composer2, zero, 2058660585);
                     // Falls back to the first word of the full name
                     String firstName = profile.getFirstName();
-                    if (z22.b0(firstName)) {
-                        firstName = (String) hq.f0(z22.j0(profile.getName(), new String[]{" "}, 6));
+                    if (StringsKt.isBlank(firstName)) {
+                        firstName = (String) hq.f0(StringsKt.split(profile.getName(), new String[]{" "}, false, 0));
                         // If no first piece comes back, the full name is used unchanged.
                         if (firstName == null) {
                             firstName = profile.getName();
@@ -383,23 +384,23 @@ public final class SwipeCardContent implements fg0 {
                         composer2.V(717902087);
                     }
                     composer2.r(false);
-                    // Skin, eye and hair colour share one rule: the chip appears only when z22.b0
+                    // Skin, eye and hair colour share one rule: the chip appears only when isBlank
                     // returns false for the value.
-                    if (!z22.b0(profile.getSkinColor())) {
+                    if (!StringsKt.isBlank(profile.getSkinColor())) {
                         composer2.V(752313978);
                         na1.p("\u067e\u0648\u0633\u062a", profile.getSkinColor(), composer2, 6);
                     } else {
                         composer2.V(717902087);
                     }
                     composer2.r(false);
-                    if (!z22.b0(profile.getEyeColor())) {
+                    if (!StringsKt.isBlank(profile.getEyeColor())) {
                         composer2.V(752438908);
                         na1.p("\u0686\u0634\u0645", profile.getEyeColor(), composer2, 6);
                     } else {
                         composer2.V(717902087);
                     }
                     composer2.r(false);
-                    if (!z22.b0(profile.getHairColor())) {
+                    if (!StringsKt.isBlank(profile.getHairColor())) {
                         composer2.V(752562908);
                         na1.p("\u0645\u0648", profile.getHairColor(), composer2, 6);
                     } else {
@@ -409,7 +410,7 @@ public final class SwipeCardContent implements fg0 {
                     ComposeUtils.u(composer2, false, true, false, false);
                     // The 8-unit spacer sits inside this branch. When the bio is skipped, no gap
                     // is left above the action buttons.
-                    if (!z22.b0(profile.getBio())) {
+                    if (!StringsKt.isBlank(profile.getBio())) {
                         composer2.V(-1998485485);
                         NumberUtils.d(composer2, androidx.compose.foundation.layout.d.g(h11.a, 8.0F));
                         String bio = profile.getBio();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.fentelix.app.data.LikedMeUser;
 import com.fentelix.app.data.MyMatchItem;
@@ -55,7 +56,7 @@ public final class UserProfileTask2 implements Action {
                 if (fakeUser == null) {
                     // A blank bio falls back to a fixed placeholder; the verified and online flags
                     // become 1 or 0.
-                    fakeUser = new UserProfile(searchResultUser.getId(), null, searchResultUser.getName(), null, null, searchResultUser.getAge(), searchResultUser.getGender(), null, 0, 0, null, searchResultUser.getProvince(), searchResultUser.getCity(), 0.0f, 0, !StringUtil.isBlank(searchResultUser.getBio()) ? searchResultUser.getBio() : "کاربر محترم نمونه", searchResultUser.getImage(), null, null, null, null, null, null, null, null, 0, 0.0f, 0, null, null, null, null, null, null, searchResultUser.getVerified() ? 1 : 0, searchResultUser.getOnline() ? 1 : 0, searchResultUser.getLastSeen(), null, null, null, null, null, null, null, 0, null, null, -104550, 32739, null);
+                    fakeUser = new UserProfile(searchResultUser.getId(), null, searchResultUser.getName(), null, null, searchResultUser.getAge(), searchResultUser.getGender(), null, 0, 0, null, searchResultUser.getProvince(), searchResultUser.getCity(), 0.0f, 0, !StringsKt.isBlank(searchResultUser.getBio()) ? searchResultUser.getBio() : "کاربر محترم نمونه", searchResultUser.getImage(), null, null, null, null, null, null, null, null, 0, 0.0f, 0, null, null, null, null, null, null, searchResultUser.getVerified() ? 1 : 0, searchResultUser.getOnline() ? 1 : 0, searchResultUser.getLastSeen(), null, null, null, null, null, null, null, 0, null, null, -104550, 32739, null);
                 }
                 TimeZone timeZone = ChatScreenComponents.tehranTimeZone;
                 ((MutableValueHolder) this.target).setValue(fakeUser);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -62,7 +63,7 @@ public final class VoicePlayAction implements Action {
             // new one starts.
             AudioPlayer.stopCurrent();
             // A null or blank path finishes at once through the callback.
-            if (str2 == null || StringUtil.isBlank(str2)) {
+            if (str2 == null || StringsKt.isBlank(str2)) {
                 playerCallback.onFinished();
             } else {
                 String strResolveMediaUrl = ChatScreenComponents.resolveMediaUrl(str2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.media.MediaRecorder;
@@ -118,7 +119,7 @@ public final class VoiceSendAction implements bg0 {
                 // The recording flag is cleared on both the success and the failure path.
                 this.recordingState.setValue(Boolean.FALSE);
 
-                String messageId = "msg_".concat(z22.n0(12, g32.N(UUID.randomUUID().toString(), "-", "")));
+                String messageId = "msg_".concat(StringsKt.take(StringsKt.replace(UUID.randomUUID().toString(), "-", "", false), 12));
                 String intV = gd0.m("c_", partner.getId());
                 
                 // Duration is cut to whole seconds and padded to two digits: 7.9 gives
@@ -168,7 +169,7 @@ public final class VoiceSendAction implements bg0 {
 
                 // Upload runs only for a non-blank path to an existing, non-empty file.
                 // Otherwise the message stays local with status "SENT".
-                if (filePath != null && !z22.b0(filePath)) {
+                if (filePath != null && !StringsKt.isBlank(filePath)) {
                     File audioFile = new File(filePath);
                     if (audioFile.exists() && audioFile.length() > 0) {
                         co0.y(scope, w30.b, new mo(audioFile, duration, messageId, partner, voiceMessage, filePath, messageCache, null), 2);

@@ -1,5 +1,6 @@
 package com.fentelix.app;
 
+import kotlin.text.StringsKt;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -50,7 +51,6 @@ import unnamed.wh0;
 import unnamed.xs;
 import unnamed.yy0;
 import unnamed.z2;
-import unnamed.z22;
 
 public final class MainActivity extends ks {
     // Pending navigation targets set from notification intents
@@ -93,8 +93,8 @@ public final class MainActivity extends ks {
                 "handleNotificationIntent: action=" + (intent != null ? intent.getAction() : null) + ", partnerId="
                 + partnerId + ", partnerName=" + partnerName);
         // A chat partner takes precedence, so a present id skips the likes handling entirely. Ids
-        // rejected by z22.b0 fall through.
-        if (partnerId != null && !z22.b0(partnerId)) {
+        // rejected by isBlank fall through.
+        if (partnerId != null && !StringsKt.isBlank(partnerId)) {
             ud1 partner = new ud1(partnerId,
                     partnerName == null ? "\u06a9\u0627\u0631\u0628\u0631 \u0646\u06cc\u0645\u0647" : partnerName);
             pendingChatPartner.setValue(partner);
@@ -110,7 +110,7 @@ public final class MainActivity extends ks {
             likerId = intent.getStringExtra("target_liker_id");
         }
         // The liker id is optional, and the likes screen is set even without it.
-        if (likerId != null && !z22.b0(likerId)) {
+        if (likerId != null && !StringsKt.isBlank(likerId)) {
             pendingLikerId.setValue(likerId);
         }
         pendingScreen.setValue(Screen.Likes.route);

@@ -1,5 +1,6 @@
 package com.fentelix.app.data;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -23,7 +24,6 @@ import unnamed.ObservableState;
 import unnamed.SnapshotIntState;
 import unnamed.StateFactory;
 import unnamed.StatePolicies;
-import unnamed.StringUtil;
 
 /**
  * Process-wide profile cache kept in one private SharedPreferences file. Until init() runs, prefs
@@ -118,12 +118,12 @@ public final class ProfileCacheManager {
         if (normalized == null) {
             normalized = "";
         }
-        return StringUtil.isBlank(normalized) || StringUtil.contains(normalized, "/assets/profile-defaults/", false)
-                || StringUtil.contains(normalized, "default_male_silhouette.png", false)
-                || StringUtil.contains(normalized, "default_female_silhouette.png", false)
-                || StringUtil.contains(normalized, "dicebear", false)
-                || StringUtil.contains(normalized, "photo-1534528741775-53994a69daeb", false)
-                || StringUtil.contains(normalized, "photo-1507003211169-0a1dd7228f2d", false);
+        return StringsKt.isBlank(normalized) || StringsKt.contains(normalized, "/assets/profile-defaults/", false)
+                || StringsKt.contains(normalized, "default_male_silhouette.png", false)
+                || StringsKt.contains(normalized, "default_female_silhouette.png", false)
+                || StringsKt.contains(normalized, "dicebear", false)
+                || StringsKt.contains(normalized, "photo-1534528741775-53994a69daeb", false)
+                || StringsKt.contains(normalized, "photo-1507003211169-0a1dd7228f2d", false);
     }
     
     /**
@@ -212,13 +212,13 @@ public final class ProfileCacheManager {
         SharedPreferences prefs = getPrefs();
         String firstName = prefs != null ? prefs.getString("user_first_name", null) : null;
         // A blank stored first name is treated as unset. getCachedLastName() does not do this.
-        if (firstName != null && !StringUtil.isBlank(firstName)) {
+        if (firstName != null && !StringsKt.isBlank(firstName)) {
             return firstName;
         }
         // Uses the first space-separated word of the trimmed full name. Example: "A B C" gives
         // "A".
         String firstWord = (String) ListUtil.firstOrNull(
-                StringUtil.split(StringUtil.trim(getCachedName()).toString(), new String[]{" "}, 6));
+                StringsKt.split(StringsKt.trim(getCachedName()).toString(), new String[]{" "}, false, 0));
         return firstWord == null ? "\u06a9\u0627\u0631\u0628\u0631" : firstWord;
     }
     
@@ -241,7 +241,7 @@ public final class ProfileCacheManager {
         }
         // Drops the first word and rejoins the rest with single spaces. Example: "A B C" gives "B
         // C", and a one-word name gives "".
-        List<String> parts = StringUtil.split(StringUtil.trim(getCachedName()).toString(), new String[]{" "}, 6);
+        List<String> parts = StringsKt.split(StringsKt.trim(getCachedName()).toString(), new String[]{" "}, false, 0);
         if (parts.size() > 1) {
             return ListUtil.joinToString(ListUtil.drop(1, parts), " ", null, null, null, 62);
         }

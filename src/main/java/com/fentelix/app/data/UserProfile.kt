@@ -3,7 +3,6 @@ package com.fentelix.app.data
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import unnamed.CoroutineLauncher
-import unnamed.StringUtil
 
 // بخش User
 data class UserProfile(
@@ -195,27 +194,27 @@ data class UserProfile(
             // then gallery, then galleryJson, and the first copy of a URL keeps its place.
             // Example: imageUrl "a", gallery ["a","b"], galleryJson ["b","c"] gives ["a","b","c"].
             val arr = ArrayList<String>()
-            if (!StringUtil.isBlank(imageUrl)) arr.add(imageUrl)
+            if (!imageUrl.isBlank()) arr.add(imageUrl)
             // gallery is nullable, so both null and empty are skipped.
             if (!gallery.isNullOrEmpty()) {
                 for (u in gallery) {
-                    if (!StringUtil.isBlank(u) && !arr.contains(u)) arr.add(u)
+                    if (!u.isBlank() && !arr.contains(u)) arr.add(u)
                 }
             }
-            if (galleryJson != null && !StringUtil.isBlank(galleryJson)) {
+            if (galleryJson != null && !galleryJson.isBlank()) {
                 try {
                     // Any parse error skips all galleryJson entries and keeps what imageUrl and
                     // gallery already gave.
                     val list = Gson().fromJson(galleryJson, Array<String>::class.java)
                     if (list != null) for (u in list) {
                         // A JSON array can hold null elements, so each one is checked before use.
-                        if (u != null && !StringUtil.isBlank(u) && !arr.contains(u)) arr.add(u)
+                        if (u != null && !u.isBlank() && !arr.contains(u)) arr.add(u)
                     }
                 } catch (_: Exception) { /* رشتهٔ JSON خراب */ }
             }
             // An empty list means no source gave a non-blank URL; the result is empty, never null.
             if (arr.isEmpty()) {
-                if (!StringUtil.isBlank(imageUrl)) return CoroutineLauncher.listOf(imageUrl)
+                if (!imageUrl.isBlank()) return CoroutineLauncher.listOf(imageUrl)
                 return emptyList()
             }
             return arr
