@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.function.Consumer;
+
+import kotlin.Unit;
 
 /**
  * Stand-in helper: a ComposableSingletons entry whose body is not in the tree; it runs its body with the

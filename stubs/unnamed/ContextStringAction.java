@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
+
+import kotlin.Unit;
 
 /**
  * Stand-in: the icebreaker suggestion card's send button press (ContentLambda case 2 builds kind 2 with the context, a

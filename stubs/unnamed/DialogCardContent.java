@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
+
+import kotlin.Unit;
 
 /**
  * Stand-in: the dialog card's content (PartnerItemContent's default case hands it its fifteen values in order; nothing

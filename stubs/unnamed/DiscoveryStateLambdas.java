@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 
 /**
  * Stand-ins: the merged lambda classes DiscoveryScreens' buttons and field are built from, each over the screen's one

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 
 /** Stand-in: a merged lambda class (see DiscoveryStateLambdas): kind 17 puts a text field's edit into its state. */
 public final class StateUpdater implements ValueCallback {

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.runtime.UiNode;
+
+import kotlin.Unit;
 
 /**
  * Stand-in: merged helper of the tree; D(modifier) is Compose UI's materializerOf (it applies the

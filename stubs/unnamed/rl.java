@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Stand-in: the filter header card's content (FilterHeaderContent hands it its ten values in order), a merged lambda

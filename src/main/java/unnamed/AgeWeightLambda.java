@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@link #variant} selects which piece of UI is emitted.

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Iterator;
+
+import kotlin.Unit;
 
 /**
  * AlbumPickerContent's type 1, the album section, moved here unchanged (AlbumPickerContent hands it on): a

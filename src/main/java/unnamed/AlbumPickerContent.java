@@ -7,11 +7,12 @@
  */
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class AlbumPickerContent implements gg0 {
     public final byte type;

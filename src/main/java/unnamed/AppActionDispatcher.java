@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.MainActivity;
 import com.fentelix.app.FentelixApplication;
 import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.AuthManager;
 import com.fentelix.app.data.ServerHealthManager;
+
+import kotlin.Unit;
 
 /**
  * Maps classId to one action run by c(). Cases 2, 3 and 5 to 9 return the unit value; the others

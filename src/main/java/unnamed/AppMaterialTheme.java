@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.AppThemeMode;
+
+import kotlin.Unit;
 
 /**
  * The app theme's MaterialTheme: the colour scheme built from the chosen theme, the app's fifteen text

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.LocalizationManager;
+
+import kotlin.Unit;
 
 /** A badged tab's icon (kind 0 likes, kind 1 chat), labelled with the tab's name as the plain icon is. */
 public final class BadgedIconLambda implements gg0 {

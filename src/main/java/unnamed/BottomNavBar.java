@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * The app's bottom bar: a NavigationBar 86 tall holding the tabs (nz0), built by the root with the

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 import android.media.MediaRecorder;
 import android.widget.Toast;
@@ -18,6 +17,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.UUID;
+
+import kotlin.Unit;
 
 /**
  * One bg0 with two behaviours chosen by kind. Kind 0 finishes a voice recording and sends it as a

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -11,6 +9,9 @@ import com.fentelix.app.data.ConversationItem;
 
 import java.util.TimeZone;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import sun.misc.Unsafe;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import android.content.Context;
 
 import com.fentelix.app.data.ChatPartner;
@@ -9,6 +7,9 @@ import com.fentelix.app.data.ChatSyncManager;
 import com.fentelix.app.data.ProfileCacheManager;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * PartnerItemContent's case 0, the open chat room's header row (the room's top bar builds it): back, the

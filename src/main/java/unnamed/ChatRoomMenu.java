@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import com.fentelix.app.data.ChatPartner;
+
+import kotlin.Unit;
 
 /**
  * MultiScreenLambda's kind 0, the chat room header's menu (ChatRoomHeader builds it): the partner's

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.IranLocations;
+
+import kotlin.Unit;
 
 /**
  * Sets the selected city, its label and the loading flag. loadingState is always set to false

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class CollectorInvoker extends Lambda<Object> implements fg0 {
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ComposeContent implements gg0 {
     public final byte kind;

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposeNodeFactory extends Lambda<Object> implements bg0 {
     public static final ComposeNodeFactory KIND_0 = new ComposeNodeFactory(0, (byte) 0);

@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import android.content.Context;
 
 import com.fentelix.app.data.AppThemeMode;
 import com.fentelix.app.data.ChatPartner;
 import com.fentelix.app.data.LocalizationManager;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Several composable content lambdas merged into one class; {@link #caseId} selects the body. */
 public final class ContentLambda extends Lambda<Object> implements fg0, gg0, Callback2 {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.c;
@@ -10,6 +9,8 @@ import com.fentelix.app.data.DiscoveryFilter;
 import com.fentelix.app.data.ServerHealthManager;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * The discover tab's header: the app's name after the server-health dot, the refresh button, the

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.c;
@@ -12,6 +11,8 @@ import com.fentelix.app.data.RadarTarget;
 import com.fentelix.app.data.ServerHealthManager;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * One class serves six composable bodies. Each constructor fixes $switch_field and puts its

@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import com.fentelix.app.data.ApiClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import kotlin.Unit;
 
 import okhttp3.Request;
 import okhttp3.Response;

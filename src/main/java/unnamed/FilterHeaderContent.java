@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Card wrapper for a filter header. Every field is handed to rl unchanged and in constructor

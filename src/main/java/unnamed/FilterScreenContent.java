@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One class serves two roles, chosen by classId. The default branch draws a bordered surface and

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One coroutine body shared by two pointer-input loops. classId picks the branch, and payload

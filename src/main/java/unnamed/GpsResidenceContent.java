@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import kotlin.text.StringsKt;
 
 /**
  * The onboarding's residence section with its GPS status, which the onboarding builds under this name: a

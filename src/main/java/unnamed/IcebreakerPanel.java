@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -17,6 +15,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs two composable lambdas, chosen by mode: 0 draws the chat footer column (banners,

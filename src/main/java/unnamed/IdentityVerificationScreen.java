@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -19,6 +17,9 @@ import com.fentelix.app.data.VerificationPose;
 
 import java.io.File;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Implements gg0 through the three-argument method d. Every field is final and set once in the

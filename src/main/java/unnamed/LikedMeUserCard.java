@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.fentelix.app.data.ChatSyncManager;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Card body shown inside a GlassContainer. VIP cards cover the avatar with a locked overlay. Other

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /** Scrolls the chat's message list to its last message, once a sent message is in it. */
 public class ListRefreshTask extends e42 implements fg0 {

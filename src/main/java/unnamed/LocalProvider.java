@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
 import android.graphics.PathMeasure;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.LinkedHashMap;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance supplies the default value of one composition local, chosen by kind; c() builds

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The residence card's content (GpsResidenceContent, kind 2): a pin, then the province and city the

@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body chosen by kind. Every branch of invoke draws a different block from the same two

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fentelix.app.data.ChatSyncManager;
@@ -9,6 +7,9 @@ import com.fentelix.app.data.MyMatchItem;
 import com.fentelix.app.data.ProfileCacheManager;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for one match card: photo, gradient overlay, badge, name and age title,

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fentelix.app.data.MessageItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Compose content for a full-screen media view. It shows the message image or a fallback, with a

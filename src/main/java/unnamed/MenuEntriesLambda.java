@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.List;
+
+import kotlin.Unit;
 
 /** The city menu's items (kind 2): one item a city of the chosen province; choosing one sets the city and closes the menu. */
 public final class MenuEntriesLambda implements gg0 {

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * The province menu's items (kind 2): one item a province; choosing one sets the province, sets the city

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
+
+import kotlin.Unit;
 
 /** The match dialog's message card (kind 2): a field for the first message to the match, bound to the message state. */
 public final class MessageInputContent implements fg0 {

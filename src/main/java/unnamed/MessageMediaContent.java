@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.fentelix.app.data.MessageItem;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;

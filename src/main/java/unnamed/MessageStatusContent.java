@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.MessageItem;
+
+import kotlin.Unit;
 
 /**
  * Composable row with a status icon and text for one message. Kind 0 and the other kind differ

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class MultiCaseFunction extends Lambda<Object> implements dg0 {
    public final byte $state;

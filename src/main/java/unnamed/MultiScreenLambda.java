@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -13,6 +12,8 @@ import com.fentelix.app.data.RadarTarget;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 // kind 0: chat partner menu items, kind 1: phone login form, kind 2: radar target markers
 public final class MultiScreenLambda implements gg0 {

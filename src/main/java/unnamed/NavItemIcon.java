@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.LocalizationManager;
+
+import kotlin.Unit;
 
 /**
  * A bottom-bar tab's icon: the likes tab with its badge while likes are unseen, the chat tab with its

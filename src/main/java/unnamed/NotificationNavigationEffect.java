@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import android.util.Log;
 
 import com.fentelix.app.MainActivity;
 
 import java.net.URLEncoder;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 navigates to a pending route string; any other kind opens a chat room from a pending

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import com.fentelix.app.data.ChatSyncManager;
@@ -11,6 +10,8 @@ import com.fentelix.app.data.UserProfile;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Panel body: a column with a header row (title, online count, refresh and filter buttons), a

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import com.fentelix.app.data.ChatPartner;
@@ -8,6 +7,8 @@ import com.fentelix.app.data.ChatSyncManager;
 import com.fentelix.app.data.ProfileCacheManager;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Two-argument composable body whose switchId picks what it draws: 0 draws one partner row, 1

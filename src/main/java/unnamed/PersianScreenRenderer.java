@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.Unit;
 
 /**
  * One two-argument function that renders a fixed piece chosen by variant. Variant 0 returns a

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * Composable body for the profile photo section. It holds the view model, the selected image,

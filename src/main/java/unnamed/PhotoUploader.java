@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
 import com.fentelix.app.data.ChatPartner;
 import com.fentelix.app.data.MessageItem;
+
+import kotlin.Unit;
 
 /**
  * Uploads a picked photo that PhotoSendAction has cached: PhotoUploaderKt.uploadPhoto sends it to the

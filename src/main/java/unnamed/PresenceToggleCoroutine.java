@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.ChatPartner;
 import com.fentelix.app.data.ChatSyncManager;
+
+import kotlin.Unit;
 
 /**
  * An effect of the chat room header (kind 1), rerun as the draft, the partner or the recording flag

@@ -1,14 +1,15 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import android.content.Context;
 
 import com.fentelix.app.data.LikedMeUser;
 import com.fentelix.app.data.ProfileCacheManager;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Content of one profile card in a lazy list; j gets the item scope, index, composer and change

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -12,6 +10,9 @@ import com.fentelix.app.data.ProfileCacheManager;
 import com.fentelix.app.data.UserProfile;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Several composable content lambdas merged into one class; the variant byte selects

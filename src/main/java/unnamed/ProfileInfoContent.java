@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import com.fentelix.app.data.ProfileCacheManager;
 import com.fentelix.app.data.UserProfile;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds 31 captured callbacks and states. In d it lays out a padded outer column with a header

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.LikedMeUser;
 import com.fentelix.app.data.MyMatchItem;
 import com.fentelix.app.data.UserProfile;
+
+import kotlin.Unit;
 
 /**
  * The likes screen's item actions, which the match cards build under this name: kind 2 shows a liked-me

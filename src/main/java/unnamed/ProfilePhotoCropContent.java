@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.Unit;
 
 /**
  * Composable body with two modes picked by variant: 0 draws the full-screen background surface,

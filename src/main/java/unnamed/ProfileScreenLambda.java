@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -12,6 +11,8 @@ import com.fentelix.app.data.UserProfile;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One fg0 implementation that holds five separate bodies, and invoke picks one by caseIndex. The

@@ -10,11 +10,12 @@
  */
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.fentelix.app.data.AppSettingsManager;
 import com.fentelix.app.data.ProfileDisplayPreferences;
+
+import kotlin.Unit;
 
 /**
  * Implements fg0 through its two-argument invoke, so one instance stands for one block of content.

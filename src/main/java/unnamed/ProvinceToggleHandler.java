@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.AppSettingsManager;
+
+import kotlin.Unit;
 
 /** The show-all-provinces switch (kind 3): whether people from every province are shown, kept by AppSettingsManager. */
 public final class ProvinceToggleHandler implements dg0 {

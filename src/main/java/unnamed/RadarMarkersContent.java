@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fentelix.app.data.ChatSyncManager;
@@ -10,6 +9,8 @@ import com.fentelix.app.data.RadarTarget;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * The radar's markers (the rings and sweep, the centre dot, a marker for each target spread so that none overlap, placed

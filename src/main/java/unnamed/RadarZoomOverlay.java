@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 
 import com.fentelix.app.data.RadarTarget;
+
+import kotlin.Unit;
 
 /**
  * Over the radar: the zoom panels (the range and zoom row on top with its reset, the zoom buttons at the side) and the

@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.ChatPartner;
 import com.fentelix.app.data.ChatSyncManager;
 
 import java.util.TimeZone;
+
+import kotlin.Unit;
 
 /**
  * ChatActionCoroutine's case 0, an effect of the chat room header (ChatRoomHeader), rerun as the

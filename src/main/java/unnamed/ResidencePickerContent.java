@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * The onboarding's residence pickers, which the onboarding builds under this name: the province card and

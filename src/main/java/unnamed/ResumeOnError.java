@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+
 import sun.misc.Unsafe;
 
 /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -8,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.fentelix.app.data.VerificationPose;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for several screens, chosen by {@link #variant}.

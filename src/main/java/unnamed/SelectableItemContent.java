@@ -1,13 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.fentelix.app.data.AppSettingsManager;
 
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws a selectable form-field card and kind 1 an option row with a circular marker. Any

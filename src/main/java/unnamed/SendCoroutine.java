@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.ChatCacheManager;
 import com.fentelix.app.data.ChatSyncManager;
@@ -10,6 +9,8 @@ import com.fentelix.app.data.MessageItem;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 import retrofit2.Response;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.AppSettingsManager;
 import com.fentelix.app.data.AppThemeMode;
+
+import kotlin.Unit;
 
 /**
  * One gg0 implementation that draws many small UI fragments, chosen by variant. Variants 0 to 18

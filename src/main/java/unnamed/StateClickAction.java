@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.ApiClient;
+
+import kotlin.Unit;
 
 /**
  * The gender cards' clicks: kind 3 chooses "MALE" and kind 4 "FEMALE" in the first state; the second

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.net.Uri;
+
+import kotlin.Unit;
 
 /**
  * The onboarding's content pieces that show a state, which the onboarding builds under this name: variant 7 is

@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.ChatPartner;
 import com.fentelix.app.data.ChatSyncManager;
 import com.fentelix.app.data.MatchPartnerInfo;
 import com.fentelix.app.data.ProfileCacheManager;
 import com.fentelix.app.data.RadarTarget;
+
+import kotlin.Unit;
 
 /**
  * Input callback chosen by kind. A null argument throws NullPointerException from getClass()

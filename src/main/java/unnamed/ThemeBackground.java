@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fentelix.app.data.AppSettingsManager;
 import com.fentelix.app.data.AppThemeMode;
+
+import kotlin.Unit;
 
 /**
  * The app theme's background: a box filling the screen in the chosen theme's background colour, the

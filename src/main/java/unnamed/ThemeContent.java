@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -11,6 +10,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 // kind selects which composable body this lambda renders
 public final class ThemeContent implements BiAction {

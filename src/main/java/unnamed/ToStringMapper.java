@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 public final class ToStringMapper implements dg0 {
     public final byte kind;

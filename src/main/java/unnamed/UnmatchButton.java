@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.c;
 
 import com.fentelix.app.data.MyMatchItem;
+
+import kotlin.Unit;
 
 /**
  * The likes screen's unmatch button, which the unmatch question builds under this name: pressing it removes the match

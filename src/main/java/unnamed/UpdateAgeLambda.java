@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.ApiService;
 
 import java.util.Collections;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * Sends {"age": age} to updateProfile. Any exception, thrown by the call or delivered on resume,

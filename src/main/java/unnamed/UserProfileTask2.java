@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import com.fentelix.app.data.LikedMeUser;
 import com.fentelix.app.data.MyMatchItem;
 import com.fentelix.app.data.SampleData;
@@ -10,6 +8,9 @@ import com.fentelix.app.data.UserProfile;
 
 import java.io.IOException;
 import java.util.TimeZone;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Action chosen by kind: 0 and 2 build a UserProfile from a list item, 1 reads connection frames

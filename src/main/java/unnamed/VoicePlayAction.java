@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import android.content.Context;
 import android.media.MediaPlayer;
 
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * ChatActions' kind 2, a voice message's play button: stops the shared player when this message

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
 import android.content.Context;
 import android.media.MediaRecorder;
 import android.widget.Toast;
@@ -18,6 +16,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * ChatAction's kind 0, the chat room's recording stopped to be sent: the recorder is stopped and

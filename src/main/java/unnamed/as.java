@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.DiscoveryFilter;
+
+import kotlin.Unit;
 
 /**
  * The filter form's reset button (kind 1): the default filter is handed to the apply callback; the other user's

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.AppSettingsManager;
+
+import kotlin.Unit;
 
 /**
  * Multi-case lambda. Kinds 4 to 8 are the settings switches (eye comfort, haptic feedback, match sounds,

@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
 import com.fentelix.app.data.DiscoveryFilter;
+
+import kotlin.Unit;
 
 /**
  * The discover header's refresh button (kind 0): the feed is loaded again for the filter now in force

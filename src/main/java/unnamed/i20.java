@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -12,6 +11,8 @@ import com.fentelix.app.data.UserProfile;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Another user's profile's rating card, which the profile builds under this name: the average and count, and the

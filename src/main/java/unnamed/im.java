@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * The swipe card's right tap zone (kind 1): the next photo, while there is one; the album's add tile (kind 7):

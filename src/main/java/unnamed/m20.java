@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * The filter form's province menu (kind 0): one item per province; picking one selects it, puts the city

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.fentelix.app.data.VerificationPose;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * The photo-crop screen's confirm button content, which the crop screen builds as mm(busyState, 16): it is

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.ApiClient;
 import com.fentelix.app.data.ChatCacheManager;
 import com.fentelix.app.data.ChatPartner;
@@ -8,6 +7,8 @@ import com.fentelix.app.data.MessageItem;
 
 import java.io.File;
 import java.util.Map;
+
+import kotlin.Unit;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;

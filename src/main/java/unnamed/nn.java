@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -11,6 +10,8 @@ import com.fentelix.app.data.ProfileCacheManager;
 import com.fentelix.app.data.UserProfile;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * A fact cell of another user's profile (a label over its value), which the profile builds under this name. It is

@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.AppSettingsManager;
 import com.fentelix.app.data.AppThemeMode;
+
+import kotlin.Unit;
 
 /** A theme card's press (kind 1): the mode becomes the app's theme, kept by AppSettingsManager. */
 public final class nt implements bg0 {

@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.material3.NavigationBarKt;
 
 import com.fentelix.app.data.LocalizationManager;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * The bottom bar's content (BottomNavBar builds it inside its NavigationBar): one NavigationBarItem per

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.List;
+
+import kotlin.Unit;
 
 /** The filter form's city menu (kind 0): one item per city of the chosen province; picking one selects it and closes the menu. */
 public final class o20 implements gg0 {

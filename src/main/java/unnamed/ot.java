@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.AppThemeMode;
+
+import kotlin.Unit;
 
 /** A theme card's content: the mode's Persian title and description, with a check while it is the chosen theme. */
 public final class ot implements gg0 {

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.DiscoveryFilter;
 import com.fentelix.app.data.ProfileDisplayPreferences;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**

@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.data.UserProfile;
 
 import java.util.Arrays;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 /**
  * The swipe card's location chip (kind 0): the profile's province and city and its distance, as the

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import kotlin.Unit;
 
 /**
  * The photo-crop screen's picture transform (kind 2): scaled by the zoom and moved by the offset; the selfie

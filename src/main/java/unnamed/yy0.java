@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.fentelix.app.MainActivity;
 import com.fentelix.app.data.AuthManager;
 import com.fentelix.app.data.ChatCacheManager;
@@ -11,6 +10,8 @@ import com.fentelix.app.data.ServerHealthManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * The app root (kind 0), inside the app's theme (ThemeKt.AppTheme): the sign-in gate on AuthManager's state (the app's LoginScreen, then

@@ -1,6 +1,7 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.internal.Lambda;
+
 import unnamed.bg0;
 import unnamed.cu;
 import unnamed.do0;

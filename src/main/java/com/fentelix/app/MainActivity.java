@@ -1,6 +1,5 @@
 package com.fentelix.app;
 
-import kotlin.text.StringsKt;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -18,6 +17,8 @@ import com.fentelix.app.data.NotificationSyncService;
 import com.fentelix.app.data.ProfileCacheManager;
 import com.fentelix.app.data.ServerHealthManager;
 import com.fentelix.app.data.SoundEffectManager;
+
+import kotlin.text.StringsKt;
 
 import unnamed.Screen;
 import unnamed.AppActionDispatcher;

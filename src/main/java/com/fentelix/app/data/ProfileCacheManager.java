@@ -1,6 +1,5 @@
 package com.fentelix.app.data;
 
-import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -14,6 +13,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import unnamed.AppConstants;
 import unnamed.CollectionUtil;
