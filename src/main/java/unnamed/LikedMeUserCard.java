@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -194,7 +195,7 @@ public final class LikedMeUserCard implements Function3 {
             gradientColors[1] = new ColorValue(fadeStart);
             long fadeEnd = ColorValue.withAlpha(0.95F, black);
             gradientColors[2] = new ColorValue(fadeEnd);
-            List gradientList = Lists.listOf(gradientColors);
+            List gradientList = CollectionsKt.listOf(gradientColors);
             long gradientStart = Offsets.of(0.0F, 100.0F);
             long gradientEnd = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
             BoxLayout.box(androidx.compose.foundation.a.a(fillSize, new GradientBrush(gradientList, null, gradientStart, gradientEnd)), $composer, 6);
@@ -275,7 +276,7 @@ public final class LikedMeUserCard implements Function3 {
             String firstName = user.getFirstName();
             if (StringsKt.isBlank(firstName)) {
                // Fall back to the first word of the full name.
-               firstName = (String)ListUtils.firstOrNull(StringsKt.split(user.getName(), new String[]{" "}, false, 0));
+               firstName = (String)CollectionsKt.firstOrNull(StringsKt.split(user.getName(), new String[]{" "}, false, 0));
                // If the split gives no word, the full name is used as is.
                if (firstName == null) {
                   firstName = user.getName();

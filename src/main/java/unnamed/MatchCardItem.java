@@ -9,6 +9,7 @@ import com.fentelix.app.data.ProfileCacheManager;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -91,7 +92,7 @@ public final class MatchCardItem implements Lambda3 {
             stops[1] = new ColorValue(lightShade);
             long darkShade = ColorValue.withAlpha(0.95f, black);
             stops[2] = new ColorValue(darkShade);
-            List stopList = ListUtils.listOf(stops);
+            List stopList = CollectionsKt.listOf(stops);
             // Both points have x = 0, so the gradient is vertical, running from y = 100 to an
             // unbounded end.
             long gradientStart = Offsets.pack(0.0f, 100.0f);

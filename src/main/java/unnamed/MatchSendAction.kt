@@ -43,7 +43,7 @@ class MatchSendAction private constructor(
                 val currentTimeMillis = System.currentTimeMillis()
                 // The id combines the send time with 8 characters taken from a random UUID, so two
                 // sends in the same millisecond still get distinct ids.
-                val msgId = "msg_${currentTimeMillis}_${TextUtil.takeChars(8, UUID.randomUUID().toString())}"
+                val msgId = "msg_${currentTimeMillis}_${UUID.randomUUID().toString().take(8)}"
                 // When no user is signed in, the message is attributed to "me".
                 val currentUserId = AuthManager.getCurrentUserId() ?: "me"
 
