@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * A single two-argument callback that renders one of six composable bodies, picked by mode. The
  * four slots are reused with different types per mode, so each case casts them back in the order
@@ -82,7 +84,7 @@ public final class ContentLambda2 implements Callback2 {
         byte mode = this.mode;
         ComposeConstant empty = ComposerCompanion.Empty;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        Object result = VoidResult.INSTANCE;
+        Object result = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -39,7 +40,7 @@ public final class GpsResidenceContent implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         EmptySlot empty = RememberSlots.EMPTY;
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object clothingStyle = this.clothingStyle;
         Object hairType = this.hairType;
         Object eyeColor = this.eyeColor;

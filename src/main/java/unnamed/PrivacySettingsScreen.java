@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Renders the privacy screen: a padded column with a header row, then one labelled switch row per
  * privacy option. Eight options use PrivacyToggleHandler and two use VisibilityToggleHandler. The
@@ -821,6 +823,6 @@ public final class PrivacySettingsScreen implements TriFunction {
             composer.endGroup();
         }
         // Both the skip path and the full render path return the same singleton.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

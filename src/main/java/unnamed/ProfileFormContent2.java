@@ -8,6 +8,8 @@ import com.fentelix.app.data.UserProfile;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body for several unrelated screens, picked by kind. Each kind reads the eight Object
  * slots as different types. A slot holding the wrong type fails with a ClassCastException, and
@@ -568,8 +570,8 @@ public final class ProfileFormContent2 implements TwoArgFunction {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        // Both the skip path and the full body return the same NoResult value.
-        return NoResult.INSTANCE;
+        // Both the skip path and the full body return the same Unit value.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -581,7 +583,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
         byte kind = this.kind;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         EmptySlot empty = RememberSlots.EMPTY;
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object clothingStyle = this.clothingStyle;
         Object hairType = this.hairType;
         Object eyeColor = this.eyeColor;

@@ -8,6 +8,8 @@ import com.fentelix.app.data.UserProfile;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Another user's profile's rating stars, which the rating card builds under this name: a press on a star sends that
  * rating (RateUserCoroutine) and shows the new average and count. It is ProfileFormContent2's kind 2, moved here
@@ -43,7 +45,7 @@ public final class yz0 implements fg0 {
         byte kind = this.kind;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         EmptySlot empty = RememberSlots.EMPTY;
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object clothingStyle = this.clothingStyle;
         Object hairType = this.hairType;
         Object eyeColor = this.eyeColor;
