@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree; areEqual is kotlin's Intrinsics.areEqual. */
+/** Stand-in: merged helper of the tree: Compose UI's Color(long) and the check icon. */
 public final class CommonHelpers {
     private CommonHelpers() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Color(argb) */

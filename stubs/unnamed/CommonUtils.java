@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in: merged helper as ThemeContent names it: areEqual is kotlin's Intrinsics.areEqual, colorOf is Compose's Color(long), formatFloat Compose's toStringAsFixed(1). */
+/** Stand-in: merged helper as ThemeContent names it: colorOf is Compose's Color(long), formatFloat Compose's toStringAsFixed(1). */
 public final class CommonUtils {
     /** Path(): a path over the platform's */
     public static FlowOwner newPath() {
@@ -12,10 +12,6 @@ public final class CommonUtils {
     }
 
     private CommonUtils() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     /** Color(argb): the stand-in keeps colours as packed ARGB longs */

@@ -6,7 +6,7 @@ public final class ComposeCommon {
     }
 
     public static boolean valueEquals(Object a, Object b) {
-        return UiFunctions.areEqual(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static void button(kotlin.jvm.functions.Function0 onClick, k11 modifier, boolean enabled, Object shape, Object colors,

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree; areEqual is kotlin's Intrinsics.areEqual, makeConstraints Compose UI's Constraints(...). */
+/** Stand-in: merged helper of the tree; makeConstraints Compose UI's Constraints(...). */
 public final class CoreUtils {
     private CoreUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /**

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: a merged holder of the tree: kotlin's Intrinsics.areEqual, and the server banner's ComposableSingletons
- * entries, whose bodies are ComposeBlockLambda's cases 11 and 12; each shows what its case
+ * Stand-in: a merged holder of the tree: the server banner's ComposableSingletons entries, whose bodies are ComposeBlockLambda's cases 11 and 12; each shows what its case
  * shows: the retry icon ("تلاش مجدد") and the close icon ("بستن").
  */
 public final class SharedComposables {
@@ -12,9 +11,5 @@ public final class SharedComposables {
             new pl0("Filled.Close"), "\u0628\u0633\u062a\u0646", null, 0L, c, 3504, 0)));
 
     private SharedComposables() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 }

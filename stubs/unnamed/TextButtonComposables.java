@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: merged helper of the tree: areEqual is kotlin's Intrinsics.areEqual, button material3's Button (do0.b). */
+/** Stand-in: merged helper of the tree: button is material3's Button (do0.b). */
 public final class TextButtonComposables {
     private TextButtonComposables() {
     }
@@ -11,10 +11,6 @@ public final class TextButtonComposables {
             int defaults) {
         do0.b(onClick, modifier, enabled, shape, null, elevation, border, contentPadding, interactionSource, content,
                 (hu) composer, changed, defaults);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 
     /** DiscoveryScreens case 2's button content (see ButtonLabels) */

@@ -19,11 +19,6 @@ public final class UiFunctions {
         qw0.b(image, gender, name, modifier, contentScale, (hu) composer, changed);
     }
 
-    /** kotlin's Intrinsics.areEqual (a remembered key hash against the current one) */
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
     /** material3's Button: a pressable node holding its content */
     public static void button(kotlin.jvm.functions.Function0 onClick, k11 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,

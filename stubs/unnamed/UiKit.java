@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in: one of the tree's names for kotlin's Intrinsics.areEqual and material3's OutlinedButton. */
+/** Stand-in: one of the tree's names for material3's OutlinedButton. */
 public final class UiKit {
     private UiKit() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** material3's OutlinedButton (see Widgets) */

@@ -27,11 +27,6 @@ public final class UiUtils {
         wu0.d((hu) composer, modifier);
     }
 
-    /** kotlin's Intrinsics.areEqual, as CacheKey calls it under this name. */
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
     /** BorderStroke(width, color), as the theme's options name it */
     public static Border border(float width, long color) {
         return new Border(width, color);

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in: one of the tree's names for kotlin's Intrinsics.areEqual. */
+/** Stand-in: merged helper of the tree: Compose UI's Color(long) and the id search card's heading. */
 public final class Utils {
     private Utils() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** Color(argb) */

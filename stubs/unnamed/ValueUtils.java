@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: one of the tree's names for kotlin's Intrinsics (areEqual). */
+/** Stand-in: a merged helper of the tree: Compose UI's colour lerp. */
 public final class ValueUtils {
     private ValueUtils() {
     }
@@ -19,9 +19,5 @@ public final class ValueUtils {
             result |= (Math.round(from + (to - from) * fraction) & 0xFF) << shift;
         }
         return result;
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return UiFunctions.areEqual(a, b);
     }
 }

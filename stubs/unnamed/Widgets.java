@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in: a merged helper of the tree: Intrinsics.areEqual, material3's TextButton and OutlinedButton (see do0). */
+/** Stand-in: a merged helper of the tree: material3's TextButton and OutlinedButton (see do0). */
 public final class Widgets {
     private Widgets() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static void textButton(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, Object colors,

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Proxy handler that answers protocol-negotiation callbacks by method name and signature. It
  * records the chosen protocol and whether the peer reported no support.
@@ -30,21 +32,21 @@ public final class AlpnSelectionHandler implements InvocationHandler {
         ArrayList protocolList = this.protocols;
         String name = method.getName();
         Class<?> returnType = method.getReturnType();
-        if (CommonHelpers.areEqual(name, "supports") && CommonHelpers.areEqual(Boolean.TYPE, returnType)) {
+        if (Intrinsics.areEqual(name, "supports") && Intrinsics.areEqual(Boolean.TYPE, returnType)) {
             return Boolean.TRUE;
         }
-        if (CommonHelpers.areEqual(name, "unsupported") && CommonHelpers.areEqual(Void.TYPE, returnType)) {
+        if (Intrinsics.areEqual(name, "unsupported") && Intrinsics.areEqual(Void.TYPE, returnType)) {
             this.unsupported = true;
             return null;
         }
-        if (CommonHelpers.areEqual(name, "protocols") && args.length == 0) {
+        if (Intrinsics.areEqual(name, "protocols") && args.length == 0) {
             return protocolList;
         }
         // Selection needs a String return type and exactly one argument. "protocolSelected" and
         // "selected" only record their argument. Any other call is invoked reflectively on this
         // handler itself.
-        if ((!CommonHelpers.areEqual(name, "selectProtocol") && !CommonHelpers.areEqual(name, "select")) || !String.class.equals(returnType) || args.length != 1) {
-            if ((!CommonHelpers.areEqual(name, "protocolSelected") && !CommonHelpers.areEqual(name, "selected")) || args.length != 1) {
+        if ((!Intrinsics.areEqual(name, "selectProtocol") && !Intrinsics.areEqual(name, "select")) || !String.class.equals(returnType) || args.length != 1) {
+            if ((!Intrinsics.areEqual(name, "protocolSelected") && !Intrinsics.areEqual(name, "selected")) || args.length != 1) {
                 Object argsCopy = Arrays.copyOf(args, args.length);
                 return method.invoke(this, argsCopy instanceof Object[] ? (Object[]) argsCopy : null);
             }

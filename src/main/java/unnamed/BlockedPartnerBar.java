@@ -5,6 +5,7 @@ import android.content.Context;
 import com.fentelix.app.data.ChatPartner;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PartnerScreenContent's kind 0, the chat room's bar while the user has blocked the partner (the room builds it in
@@ -74,7 +75,7 @@ public final class BlockedPartnerBar implements SuspendFunction2 {
             LayoutLambda setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is rewritten only on insertion or when the remembered value
             // differs from it, which avoids a node update on every recomposition.
-            if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeUtils.setKeyHash(i, composer, i, setKeyHash);
             }
             // Materializes the row's modifier content and opens group 2058660585. The
@@ -95,7 +96,7 @@ public final class BlockedPartnerBar implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, setPolicy, innerPolicy);
             NodeUpdater.set(composer, setLocals, innerLocalMap);
-            if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeUtils.setKeyHash(i2, composer, i2, setKeyHash);
             }
             // The inner row materializes its content directly and then opens group

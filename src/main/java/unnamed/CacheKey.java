@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The hash is fixed at construction from provider, the shared NoArgs instance and name, which are
  * the same inputs equals compares.
@@ -26,13 +28,13 @@ public final class CacheKey {
                     return false;
                 }
                 CacheKey other = (CacheKey) o;
-                if (!UiUtils.areEqual(provider, other.provider)) {
+                if (!Intrinsics.areEqual(provider, other.provider)) {
                     return false;
                 }
                 NoArgs args = NoArgs.instance;
                 // NoArgs is one shared instance compared with itself, so only provider and name
                 // can make two keys differ.
-                if (!UiUtils.areEqual(args, args) || !UiUtils.areEqual(name, other.name)) {
+                if (!Intrinsics.areEqual(args, args) || !Intrinsics.areEqual(name, other.name)) {
                     return false;
                 }
             }

@@ -8,6 +8,7 @@ import com.fentelix.app.data.ServerHealthManager;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument lambdas whose behaviour is chosen by {@code $caseId}. */
 public final class ComposeBlockLambda implements Function2 {
@@ -138,7 +139,7 @@ public final class ComposeBlockLambda implements Function2 {
                     MediaTypes.set(composer6, ComposeUiNode.setMeasurePolicy, measurePolicy2);
                     MediaTypes.set(composer6, ComposeUiNode.setDensity, currentCompositionLocalMap2);
                     NodeSetter setCompositeKeyHash2 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer6.inserting || !SharedComposables.areEqual(composer6.rememberedValue(), i4)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), i4)) {
                         ComposeUtils.updateCompositeKeyHash(i4, composer6, i4, setCompositeKeyHash2);
                     }
                     // The modifier content is applied and the children's group is opened in one
@@ -175,7 +176,7 @@ public final class ComposeBlockLambda implements Function2 {
                     MediaTypes.set(composer7, ComposeUiNode.setMeasurePolicy, measurePolicy3);
                     MediaTypes.set(composer7, ComposeUiNode.setDensity, currentCompositionLocalMap3);
                     NodeSetter setCompositeKeyHash3 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer7.inserting || !SharedComposables.areEqual(composer7.rememberedValue(), i6)) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), i6)) {
                         ComposeUtils.updateCompositeKeyHash(i6, composer7, i6, setCompositeKeyHash3);
                     }
                     ComposeUtils.invokeContent(0, content3, new ContentScope(composer7), composer7, 2058660585);
@@ -284,7 +285,7 @@ public final class ComposeBlockLambda implements Function2 {
                     MediaTypes.set(composer16, ComposeUiNode.setMeasurePolicy, measurePolicy5);
                     MediaTypes.set(composer16, ComposeUiNode.setDensity, currentCompositionLocalMap5);
                     NodeSetter setCompositeKeyHash5 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer16.inserting || !SharedComposables.areEqual(composer16.rememberedValue(), i10)) {
+                    if (composer16.inserting || !Intrinsics.areEqual(composer16.rememberedValue(), i10)) {
                         ComposeUtils.updateCompositeKeyHash(i10, composer16, i10, setCompositeKeyHash5);
                     }
                     ComposeUtils.invokeContent(0, content5, new ContentScope(composer16), composer16, 2058660585);
@@ -453,7 +454,7 @@ public final class ComposeBlockLambda implements Function2 {
                     MediaTypes.set(composer21, ComposeUiNode.setMeasurePolicy, measurePolicy6);
                     MediaTypes.set(composer21, ComposeUiNode.setDensity, currentCompositionLocalMap6);
                     NodeSetter setCompositeKeyHash6 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer21.inserting || !SharedComposables.areEqual(composer21.rememberedValue(), i13)) {
+                    if (composer21.inserting || !Intrinsics.areEqual(composer21.rememberedValue(), i13)) {
                         ComposeUtils.updateCompositeKeyHash(i13, composer21, i13, setCompositeKeyHash6);
                     }
                     content6.invoke(new ContentScope(composer21), composer21, 0);

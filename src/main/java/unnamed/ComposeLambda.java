@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds thirty small composable bodies behind one three-argument function, so that one class can
@@ -113,7 +114,7 @@ public final class ComposeLambda implements Function3 {
                     NodeSetter setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when a node is new or the remembered hash
                     // differs, which avoids a write on every recomposition.
-                    if (composer4.inserting || !Utils.areEqual(composer4.rememberedValue(), iCurrentCompoundKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), iCurrentCompoundKeyHash)) {
                         ComposeUtils.updateNode(iCurrentCompoundKeyHash, composer4, iCurrentCompoundKeyHash, setCompositeKeyHash);
                     }
                     // The modifier materializer must run after the node's setters and before the
@@ -176,7 +177,7 @@ public final class ComposeLambda implements Function3 {
                     Updater.set(composer6, ComposeUiNode.SET_MEASURE_POLICY, rowMeasurePolicy);
                     Updater.set(composer6, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, compositionLocalMapCurrentCompositionLocalMap2);
                     NodeSetter setCompositeKeyHash2 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer6.inserting || !Utils.areEqual(composer6.rememberedValue(), iCurrentCompoundKeyHash2)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), iCurrentCompoundKeyHash2)) {
                         ComposeUtils.updateNode(iCurrentCompoundKeyHash2, composer6, iCurrentCompoundKeyHash2, setCompositeKeyHash2);
                     }
                     // Runs the modifier materializer and opens the content group in one call. It
@@ -474,7 +475,7 @@ public final class ComposeLambda implements Function3 {
                     Updater.set(composer25, ComposeUiNode.SET_MEASURE_POLICY, columnMeasurePolicy);
                     Updater.set(composer25, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, compositionLocalMapCurrentCompositionLocalMap3);
                     NodeSetter setCompositeKeyHash3 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer25.inserting || !Utils.areEqual(composer25.rememberedValue(), iCurrentCompoundKeyHash3)) {
+                    if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), iCurrentCompoundKeyHash3)) {
                         ComposeUtils.updateNode(iCurrentCompoundKeyHash3, composer25, iCurrentCompoundKeyHash3, setCompositeKeyHash3);
                     }
                     ComposeUtils.dispatchAndRecord(0, functionMaterializerOf3, new NodeContentBlock(composer25), composer25, 2058660585);

@@ -12,6 +12,7 @@ import com.fentelix.app.data.ProfileCacheManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * one Function2 serves every small content slot here; kind picks the body, 0 to 28 each have a
@@ -77,7 +78,7 @@ public final class ContentRenderer implements Function2 {
                     NodeSetter function2 = UiNodeSetters.setCompositeKeyHash;
                     // Integer.valueOf boxes the hash so it can be compared with the Object from
                     // L(); when O is false and the two are equal, the update is left out
-                    if (composer.O || !Checks.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2);
                     }
                     // num is the boxed 0, passed together with 2058660585
@@ -107,7 +108,7 @@ public final class ContentRenderer implements Function2 {
                         // same setMeasurePolicy, setLocalMap and setCompositeKeyHash
                         ComposeSupport.set(composer, setMeasurePolicy, measurePolicy2);
                         ComposeSupport.set(composer, setLocalMap, currentCompositionLocalScope2);
-                        if (composer.O || !Checks.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
                             ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, function2);
                         }
                         // the heading's color is the value returned here rather than a ThemeColors
@@ -170,7 +171,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeSupport.set(composer2, UiNodeSetters.setMeasurePolicy, measurePolicy3);
                     ComposeSupport.set(composer2, UiNodeSetters.setLocalMap, currentCompositionLocalScope3);
                     NodeSetter function22 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer2.O || !Checks.areEqual(composer2.L(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(currentCompositeKeyHash3))) {
                         ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, function22);
                     }
                     // here render and V(2058660585) are separate calls; cases 16 and the default
@@ -212,7 +213,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeSupport.set(composer3, UiNodeSetters.setMeasurePolicy, measurePolicy4);
                     ComposeSupport.set(composer3, UiNodeSetters.setLocalMap, currentCompositionLocalScope4);
                     NodeSetter function23 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer3.O || !Checks.areEqual(composer3.L(), Integer.valueOf(currentCompositeKeyHash4))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(currentCompositeKeyHash4))) {
                         ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, function23);
                     }
                     materializerOf4.render(new SkippableUpdater(composer3), composer3, 0);
@@ -250,7 +251,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeSupport.set(composer4, UiNodeSetters.setMeasurePolicy, measurePolicy5);
                     ComposeSupport.set(composer4, UiNodeSetters.setLocalMap, currentCompositionLocalScope5);
                     NodeSetter function24 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer4.O || !Checks.areEqual(composer4.L(), Integer.valueOf(currentCompositeKeyHash5))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(currentCompositeKeyHash5))) {
                         ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash5, composer4, currentCompositeKeyHash5, function24);
                     }
                     materializerOf5.render(new SkippableUpdater(composer4), composer4, 0);
@@ -287,7 +288,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeSupport.set(composer5, UiNodeSetters.setMeasurePolicy, measurePolicy6);
                     ComposeSupport.set(composer5, UiNodeSetters.setLocalMap, currentCompositionLocalScope6);
                     NodeSetter function25 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer5.O || !Checks.areEqual(composer5.L(), Integer.valueOf(currentCompositeKeyHash6))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), Integer.valueOf(currentCompositeKeyHash6))) {
                         ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash6, composer5, currentCompositeKeyHash6, function25);
                     }
                     materializerOf6.render(new SkippableUpdater(composer5), composer5, 0);
@@ -321,7 +322,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeSupport.set(composer6, UiNodeSetters.setMeasurePolicy, measurePolicy7);
                     ComposeSupport.set(composer6, UiNodeSetters.setLocalMap, currentCompositionLocalScope7);
                     NodeSetter function26 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer6.O || !Checks.areEqual(composer6.L(), Integer.valueOf(currentCompositeKeyHash7))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.L(), Integer.valueOf(currentCompositeKeyHash7))) {
                         ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash7, composer6, currentCompositeKeyHash7, function26);
                     }
                     materializerOf7.render(new SkippableUpdater(composer6), composer6, 0);
@@ -353,7 +354,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeSupport.set(composer7, UiNodeSetters.setMeasurePolicy, measurePolicy8);
                     ComposeSupport.set(composer7, UiNodeSetters.setLocalMap, currentCompositionLocalScope8);
                     NodeSetter function27 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer7.O || !Checks.areEqual(composer7.L(), Integer.valueOf(currentCompositeKeyHash8))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.L(), Integer.valueOf(currentCompositeKeyHash8))) {
                         ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash8, composer7, currentCompositeKeyHash8, function27);
                     }
                     materializerOf8.render(new SkippableUpdater(composer7), composer7, 0);
@@ -385,7 +386,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeSupport.set(composer8, UiNodeSetters.setMeasurePolicy, measurePolicy9);
                     ComposeSupport.set(composer8, UiNodeSetters.setLocalMap, currentCompositionLocalScope9);
                     NodeSetter function28 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer8.O || !Checks.areEqual(composer8.L(), Integer.valueOf(currentCompositeKeyHash9))) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.L(), Integer.valueOf(currentCompositeKeyHash9))) {
                         ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash9, composer8, currentCompositeKeyHash9, function28);
                     }
                     materializerOf9.render(new SkippableUpdater(composer8), composer8, 0);
@@ -492,7 +493,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeSupport.set(composer17, UiNodeSetters.setMeasurePolicy, measurePolicy10);
                     ComposeSupport.set(composer17, UiNodeSetters.setLocalMap, currentCompositionLocalScope10);
                     NodeSetter function29 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer17.O || !Checks.areEqual(composer17.L(), Integer.valueOf(currentCompositeKeyHash10))) {
+                    if (composer17.O || !Intrinsics.areEqual(composer17.L(), Integer.valueOf(currentCompositeKeyHash10))) {
                         ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash10, composer17, currentCompositeKeyHash10, function29);
                     }
                     // renderContent takes the place of the separate render and V(2058660585) pair
@@ -529,7 +530,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeSupport.set(composer18, UiNodeSetters.setMeasurePolicy, measurePolicy11);
                     ComposeSupport.set(composer18, UiNodeSetters.setLocalMap, currentCompositionLocalScope11);
                     NodeSetter function210 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer18.O || !Checks.areEqual(composer18.L(), Integer.valueOf(currentCompositeKeyHash11))) {
+                    if (composer18.O || !Intrinsics.areEqual(composer18.L(), Integer.valueOf(currentCompositeKeyHash11))) {
                         ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash11, composer18, currentCompositeKeyHash11, function210);
                     }
                     materializerOf11.render(new SkippableUpdater(composer18), composer18, 0);
@@ -567,7 +568,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeSupport.set(composer19, UiNodeSetters.setMeasurePolicy, measurePolicy12);
                     ComposeSupport.set(composer19, UiNodeSetters.setLocalMap, currentCompositionLocalScope12);
                     NodeSetter function212 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer19.O || !Checks.areEqual(composer19.L(), Integer.valueOf(currentCompositeKeyHash12))) {
+                    if (composer19.O || !Intrinsics.areEqual(composer19.L(), Integer.valueOf(currentCompositeKeyHash12))) {
                         ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash12, composer19, currentCompositeKeyHash12, function212);
                     }
                     materializerOf12.render(new SkippableUpdater(composer19), composer19, 0);
@@ -602,7 +603,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeSupport.set(composer20, UiNodeSetters.setMeasurePolicy, measurePolicy13);
                     ComposeSupport.set(composer20, UiNodeSetters.setLocalMap, currentCompositionLocalScope13);
                     NodeSetter function213 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer20.O || !Checks.areEqual(composer20.L(), Integer.valueOf(currentCompositeKeyHash13))) {
+                    if (composer20.O || !Intrinsics.areEqual(composer20.L(), Integer.valueOf(currentCompositeKeyHash13))) {
                         ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash13, composer20, currentCompositeKeyHash13, function213);
                     }
                     materializerOf13.render(new SkippableUpdater(composer20), composer20, 0);
@@ -636,7 +637,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeSupport.set(composer21, UiNodeSetters.setMeasurePolicy, measurePolicy14);
                     ComposeSupport.set(composer21, UiNodeSetters.setLocalMap, currentCompositionLocalScope14);
                     NodeSetter function214 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer21.O || !Checks.areEqual(composer21.L(), Integer.valueOf(currentCompositeKeyHash14))) {
+                    if (composer21.O || !Intrinsics.areEqual(composer21.L(), Integer.valueOf(currentCompositeKeyHash14))) {
                         ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash14, composer21, currentCompositeKeyHash14, function214);
                     }
                     materializerOf14.render(new SkippableUpdater(composer21), composer21, 0);
@@ -696,7 +697,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeSupport.set(composer28, UiNodeSetters.setMeasurePolicy, measurePolicy15);
                     ComposeSupport.set(composer28, UiNodeSetters.setLocalMap, currentCompositionLocalScope15);
                     NodeSetter function215 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer28.O || !Checks.areEqual(composer28.L(), Integer.valueOf(currentCompositeKeyHash15))) {
+                    if (composer28.O || !Intrinsics.areEqual(composer28.L(), Integer.valueOf(currentCompositeKeyHash15))) {
                         ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash15, composer28, currentCompositeKeyHash15, function215);
                     }
                     materializerOf15.render(new SkippableUpdater(composer28), composer28, 0);
@@ -730,7 +731,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeSupport.set(composer30, UiNodeSetters.setMeasurePolicy, measurePolicy16);
                     ComposeSupport.set(composer30, UiNodeSetters.setLocalMap, currentCompositionLocalScope16);
                     NodeSetter function216 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer30.O || !Checks.areEqual(composer30.L(), Integer.valueOf(currentCompositeKeyHash16))) {
+                    if (composer30.O || !Intrinsics.areEqual(composer30.L(), Integer.valueOf(currentCompositeKeyHash16))) {
                         ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash16, composer30, currentCompositeKeyHash16, function216);
                     }
                     // like case 16, render and the 2058660585 value go through a single

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ComposeBlockLambda's cases 1 and 3, the delete-account dialog's title (a person icon and the title) and
@@ -44,7 +45,7 @@ public final class DeleteAccountDialogContent implements Function2 {
                     NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, which avoids a write on every recomposition.
-                    if (composer3.inserting || !SharedComposables.areEqual(composer3.rememberedValue(), i2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i2)) {
                         ComposeUtils.updateCompositeKeyHash(i2, composer3, i2, setCompositeKeyHash);
                     }
                     content.invoke(new ContentScope(composer3), composer3, 0);

@@ -8,6 +8,7 @@ import com.fentelix.app.data.DiscoveryFilter;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies of the discovery screens, selected by {@link #screenId}. */
 public final class DiscoveryScreens implements TwoArgFunction {
@@ -62,7 +63,7 @@ public final class DiscoveryScreens implements TwoArgFunction {
             Updater.set(composer, ComposeNodes.setModifier, rowPolicy);
             Updater.set(composer, ComposeNodes.setDensity, locals);
             Color setLayoutDirection = ComposeNodes.setLayoutDirection;
-            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
             }
             // Row children are emitted with a ComposerScope wrapping this composer. They stay
@@ -202,7 +203,7 @@ public final class DiscoveryScreens implements TwoArgFunction {
             Updater.set(composer, ComposeNodes.setModifier, columnPolicy);
             Updater.set(composer, ComposeNodes.setDensity, locals);
             Color setLayoutDirection = ComposeNodes.setLayoutDirection;
-            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
             }
             // The column content is invoked directly and the inner group is opened separately,
@@ -407,7 +408,7 @@ public final class DiscoveryScreens implements TwoArgFunction {
             Color setDensity = ComposeNodes.setDensity;
             Updater.set(composer, setDensity, rowLocals);
             Color setLayoutDirection = ComposeNodes.setLayoutDirection;
-            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
             }
             ComposeUtils.startContent(composer, rowContent, composer, zero, 2058660585);
@@ -431,7 +432,7 @@ public final class DiscoveryScreens implements TwoArgFunction {
             }
             Updater.set(composer, setModifier, boxPolicy);
             Updater.set(composer, setDensity, boxLocals);
-            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setLayoutDirection);
             }
             // The box content runs with the boxed Integer zero as its changed argument, the same
@@ -470,7 +471,7 @@ public final class DiscoveryScreens implements TwoArgFunction {
             }
             Updater.set(composer, setModifier, columnPolicy);
             Updater.set(composer, setDensity, columnLocals);
-            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setLayoutDirection);
             }
             // This call opens the column content and returns the color for the title text.
@@ -625,7 +626,7 @@ public final class DiscoveryScreens implements TwoArgFunction {
                         Updater.set(composer, ComposeNodes.setDensity, locals);
                         Color setLayoutDirection = ComposeNodes.setLayoutDirection;
                         if (composer.inserting
-                                || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
                         }
                         ComposeUtils.startScopedContent(0, rowContent, new ComposerScope(composer), composer,
@@ -669,7 +670,7 @@ public final class DiscoveryScreens implements TwoArgFunction {
                         Updater.set(composer, ComposeNodes.setDensity, locals);
                         Color setLayoutDirection = ComposeNodes.setLayoutDirection;
                         if (composer.inserting
-                                || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
                         }
                         ComposeUtils.startScopedContent(0, rowContent, new ComposerScope(composer), composer,
@@ -831,7 +832,7 @@ public final class DiscoveryScreens implements TwoArgFunction {
                         Updater.set(composer, setDensity, rowLocals);
                         Color setLayoutDirection = ComposeNodes.setLayoutDirection;
                         if (composer.inserting
-                                || !TextButtonComposables.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
                         }
                         ComposeUtils.startContent(composer, rowContent, composer, zero, 2058660585);
@@ -858,7 +859,7 @@ public final class DiscoveryScreens implements TwoArgFunction {
                         Updater.set(composer, setModifier, boxPolicy);
                         Updater.set(composer, setDensity, boxLocals);
                         if (composer.inserting
-                                || !TextButtonComposables.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setLayoutDirection);
                         }
                         boxContent.invoke(new ComposerScope(composer), composer, zero);
@@ -891,7 +892,7 @@ public final class DiscoveryScreens implements TwoArgFunction {
                             Updater.set(composer, setModifier, columnPolicy);
                             Updater.set(composer, setDensity, columnLocals);
                             if (composer.inserting
-                                    || !TextButtonComposables.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setLayoutDirection);
                             }
                             long titleColor = ComposeUtils.startContentColor(composer, columnContent, composer, zero,

@@ -8,6 +8,7 @@ import com.fentelix.app.data.DiscoveryFilter;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The nearby radar's empty card (an icon, a message, a second line and a button that clears the filter): DiscoveryScreens'
@@ -56,7 +57,7 @@ public final class EmptyRadarMessage implements fg0 {
                     Updater.set(composer, ComposeNodes.setDensity, locals);
                     Color setLayoutDirection = ComposeNodes.setLayoutDirection;
                     if (composer.inserting
-                            || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                            || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
                     }
                     columnContent.invoke(new ComposerScope(composer), composer, 0);
@@ -68,7 +69,7 @@ public final class EmptyRadarMessage implements fg0 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(companion, 10.0F));
                     // Both texts below switch on the same test. An unchanged default filter
                     // shows one pair of messages, and any other filter shows the other pair.
-                    boolean noFilter = TextButtonComposables.areEqual((DiscoveryFilter) state.getValue(),
+                    boolean noFilter = Intrinsics.areEqual((DiscoveryFilter) state.getValue(),
                             new DiscoveryFilter());
                     String message = noFilter
                             ? "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u06a9\u0627\u0631\u0628\u0631 \u0622\u0646\u0644\u0627\u06cc\u0646\u06cc \u062f\u0631 \u0631\u0627\u062f\u0627\u0631 \u0646\u06cc\u0633\u062a"

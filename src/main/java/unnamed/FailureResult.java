@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a failure; equality and hash follow the held throwable.
  */
@@ -17,7 +19,7 @@ public final class FailureResult implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof FailureResult) && CoreUtils.areEqual(this.throwable, ((FailureResult) obj).throwable);
+        return (obj instanceof FailureResult) && Intrinsics.areEqual(this.throwable, ((FailureResult) obj).throwable);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -88,7 +89,7 @@ public final class GpsResidenceContent implements TwoArgFunction {
                 BinaryCallback setLocals = UiNodeSetters.SET_LOCALS;
                 NodeUpdates.set(composer, setLocals, columnLocals);
                 BinaryCallback setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), columnKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     ComposeSteps.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                 }
                 ComposeSteps.materializeAndStartGroup(composer, columnContent, composer, zero, 2058660585);
@@ -109,7 +110,7 @@ public final class GpsResidenceContent implements TwoArgFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
                 NodeUpdates.set(composer, setLocals, headerLocals);
-                if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), headerKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                     ComposeSteps.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
                 }
                 // The header row spaces its title group and status group apart. Each child
@@ -130,7 +131,7 @@ public final class GpsResidenceContent implements TwoArgFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, titlePolicy);
                 NodeUpdates.set(composer, setLocals, titleLocals);
-                if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), titleKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                     ComposeSteps.updateCompositeKeyHash(titleKey, composer, titleKey, setKeyHash);
                 }
                 ComposeSteps.materializeAndStartGroup(composer, titleContent, composer, zero, 2058660585);
@@ -165,7 +166,7 @@ public final class GpsResidenceContent implements TwoArgFunction {
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, progressPolicy);
                     NodeUpdates.set(composer, setLocals, progressLocals);
-                    if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), progressKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKey)) {
                         ComposeSteps.updateCompositeKeyHash(progressKey, composer, progressKey, setKeyHash);
                     }
                     // This branch invokes the materialized content directly and then opens

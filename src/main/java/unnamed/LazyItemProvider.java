@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item provider whose items render inside pinnable, restartable groups; equality and hashing look
  * only at the interval content.
@@ -66,7 +68,7 @@ public final class LazyItemProvider implements ItemProvider {
          IntervalContent otherState = ((LazyItemProvider)other).state;
          // Only the interval content is compared, so providers that differ in other fields still
          // count as equal, which keeps this consistent with hashCode.
-         return CommonUtils.areEqual(this.state, otherState);
+         return Intrinsics.areEqual(this.state, otherState);
       }
    }
 

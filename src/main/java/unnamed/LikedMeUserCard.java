@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -80,7 +81,7 @@ public final class LikedMeUserCard implements Function3 {
          NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
          // The key hash is written only on insert or when it differs from the remembered value,
          // which avoids a redundant node update on recomposition.
-         if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), keyHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
             ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
 
@@ -133,7 +134,7 @@ public final class LikedMeUserCard implements Function3 {
 
             UiHelpers.set($composer, setPolicy, overlayPolicy);
             UiHelpers.set($composer, setLocalMap, overlayLocalMap);
-            if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), overlayKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), overlayKeyHash)) {
                ComposeUtils.updateCompositeKeyHash(overlayKeyHash, $composer, overlayKeyHash, setKeyHash);
             }
 
@@ -155,7 +156,7 @@ public final class LikedMeUserCard implements Function3 {
 
             UiHelpers.set($composer, setPolicy, columnPolicy);
             UiHelpers.set($composer, setLocalMap, columnLocalMap);
-            if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                ComposeUtils.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
 
@@ -218,7 +219,7 @@ public final class LikedMeUserCard implements Function3 {
 
             UiHelpers.set($composer, setPolicy, badgeRowPolicy);
             UiHelpers.set($composer, setLocalMap, badgeLocalMap);
-            if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), badgeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), badgeKeyHash)) {
                ComposeUtils.updateCompositeKeyHash(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
             }
 
@@ -248,7 +249,7 @@ public final class LikedMeUserCard implements Function3 {
 
             UiHelpers.set($composer, setPolicy, infoColumnPolicy);
             UiHelpers.set($composer, setLocalMap, infoLocalMap);
-            if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), infoKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), infoKeyHash)) {
                ComposeUtils.updateCompositeKeyHash(infoKeyHash, $composer, infoKeyHash, setKeyHash);
             }
 
@@ -268,7 +269,7 @@ public final class LikedMeUserCard implements Function3 {
 
             UiHelpers.set($composer, setPolicy, nameRowPolicy);
             UiHelpers.set($composer, setLocalMap, nameLocalMap);
-            if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), nameKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), nameKeyHash)) {
                ComposeUtils.updateCompositeKeyHash(nameKeyHash, $composer, nameKeyHash, setKeyHash);
             }
 
@@ -326,7 +327,7 @@ public final class LikedMeUserCard implements Function3 {
 
             UiHelpers.set($composer, setPolicy, buttonRowPolicy);
             UiHelpers.set($composer, setLocalMap, buttonLocalMap);
-            if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), buttonKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), buttonKeyHash)) {
                ComposeUtils.updateCompositeKeyHash(buttonKeyHash, $composer, buttonKeyHash, setKeyHash);
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The likes screen's header, which the screen builds under this name: the title, a caption counting the shown tab's
@@ -64,7 +65,7 @@ public final class LikesHeaderContent implements SuspendFunction2 {
             LayoutLambda setLocals2 = UiNodeCompanion.SET_LOCALS;
             NodeUpdater.set(composer2, setLocals2, localMap3);
             LayoutLambda setKeyHash2 = UiNodeCompanion.SET_KEY_HASH;
-            if (composer2.inserting || !Widgets.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeUtils.setKeyHash(i3, composer2, i3, setKeyHash2);
             }
             ComposeUtils.materializeAndStartGroup(composer2, columnContent, composer2, 0, 2058660585);
@@ -85,7 +86,7 @@ public final class LikesHeaderContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer2, setPolicy2, headerPolicy);
             NodeUpdater.set(composer2, setLocals2, localMap4);
-            if (composer2.inserting || !Widgets.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeUtils.setKeyHash(i4, composer2, i4, setKeyHash2);
             }
             ComposeUtils.materializeAndStartGroup(composer2, headerContent, composer2, 0, 2058660585);
@@ -103,7 +104,7 @@ public final class LikesHeaderContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer2, setPolicy2, titlePolicy);
             NodeUpdater.set(composer2, setLocals2, localMap5);
-            if (composer2.inserting || !Widgets.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeUtils.setKeyHash(i5, composer2, i5, setKeyHash2);
             }
             ComposeUtils.materializeAndStartGroup(composer2, titleContent, composer2, 0, 2058660585);
@@ -181,7 +182,7 @@ public final class LikesHeaderContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer2, setPolicy2, tabsPolicy);
             NodeUpdater.set(composer2, setLocals2, localMap6);
-            if (composer2.inserting || !Widgets.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
                 ComposeUtils.setKeyHash(i6, composer2, i6, setKeyHash2);
             }
             ComposeUtils.materializeAndStartGroup(composer2, tabsContent, composer2, 0, 2058660585);

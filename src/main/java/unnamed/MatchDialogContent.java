@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
@@ -131,7 +132,7 @@ public final class MatchDialogContent implements Function2 {
                         // The compound key hash is written to the node only on insertion or when
                         // it differs from the remembered value. This avoids a node update on every
                         // recomposition.
-                        if (composer.inserting || !UiFunctions.areEqual(composer.rememberedValue(), rootKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                             ComposeUtils.updateCompositeKeyHash(rootKey, composer, rootKey, setKeyHash);
                         }
                         // This call opens the content group with key 2058660585. Its matching end
@@ -167,7 +168,7 @@ public final class MatchDialogContent implements Function2 {
                         }
                         ComposeSetters.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeSetters.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !UiFunctions.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         columnContent.materialize(new ComposeSetter(composer), composer, zero);
@@ -204,7 +205,7 @@ public final class MatchDialogContent implements Function2 {
                         }
                         ComposeSetters.set(composer, setMeasurePolicy, avatarsPolicy);
                         ComposeSetters.set(composer, setLocals, avatarsLocals);
-                        if (composer.inserting || !UiFunctions.areEqual(composer.rememberedValue(), avatarsKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarsKey)) {
                             ComposeUtils.updateCompositeKeyHash(avatarsKey, composer, avatarsKey, setKeyHash);
                         }
                         ComposeUtils.materializeAndStartGroup(composer, avatarsContent, composer, zero, 2058660585);
@@ -229,7 +230,7 @@ public final class MatchDialogContent implements Function2 {
                         }
                         ComposeSetters.set(composer, setMeasurePolicy, myAvatarPolicy);
                         ComposeSetters.set(composer, setLocals, myAvatarLocals);
-                        if (composer.inserting || !UiFunctions.areEqual(composer.rememberedValue(), myAvatarKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), myAvatarKey)) {
                             ComposeUtils.updateCompositeKeyHash(myAvatarKey, composer, myAvatarKey, setKeyHash);
                         }
                         ComposeUtils.materializeAndStartGroup(composer, myAvatarContent, composer, zero, 2058660585);
@@ -257,7 +258,7 @@ public final class MatchDialogContent implements Function2 {
                         }
                         ComposeSetters.set(composer, setMeasurePolicy, otherAvatarPolicy);
                         ComposeSetters.set(composer, setLocals, otherAvatarLocals);
-                        if (composer.inserting || !UiFunctions.areEqual(composer.rememberedValue(), otherAvatarKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), otherAvatarKey)) {
                             ComposeUtils.updateCompositeKeyHash(otherAvatarKey, composer, otherAvatarKey, setKeyHash);
                         }
                         ComposeUtils.materializeAndStartGroup(composer, otherAvatarContent, composer, zero, 2058660585);
@@ -290,7 +291,7 @@ public final class MatchDialogContent implements Function2 {
                         }
                         ComposeSetters.set(composer, setMeasurePolicy, heartPolicy);
                         ComposeSetters.set(composer, setLocals, heartLocals);
-                        if (composer.inserting || !UiFunctions.areEqual(composer.rememberedValue(), heartKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), heartKey)) {
                             ComposeUtils.updateCompositeKeyHash(heartKey, composer, heartKey, setKeyHash);
                         }
                         heartContent.materialize(new ComposeSetter(composer), composer, zero);

@@ -6,6 +6,7 @@ import com.fentelix.app.data.MessageItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -59,7 +60,7 @@ public final class MediaMessageContent implements SuspendFunction2 {
             NodeSetter setLocals = NodeSetters.setLocals;
             Updater.set(composer, setLocals, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Shared.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.applyWithKey(composer, boxContent, composer, zero, 2058660585);
@@ -143,7 +144,7 @@ public final class MediaMessageContent implements SuspendFunction2 {
                 }
                 Updater.set(composer, setPolicy, columnPolicy);
                 Updater.set(composer, setLocals, columnLocals);
-                if (composer.inserting || !Shared.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeUtils.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 columnContent.invoke(new SkippableUpdater(composer), composer, zero);
@@ -176,7 +177,7 @@ public final class MediaMessageContent implements SuspendFunction2 {
             }
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Shared.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.applyWithKey(composer, rowContent, composer, zero, 2058660585);
@@ -202,7 +203,7 @@ public final class MediaMessageContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceableGroup(1018613055);
                 long surfaceColor = ColorValues.withAlpha(0.75f, dark);
-                Surfaces.surface(null, Shapes.rounded(20.0f), surfaceColor, 0L, 0.0f, 0.0f, Borders.stroke(1.0f, Shared.areEqual(messageItem.getStatus(), "VIEWING") ? ThemeColors.highlight() : ColorValues.withAlpha(0.3f, ColorValues.light)), ComposeFactories.lambda(composer, 231810390, new MessageStatusContent(messageItem, (byte) 0)), composer, 12583296, 57);
+                Surfaces.surface(null, Shapes.rounded(20.0f), surfaceColor, 0L, 0.0f, 0.0f, Borders.stroke(1.0f, Intrinsics.areEqual(messageItem.getStatus(), "VIEWING") ? ThemeColors.highlight() : ColorValues.withAlpha(0.3f, ColorValues.light)), ComposeFactories.lambda(composer, 231810390, new MessageStatusContent(messageItem, (byte) 0)), composer, 12583296, 57);
                 composer.end(false);
             }
             // These close the row and then the outer box.

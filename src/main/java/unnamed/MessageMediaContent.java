@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.fentelix.app.data.MessageItem;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                 ContentLambdaBase contentLambdaBase4 = ComposeNodeSetters.setCompositeKeyHash;
                 // This check avoids rewriting the key hash on every recomposition when it has not
                 // changed.
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     ComposeUtils.updateCompositeKeyHash(i, composer, i, contentLambdaBase4);
                 }
                 ComposeUtils.applyMaterialized(composer, composableBlockD, composer, num, 2058660585);
@@ -113,7 +114,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                 }
                 NodeUpdates.set(composer, contentLambdaBase2, measurePolicyC);
                 NodeUpdates.set(composer, contentLambdaBase3, localMap2);
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeUtils.updateCompositeKeyHash(i2, composer, i2, contentLambdaBase4);
                 }
                 composableBlockD2.invoke(new UpdateScope(composer), composer, num);
@@ -201,7 +202,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                 }
                 NodeUpdates.set(composer, contentLambdaBase2, measurePolicyC2);
                 NodeUpdates.set(composer, contentLambdaBase3, localMap3);
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeUtils.updateCompositeKeyHash(i3, composer, i3, contentLambdaBase4);
                 }
                 ComposeUtils.applyMaterialized(composer, composableBlockD3, composer, num, 2058660585);
@@ -209,7 +210,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.p(baseModifier, 4.0f));
                 // Only VIEWING, SEEN and EXPIRED count as reached. Any other status gets the
                 // indicator in white at 65% alpha.
-                boolean z = ObjectUtils.areEqual(message.getStatus(), "VIEWING") || ObjectUtils.areEqual(message.getStatus(), "SEEN") || ObjectUtils.areEqual(message.getStatus(), "EXPIRED");
+                boolean z = Intrinsics.areEqual(message.getStatus(), "VIEWING") || Intrinsics.areEqual(message.getStatus(), "SEEN") || Intrinsics.areEqual(message.getStatus(), "EXPIRED");
                 ChatScreenComponents.statusIndicator(z, z ? ThemeColors.positive() : ColorValue.withAlpha(0.65f, j), null, composer, 0);
                 // The first call closes the row, the second closes the column, and endGroup closes
                 // branch group 1470334411.
@@ -244,7 +245,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                     ContentLambdaBase contentLambdaBase3 = ComposeNodeSetters.setLocalMap;
                     NodeUpdates.set(composer, contentLambdaBase3, localMap);
                     ContentLambdaBase contentLambdaBase4 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         ComposeUtils.updateCompositeKeyHash(i, composer, i, contentLambdaBase4);
                     }
                     ComposeUtils.applyMaterialized(composer, composableBlockD, composer, num, 2058660585);
@@ -266,7 +267,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                     }
                     NodeUpdates.set(composer, contentLambdaBase2, measurePolicyC);
                     NodeUpdates.set(composer, contentLambdaBase3, localMap2);
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeUtils.updateCompositeKeyHash(i2, composer, i2, contentLambdaBase4);
                     }
                     ComposeUtils.applyMaterialized(composer, composableBlockD2, composer, num, 2058660585);
@@ -300,7 +301,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                     long badgeBorderColor;
                     // The badge border uses the secondary colour only while the status is VIEWING;
                     // otherwise it is white at 30% alpha.
-                    if (ObjectUtils.areEqual(message.getStatus(), "VIEWING")) {
+                    if (Intrinsics.areEqual(message.getStatus(), "VIEWING")) {
                         badgeBorderColor = ThemeColors.secondary();
                     } else {
                         badgeBorderColor = ColorValue.withAlpha(0.3f, ColorValue.white);
@@ -310,10 +311,10 @@ public final class MessageMediaContent implements ThreeArgFunction {
                     // The VIEWING status bar uses secondary at 90% alpha with a white border.
                     // Every other status gets black at 75% alpha with a secondary border at 50%
                     // alpha.
-                    long statusColor = ObjectUtils.areEqual(message.getStatus(), "VIEWING") ? ColorValue.withAlpha(0.9f, ThemeColors.secondary()) : ColorValue.withAlpha(0.75f, black);
+                    long statusColor = Intrinsics.areEqual(message.getStatus(), "VIEWING") ? ColorValue.withAlpha(0.9f, ThemeColors.secondary()) : ColorValue.withAlpha(0.75f, black);
                     MessageItem item = message;
                     SurfaceLayout.surface(modifierStatus, Shapes.roundedShape(10.0f), statusColor, 0L, 0.0f, 0.0f,
-                            ColorHelpers.borderStroke(1.0f, ObjectUtils.areEqual(message.getStatus(), "VIEWING") ? ColorValue.white : ColorValue.withAlpha(0.5f, ThemeColors.secondary())),
+                            ColorHelpers.borderStroke(1.0f, Intrinsics.areEqual(message.getStatus(), "VIEWING") ? ColorValue.white : ColorValue.withAlpha(0.5f, ThemeColors.secondary())),
                             UiHelpers.composableLambda(composer, -1832229568, new MessageStatusContent(item, (byte) 1)), composer, 12582912, 56);
                     // Closes the 220-high box. Its last children are the badge and the status
                     // surface, so both draw above the image and the gradient.
@@ -334,7 +335,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                     }
                     NodeUpdates.set(composer, contentLambdaBase2, measurePolicyC5);
                     NodeUpdates.set(composer, contentLambdaBase3, localMap3);
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeUtils.updateCompositeKeyHash(i3, composer, i3, contentLambdaBase4);
                     }
                     ComposeUtils.applyMaterialized(composer, composableBlockD3, composer, num, 2058660585);
@@ -355,16 +356,16 @@ public final class MessageMediaContent implements ThreeArgFunction {
                     }
                     NodeUpdates.set(composer, contentLambdaBase2, measurePolicyC6);
                     NodeUpdates.set(composer, contentLambdaBase3, localMap4);
-                    if (composer.isInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, contentLambdaBase4);
                     }
                     ComposeUtils.invokeMaterialized(composer, composableBlockD4, composer, num, 2058660585);
                     TextRenderer.render(ChatScreenComponents.formatTime(item.getCreatedAt()), null, ColorValue.withAlpha(0.7f, white), TextUnits.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.p(baseModifier, 4.0f));
-                    boolean z2 = ObjectUtils.areEqual(item.getStatus(), "VIEWING") || ObjectUtils.areEqual(item.getStatus(), "SEEN") || ObjectUtils.areEqual(item.getStatus(), "EXPIRED");
+                    boolean z2 = Intrinsics.areEqual(item.getStatus(), "VIEWING") || Intrinsics.areEqual(item.getStatus(), "SEEN") || Intrinsics.areEqual(item.getStatus(), "EXPIRED");
                     // Colour priority: VIEWING gives secondary, then SEEN or EXPIRED give success,
                     // and anything else gives white at 65% alpha.
-                    ChatScreenComponents.statusIndicator(z2, ObjectUtils.areEqual(item.getStatus(), "VIEWING") ? ThemeColors.secondary() : z2 ? ThemeColors.positive() : ColorValue.withAlpha(0.65f, white), null, composer, 0);
+                    ChatScreenComponents.statusIndicator(z2, Intrinsics.areEqual(item.getStatus(), "VIEWING") ? ThemeColors.secondary() : z2 ? ThemeColors.positive() : ColorValue.withAlpha(0.65f, white), null, composer, 0);
                     // Closes, innermost first: the inner row's content, node and groups; the outer
                     // row; the column; and finally group 1473247264. Every start above needs
                     // exactly one end here, or the composer's group stack goes out of step.
@@ -403,7 +404,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                     ContentLambdaBase contentLambdaBase3 = ComposeNodeSetters.setLocalMap;
                     NodeUpdates.set(composer, contentLambdaBase3, localMap);
                     ContentLambdaBase contentLambdaBase4 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.isInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, contentLambdaBase4);
                     }
                     ComposeUtils.invokeMaterialized(composer, composableBlockD, composer, num, 2058660585);
@@ -424,7 +425,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                     }
                     NodeUpdates.set(composer, contentLambdaBase2, measurePolicyC3);
                     NodeUpdates.set(composer, contentLambdaBase3, localMap2);
-                    if (composer.isInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeUtils.updateCompositeKeyHash(keyHash2, composer, keyHash2, contentLambdaBase4);
                     }
                     composableBlockD2.invoke(UpdateScope.of(composer), composer, num);
@@ -498,7 +499,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                     ContentLambdaBase contentLambdaBase3 = ComposeNodeSetters.setLocalMap;
                     NodeUpdates.set(composer, contentLambdaBase3, localMap);
                     ContentLambdaBase contentLambdaBase4 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.isInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, contentLambdaBase4);
                     }
                     ComposeUtils.invokeMaterialized(composer, composableBlockD, composer, num, 2058660585);
@@ -549,7 +550,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                             }
                             NodeUpdates.set(composer, contentLambdaBase2, measurePolicyA);
                             NodeUpdates.set(composer, contentLambdaBase3, localMap2);
-                            if (composer.isInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                                 ComposeUtils.updateCompositeKeyHash(keyHash2, composer, keyHash2, contentLambdaBase4);
                             }
                             composableBlockD2.invoke(UpdateScope.of(composer), composer, num);
@@ -622,7 +623,7 @@ public final class MessageMediaContent implements ThreeArgFunction {
                         }
                         NodeUpdates.set(composer, contentLambdaBase2, measurePolicyA);
                         NodeUpdates.set(composer, contentLambdaBase3, localMap2);
-                        if (composer.isInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                             ComposeUtils.updateCompositeKeyHash(keyHash2, composer, keyHash2, contentLambdaBase4);
                         }
                         composableBlockD2.invoke(UpdateScope.of(composer), composer, num);

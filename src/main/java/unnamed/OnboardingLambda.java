@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The onboarding's small composable bodies, which the onboarding builds under this name: kind 25 the default
  * picture button's words, 26 the optional profile details' header and 27 the GPS detect button's refresh icon
@@ -58,7 +60,7 @@ public final class OnboardingLambda implements kotlin.jvm.functions.Function3<Ob
                     Updater.set(composer27, ComposeUiNode.SET_MEASURE_POLICY, columnMeasurePolicy2);
                     Updater.set(composer27, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, compositionLocalMapCurrentCompositionLocalMap4);
                     NodeSetter setCompositeKeyHash4 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer27.inserting || !Utils.areEqual(composer27.rememberedValue(), iCurrentCompoundKeyHash4)) {
+                    if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), iCurrentCompoundKeyHash4)) {
                         ComposeUtils.updateNode(iCurrentCompoundKeyHash4, composer27, iCurrentCompoundKeyHash4, setCompositeKeyHash4);
                     }
                     ComposeUtils.dispatchAndRecord(0, functionMaterializerOf4, new NodeContentBlock(composer27), composer27, 2058660585);

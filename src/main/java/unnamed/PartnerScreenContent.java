@@ -7,6 +7,7 @@ import com.fentelix.app.data.ChatPartner;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable bodies sharing one class; {@link #kind} selects which one {@link #invoke} renders.
@@ -184,7 +185,7 @@ public final class PartnerScreenContent implements SuspendFunction2 {
                     LayoutLambda setLocals3 = UiNodeCompanion.SET_LOCALS;
                     NodeUpdater.set(composer5, setLocals3, localMap7);
                     LayoutLambda setKeyHash3 = UiNodeCompanion.SET_KEY_HASH;
-                    if (composer5.inserting || !Widgets.areEqual(composer5.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i7))) {
                         ComposeUtils.setKeyHash(i7, composer5, i7, setKeyHash3);
                     }
                     // materializeThenTitleColor is called as an argument, so the column's content
@@ -208,7 +209,7 @@ public final class PartnerScreenContent implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer5, setPolicy3, exercisePolicy);
                     NodeUpdater.set(composer5, setLocals3, localMap8);
-                    if (composer5.inserting || !Widgets.areEqual(composer5.rememberedValue(), Integer.valueOf(i8))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i8))) {
                         ComposeUtils.setKeyHash(i8, composer5, i8, setKeyHash3);
                     }
                     ComposeUtils.materializeAndStartGroup(composer5, exerciseContent, composer5, 0, 2058660585);
@@ -219,7 +220,7 @@ public final class PartnerScreenContent implements SuspendFunction2 {
                     for (String option : (List<String>) CoroutineLauncher.asList(new String[]{"\u0631\u0648\u0632\u0627\u0646\u0647", "\u0686\u0646\u062f \u0628\u0627\u0631 \u062f\u0631 \u0647\u0641\u062a\u0647", "\u06af\u0627\u0647\u06cc", "\u0628\u0647 \u0646\u062f\u0631\u062a"})) {
                         // A null or unlisted stored value matches no option, so every chip draws
                         // unselected.
-                        boolean selected = Widgets.areEqual((String) exerciseChoice.getValue(), option);
+                        boolean selected = Intrinsics.areEqual((String) exerciseChoice.getValue(), option);
                         // Selected chips use the highlight color at 0.22 alpha with a full
                         // highlight border. Unselected chips use the surface color with a 1-wide
                         // border in content color at 0.08 alpha.
@@ -268,7 +269,7 @@ public final class PartnerScreenContent implements SuspendFunction2 {
                     NodeUpdater.set(composer5, UiNodeCompanion.SET_MEASURE_POLICY, smokingPolicy);
                     NodeUpdater.set(composer5, UiNodeCompanion.SET_LOCALS, localMap9);
                     LayoutLambda setKeyHash4 = UiNodeCompanion.SET_KEY_HASH;
-                    if (composer5.inserting || !Widgets.areEqual(composer5.rememberedValue(), Integer.valueOf(i9))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i9))) {
                         ComposeUtils.setKeyHash(i9, composer5, i9, setKeyHash4);
                     }
                     ComposeUtils.materializeAndStartGroup(composer5, smokingContent, composer5, 0, 2058660585);
@@ -277,7 +278,7 @@ public final class PartnerScreenContent implements SuspendFunction2 {
                     // are compared only against their own state, so a choice in one group does not
                     // select a chip in the other.
                     for (String option : (List<String>) CoroutineLauncher.asList(new String[]{"\u062e\u06cc\u0631", "\u06af\u0627\u0647\u06cc", "\u0628\u0644\u0647"})) {
-                        boolean selected = Widgets.areEqual((String) smokingChoice.getValue(), option);
+                        boolean selected = Intrinsics.areEqual((String) smokingChoice.getValue(), option);
                         long chipColor = selected ? ColorUtils.withAlpha(0.22f, AppTheme.highlightColor()) : AppTheme.surfaceColor();
                         RoundedShape chipShape = ShapeFactory.rounded(8.0f);
                         BorderStroke chipBorder = ComponentDefaults.border(1.0f, selected ? AppTheme.highlightColor() : ColorUtils.withAlpha(0.08f, ColorUtils.CONTENT));
@@ -314,7 +315,7 @@ public final class PartnerScreenContent implements SuspendFunction2 {
                     NodeUpdater.set(composer5, UiNodeCompanion.SET_MEASURE_POLICY, beliefPolicy);
                     NodeUpdater.set(composer5, UiNodeCompanion.SET_LOCALS, localMap10);
                     LayoutLambda setKeyHash5 = UiNodeCompanion.SET_KEY_HASH;
-                    if (composer5.inserting || !Widgets.areEqual(composer5.rememberedValue(), Integer.valueOf(i10))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i10))) {
                         ComposeUtils.setKeyHash(i10, composer5, i10, setKeyHash5);
                     }
                     ComposeUtils.materializeAndStartGroup(composer5, beliefContent, composer5, 0, 2058660585);
@@ -322,7 +323,7 @@ public final class PartnerScreenContent implements SuspendFunction2 {
                     // Four options, compared against beliefChoice, which the constructor stored in
                     // the second slot.
                     for (String option : (List<String>) CoroutineLauncher.asList(new String[]{"\u0645\u0639\u062a\u0642\u062f", "\u0645\u06cc\u0627\u0646\u0647\u200c\u0631\u0648", "\u0645\u0630\u0647\u0628\u06cc", "\u063a\u06cc\u0631\u0645\u0630\u0647\u0628\u06cc"})) {
-                        boolean selected = Widgets.areEqual((String) beliefChoice.getValue(), option);
+                        boolean selected = Intrinsics.areEqual((String) beliefChoice.getValue(), option);
                         long chipColor = selected ? ColorUtils.withAlpha(0.22f, AppTheme.highlightColor()) : AppTheme.surfaceColor();
                         RoundedShape chipShape = ShapeFactory.rounded(8.0f);
                         BorderStroke chipBorder = ComponentDefaults.border(1.0f, selected ? AppTheme.highlightColor() : ColorUtils.withAlpha(0.08f, ColorUtils.CONTENT));
@@ -359,7 +360,7 @@ public final class PartnerScreenContent implements SuspendFunction2 {
                     NodeUpdater.set(composer5, UiNodeCompanion.SET_MEASURE_POLICY, drinkingPolicy);
                     NodeUpdater.set(composer5, UiNodeCompanion.SET_LOCALS, localMap11);
                     LayoutLambda setKeyHash6 = UiNodeCompanion.SET_KEY_HASH;
-                    if (composer5.inserting || !Widgets.areEqual(composer5.rememberedValue(), Integer.valueOf(i11))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i11))) {
                         ComposeUtils.setKeyHash(i11, composer5, i11, setKeyHash6);
                     }
                     ComposeUtils.materializeAndStartGroup(composer5, drinkingContent, composer5, 0, 2058660585);
@@ -367,7 +368,7 @@ public final class PartnerScreenContent implements SuspendFunction2 {
                     // Three options; the middle one differs from the smoking list, so a stored
                     // smoking value and a stored drinking value are not interchangeable.
                     for (String option : (List<String>) CoroutineLauncher.asList(new String[]{"\u062e\u06cc\u0631", "\u06af\u0627\u0647\u06cc / \u0645\u0647\u0645\u0627\u0646\u06cc", "\u0628\u0644\u0647"})) {
-                        boolean selected = Widgets.areEqual((String) drinkingChoice.getValue(), option);
+                        boolean selected = Intrinsics.areEqual((String) drinkingChoice.getValue(), option);
                         long chipColor = selected ? ColorUtils.withAlpha(0.22f, AppTheme.highlightColor()) : AppTheme.surfaceColor();
                         RoundedShape chipShape = ShapeFactory.rounded(8.0f);
                         BorderStroke chipBorder = ComponentDefaults.border(1.0f, selected ? AppTheme.highlightColor() : ColorUtils.withAlpha(0.08f, ColorUtils.CONTENT));
@@ -404,7 +405,7 @@ public final class PartnerScreenContent implements SuspendFunction2 {
                     NodeUpdater.set(composer5, UiNodeCompanion.SET_MEASURE_POLICY, petPolicy);
                     NodeUpdater.set(composer5, UiNodeCompanion.SET_LOCALS, localMap12);
                     LayoutLambda setKeyHash7 = UiNodeCompanion.SET_KEY_HASH;
-                    if (composer5.inserting || !Widgets.areEqual(composer5.rememberedValue(), Integer.valueOf(i12))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i12))) {
                         ComposeUtils.setKeyHash(i12, composer5, i12, setKeyHash7);
                     }
                     ComposeUtils.materializeAndStartGroup(composer5, petContent, composer5, 0, 2058660585);
@@ -412,7 +413,7 @@ public final class PartnerScreenContent implements SuspendFunction2 {
                     // The last option group. Unlike the others, its row is closed together with
                     // the column below.
                     for (String option : (List<String>) CoroutineLauncher.asList(new String[]{"\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u0645 \u0648 \u062f\u0627\u0631\u0645", "\u062f\u0648\u0633\u062a \u062f\u0627\u0631\u0645", "\u0639\u0644\u0627\u0642\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u0645"})) {
-                        boolean selected = Widgets.areEqual((String) petChoice.getValue(), option);
+                        boolean selected = Intrinsics.areEqual((String) petChoice.getValue(), option);
                         long chipColor = selected ? ColorUtils.withAlpha(0.22f, AppTheme.highlightColor()) : AppTheme.surfaceColor();
                         RoundedShape chipShape = ShapeFactory.rounded(8.0f);
                         BorderStroke chipBorder = ComponentDefaults.border(1.0f, selected ? AppTheme.highlightColor() : ColorUtils.withAlpha(0.08f, ColorUtils.CONTENT));

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the profile photo section. It holds the view model, the selected image,
@@ -63,7 +64,7 @@ public final class PhotoPickerContent implements SuspendFunction2 {
             NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is applied only while inserting or when the remembered value differs
             // from the current compound key hash. This leaves unchanged nodes alone.
-            if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             // Each layout opened this way is closed by exactly one endGroups(composer, false,
@@ -87,7 +88,7 @@ public final class PhotoPickerContent implements SuspendFunction2 {
             }
             UpdaterHelpers.set(composer, setMeasurePolicy, headerPolicy);
             UpdaterHelpers.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeUtils.materialize(composer, headerContent, composer, zero, 2058660585);
@@ -105,7 +106,7 @@ public final class PhotoPickerContent implements SuspendFunction2 {
             }
             UpdaterHelpers.set(composer, setMeasurePolicy, titlePolicy);
             UpdaterHelpers.set(composer, setLocalMap, titleLocals);
-            if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeUtils.materialize(composer, titleContent, composer, zero, 2058660585);
@@ -155,7 +156,7 @@ public final class PhotoPickerContent implements SuspendFunction2 {
             // Border color priority: the selected color when a photo is set, otherwise the male
             // color when gender equals "MALE". Any other gender value gets the female color.
             UiModifier bordered = SharedUtils.border(androidx.compose.foundation.a.b(clipped, background, rectangle), 3.0F,
-                    (Uri) selectedImageUri.getValue() != null ? AppColors.selectedColor() : Widgets.areEqual((String) gender.getValue(), "MALE") ? AppColors.maleColor() : AppColors.femaleColor(),
+                    (Uri) selectedImageUri.getValue() != null ? AppColors.selectedColor() : Intrinsics.areEqual((String) gender.getValue(), "MALE") ? AppColors.maleColor() : AppColors.femaleColor(),
                     circle);
             composer.startGroup(5004770);
             PermissionRequester viewModel = this.$viewModel;
@@ -187,7 +188,7 @@ public final class PhotoPickerContent implements SuspendFunction2 {
             }
             UpdaterHelpers.set(composer, setMeasurePolicy, avatarPolicy);
             UpdaterHelpers.set(composer, setLocalMap, avatarLocals);
-            if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             ComposeUtils.materialize(composer, avatarContent, composer, zero, 2058660585);
@@ -226,7 +227,7 @@ public final class PhotoPickerContent implements SuspendFunction2 {
             }
             UpdaterHelpers.set(composer, setMeasurePolicy, badgePolicy);
             UpdaterHelpers.set(composer, setLocalMap, badgeLocals);
-            if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposeUtils.materialize(composer, badgeContent, composer, zero, 2058660585);

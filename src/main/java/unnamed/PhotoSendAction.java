@@ -16,6 +16,7 @@ import java.util.ListIterator;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ImageSendAction's kind 0, the chat room's picked image: sent to the open partner as a disappearing
@@ -97,7 +98,7 @@ public final class PhotoSendAction implements UnaryFunction {
                             i = -1;
                             break;
                         }
-                        if (CommonHelpers.areEqual(((ConversationItem) stateIterator.next()).getPartner().getId(), chatPartner.getId())) {
+                        if (Intrinsics.areEqual(((ConversationItem) stateIterator.next()).getPartner().getId(), chatPartner.getId())) {
                             break;
                         }
                         i++;

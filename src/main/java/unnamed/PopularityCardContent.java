@@ -7,6 +7,7 @@ import com.fentelix.app.data.AppSettingsManager;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the popularity card. Every field is captured at construction and read on
@@ -84,7 +85,7 @@ public final class PopularityCardContent implements TriFunction {
             NodeSetter setKeyHash = UiNodeOps.SetCompositeKeyHash;
             // The key hash is written on first insertion, or when the remembered value no longer
             // equals the current hash. Otherwise the write is skipped.
-            if (composer.inserting || !CommonFunctions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             // Child content starts only after the node's measure policy, locals and key hash are
@@ -109,7 +110,7 @@ public final class PopularityCardContent implements TriFunction {
             }
             ComposeSupport.setNodeValue(composer, setMeasurePolicy, rowPolicy);
             ComposeSupport.setNodeValue(composer, setLocals, rowLocals);
-            if (composer.inserting || !CommonFunctions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.startContent(composer, rowContent, composer, zero, 2058660585);
@@ -137,7 +138,7 @@ public final class PopularityCardContent implements TriFunction {
             }
             ComposeSupport.setNodeValue(composer, setMeasurePolicy, weightedRowPolicy);
             ComposeSupport.setNodeValue(composer, setLocals, weightedRowLocals);
-            if (composer.inserting || !CommonFunctions.areEqual(composer.rememberedValue(), weightedRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weightedRowKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(weightedRowKeyHash, composer, weightedRowKeyHash, setKeyHash);
             }
             ComposeUtils.startContent(composer, weightedRowContent, composer, zero, 2058660585);
@@ -161,7 +162,7 @@ public final class PopularityCardContent implements TriFunction {
             }
             ComposeSupport.setNodeValue(composer, setMeasurePolicy, boxPolicy);
             ComposeSupport.setNodeValue(composer, setLocals, boxLocals);
-            if (composer.inserting || !CommonFunctions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUtils.startContent(composer, boxContent, composer, zero, 2058660585);
@@ -231,7 +232,7 @@ public final class PopularityCardContent implements TriFunction {
             }
             ComposeSupport.setNodeValue(composer, setMeasurePolicy, textColumnPolicy);
             ComposeSupport.setNodeValue(composer, setLocals, textColumnLocals);
-            if (composer.inserting || !CommonFunctions.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             ComposeUtils.startContent(composer, textColumnContent, composer, zero, 2058660585);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the privacy screen: a padded column with a header row, then one labelled switch row per
@@ -101,7 +102,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so an unchanged node is not updated again.
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 NodeSteps.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             // The closes at the end of this root column count this call as one open group. This is
@@ -126,7 +127,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, headerRowPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, headerRowLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
                 NodeSteps.applyKeyHash(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
             NodeSteps.materializeAndStart(composer, headerRowContent, composer, zero, 2058660585);
@@ -149,7 +150,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, iconBoxPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, iconBoxLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                 NodeSteps.applyKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             // Unlike materializeAndStart, this invokes the content directly and opens the inner
@@ -182,7 +183,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, headerTextPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, headerTextLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), headerTextKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerTextKeyHash)) {
                 NodeSteps.applyKeyHash(headerTextKeyHash, composer, headerTextKeyHash, setKeyHash);
             }
             NodeSteps.materializeAndStart(composer, headerTextContent, composer, zero, 2058660585);
@@ -233,7 +234,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, heightRowPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, heightRowLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), heightRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heightRowKeyHash)) {
                 NodeSteps.applyKeyHash(heightRowKeyHash, composer, heightRowKeyHash, setKeyHash);
             }
             // For simple rows, the content is invoked here and the inner group is opened
@@ -311,7 +312,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, weightRowPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, weightRowLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), weightRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weightRowKeyHash)) {
                 NodeSteps.applyKeyHash(weightRowKeyHash, composer, weightRowKeyHash, setKeyHash);
             }
             weightRowContent.invoke(NodeUpdater.of(composer), composer, zero);
@@ -357,7 +358,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, bodyTypeRowPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, bodyTypeRowLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), bodyTypeRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyTypeRowKeyHash)) {
                 NodeSteps.applyKeyHash(bodyTypeRowKeyHash, composer, bodyTypeRowKeyHash, setKeyHash);
             }
             bodyTypeRowContent.invoke(NodeUpdater.of(composer), composer, zero);
@@ -399,7 +400,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, skinColorRowPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, skinColorRowLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), skinColorRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), skinColorRowKeyHash)) {
                 NodeSteps.applyKeyHash(skinColorRowKeyHash, composer, skinColorRowKeyHash, setKeyHash);
             }
             skinColorRowContent.invoke(NodeUpdater.of(composer), composer, zero);
@@ -441,7 +442,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, eyeColorRowPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, eyeColorRowLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), eyeColorRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), eyeColorRowKeyHash)) {
                 NodeSteps.applyKeyHash(eyeColorRowKeyHash, composer, eyeColorRowKeyHash, setKeyHash);
             }
             eyeColorRowContent.invoke(NodeUpdater.of(composer), composer, zero);
@@ -483,7 +484,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, hairColorRowPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, hairColorRowLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), hairColorRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hairColorRowKeyHash)) {
                 NodeSteps.applyKeyHash(hairColorRowKeyHash, composer, hairColorRowKeyHash, setKeyHash);
             }
             hairColorRowContent.invoke(NodeUpdater.of(composer), composer, zero);
@@ -525,7 +526,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, lifestyleRowPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, lifestyleRowLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), lifestyleRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lifestyleRowKeyHash)) {
                 NodeSteps.applyKeyHash(lifestyleRowKeyHash, composer, lifestyleRowKeyHash, setKeyHash);
             }
             // The lifestyle row nests a two-line text column inside the row, so it uses
@@ -549,7 +550,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, lifestyleTextPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, lifestyleTextLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), lifestyleTextKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lifestyleTextKeyHash)) {
                 NodeSteps.applyKeyHash(lifestyleTextKeyHash, composer, lifestyleTextKeyHash, setKeyHash);
             }
             // Closes the lifestyle text column below before the switch state is read. This keeps
@@ -602,7 +603,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, popularityRowPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, popularityRowLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), popularityRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), popularityRowKeyHash)) {
                 NodeSteps.applyKeyHash(popularityRowKeyHash, composer, popularityRowKeyHash, setKeyHash);
             }
             NodeSteps.materializeAndStart(composer, popularityRowContent, composer, zero, 2058660585);
@@ -623,7 +624,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, popularityTextPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, popularityTextLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), popularityTextKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), popularityTextKeyHash)) {
                 NodeSteps.applyKeyHash(popularityTextKeyHash, composer, popularityTextKeyHash, setKeyHash);
             }
             popularityTextContent.invoke(NodeUpdater.of(composer), composer, zero);
@@ -671,7 +672,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, onlineRowPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, onlineRowLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), onlineRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), onlineRowKeyHash)) {
                 NodeSteps.applyKeyHash(onlineRowKeyHash, composer, onlineRowKeyHash, setKeyHash);
             }
             NodeSteps.materializeAndStart(composer, onlineRowContent, composer, zero, 2058660585);
@@ -690,7 +691,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, onlineTextPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, onlineTextLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), onlineTextKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), onlineTextKeyHash)) {
                 NodeSteps.applyKeyHash(onlineTextKeyHash, composer, onlineTextKeyHash, setKeyHash);
             }
             onlineTextContent.invoke(NodeUpdater.of(composer), composer, zero);
@@ -758,7 +759,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, profileRowPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, profileRowLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), profileRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), profileRowKeyHash)) {
                 NodeSteps.applyKeyHash(profileRowKeyHash, composer, profileRowKeyHash, setKeyHash);
             }
             NodeSteps.materializeAndStart(composer, profileRowContent, composer, zero, 2058660585);
@@ -777,7 +778,7 @@ public final class PrivacySettingsScreen implements TriFunction {
             }
             ComposeHelpers.setNodeValue(composer, setPolicy, profileTextPolicy);
             ComposeHelpers.setNodeValue(composer, setLocals, profileTextLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), profileTextKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), profileTextKeyHash)) {
                 NodeSteps.applyKeyHash(profileTextKeyHash, composer, profileTextKeyHash, setKeyHash);
             }
             profileTextContent.invoke(NodeUpdater.of(composer), composer, zero);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -151,7 +152,7 @@ public final class ProfileFormContent implements Function2 {
                         NodeSetter setLocals = ComposeNodeKeys.setCompositionLocals;
                         ComposeSetters.set(composer, setLocals, rowLocals);
                         NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !UiFunctions.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeUtils.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         ComposeUtils.materializeAndStartGroup(composer, rowContent, composer, zero, 2058660585);
@@ -176,7 +177,7 @@ public final class ProfileFormContent implements Function2 {
                         }
                         ComposeSetters.set(composer, setMeasurePolicy, iconBoxPolicy);
                         ComposeSetters.set(composer, setLocals, iconBoxLocals);
-                        if (composer.inserting || !UiFunctions.areEqual(composer.rememberedValue(), iconBoxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKey)) {
                             ComposeUtils.updateCompositeKeyHash(iconBoxKey, composer, iconBoxKey, setKeyHash);
                         }
                         ComposeUtils.materializeAndStartGroup(composer, iconBoxContent, composer, zero, 2058660585);
@@ -265,7 +266,7 @@ public final class ProfileFormContent implements Function2 {
                         }
                         ComposeSetters.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeSetters.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !UiFunctions.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         // The column's content group opens here, and the returned color is the one

@@ -9,6 +9,7 @@ import com.fentelix.app.data.UserProfile;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for several unrelated screens, picked by kind. Each kind reads the eight Object
@@ -110,7 +111,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
             BinaryCallback setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a redundant write on every pass.
-            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeSteps.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             ComposeSteps.materializeAndStartGroup(composer, columnContent, composer, zero, 2058660585);
@@ -131,7 +132,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
             }
             NodeUpdates.set(composer, setMeasurePolicy, heightRowPolicy);
             NodeUpdates.set(composer, setLocals, heightRowLocals);
-            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), heightRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), heightRowKey)) {
                 ComposeSteps.updateCompositeKeyHash(heightRowKey, composer, heightRowKey, setKeyHash);
             }
             TextViews.text("\u0642\u062f", null,
@@ -184,7 +185,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
             }
             NodeUpdates.set(composer, setMeasurePolicy, weightRowPolicy);
             NodeUpdates.set(composer, setLocals, weightRowLocals);
-            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), weightRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weightRowKey)) {
                 ComposeSteps.updateCompositeKeyHash(weightRowKey, composer, weightRowKey, setKeyHash);
             }
             TextViews.text("\u0648\u0632\u0646", null,
@@ -233,7 +234,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
             }
             NodeUpdates.set(composer, setMeasurePolicy, bodyTypePolicy);
             NodeUpdates.set(composer, setLocals, bodyTypeLocals);
-            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), bodyTypeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyTypeKey)) {
                 ComposeSteps.updateCompositeKeyHash(bodyTypeKey, composer, bodyTypeKey, setKeyHash);
             }
             ComposeSteps.materializeAndStartGroup(composer, bodyTypeContent, composer, zero, 2058660585);
@@ -246,7 +247,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
                 // A chip is selected only when the stored value equals its option string exactly.
                 // The state therefore holds the option text itself. Editing an option string
                 // leaves any previously stored value matching no chip, and nothing is highlighted.
-                boolean selected = UiKit.areEqual((String) bodyTypeState.getValue(), option);
+                boolean selected = Intrinsics.areEqual((String) bodyTypeState.getValue(), option);
                 // Selected chips get the accent colour at 0.22 alpha with an accent border.
                 // Unselected chips get the chip background with a neutral border at 0.08 alpha.
                 long chipColor = selected ? ColorUtil.withAlpha(0.22F, AppColors.accent()) : AppColors.chipBackground();
@@ -304,7 +305,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
             NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, skinTonePolicy);
             NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, skinToneLocals);
             BinaryCallback skinToneKeySetter = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), skinToneKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), skinToneKey)) {
                 ComposeSteps.updateCompositeKeyHash(skinToneKey, composer, skinToneKey, skinToneKeySetter);
             }
             ComposeSteps.materializeAndStartGroup(composer, skinToneContent, composer, zero, 2058660585);
@@ -312,7 +313,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
             // Four fixed options. The order here is the order the chips are laid out.
             for (String option : (List<String>) ListUtil.of(new String[]{"\u0633\u0641\u06cc\u062f",
                     "\u06af\u0646\u062f\u0645\u06cc", "\u0633\u0628\u0632\u0647", "\u0628\u0631\u0646\u0632\u0647"})) {
-                boolean selected = UiKit.areEqual((String) skinToneState.getValue(), option);
+                boolean selected = Intrinsics.areEqual((String) skinToneState.getValue(), option);
                 long chipColor = selected ? ColorUtil.withAlpha(0.22F, AppColors.accent()) : AppColors.chipBackground();
                 RoundedShape chipShape = ShapeUtil.rounded(10.0F);
                 BorderSpec chipBorder = ComposeBits.border(1.0F,
@@ -355,7 +356,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
             NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, hairColorPolicy);
             NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, hairColorLocals);
             BinaryCallback hairColorKeySetter = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), hairColorKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hairColorKey)) {
                 ComposeSteps.updateCompositeKeyHash(hairColorKey, composer, hairColorKey, hairColorKeySetter);
             }
             ComposeSteps.materializeAndStartGroup(composer, hairColorContent, composer, zero, 2058660585);
@@ -365,7 +366,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
                     "\u0642\u0647\u0648\u0647\u200c\u0627\u06cc", "\u062e\u0631\u0645\u0627\u06cc\u06cc",
                     "\u0628\u0644\u0648\u0646\u062f", "\u0634\u0631\u0627\u0628\u06cc",
                     "\u062c\u0648\u06af\u0646\u062f\u0645\u06cc"})) {
-                boolean selected = UiKit.areEqual((String) hairColorState.getValue(), option);
+                boolean selected = Intrinsics.areEqual((String) hairColorState.getValue(), option);
                 long chipColor = selected ? ColorUtil.withAlpha(0.22F, AppColors.accent()) : AppColors.chipBackground();
                 RoundedShape chipShape = ShapeUtil.rounded(10.0F);
                 BorderSpec chipBorder = ComposeBits.border(1.0F,
@@ -408,7 +409,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
             NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, eyeColorPolicy);
             NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, eyeColorLocals);
             BinaryCallback eyeColorKeySetter = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), eyeColorKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), eyeColorKey)) {
                 ComposeSteps.updateCompositeKeyHash(eyeColorKey, composer, eyeColorKey, eyeColorKeySetter);
             }
             ComposeSteps.materializeAndStartGroup(composer, eyeColorContent, composer, zero, 2058660585);
@@ -416,7 +417,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
             // Five fixed options for eye colour.
             for (String option : (List<String>) ListUtil.of(new String[]{"\u0642\u0647\u0648\u0647\u200c\u0627\u06cc",
                     "\u0645\u0634\u06a9\u06cc", "\u0639\u0633\u0644\u06cc", "\u0633\u0628\u0632", "\u0622\u0628\u06cc"})) {
-                boolean selected = UiKit.areEqual((String) eyeColorState.getValue(), option);
+                boolean selected = Intrinsics.areEqual((String) eyeColorState.getValue(), option);
                 long chipColor = selected ? ColorUtil.withAlpha(0.22F, AppColors.accent()) : AppColors.chipBackground();
                 RoundedShape chipShape = ShapeUtil.rounded(10.0F);
                 BorderSpec chipBorder = ComposeBits.border(1.0F,
@@ -467,7 +468,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
             NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, hairTypePolicy);
             NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, hairTypeLocals);
             BinaryCallback hairTypeKeySetter = UiNodeSetters.SET_KEY_HASH;
-            if (composer.isInserting() || !UiKit.areEqual(composer.rememberedValue(), hairTypeKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hairTypeKey)) {
                 ComposeSteps.updateCompositeKeyHash(hairTypeKey, composer, hairTypeKey, hairTypeKeySetter);
             }
             // Opens this row's content group keyed 2058660585, the same key the earlier rows use.
@@ -475,7 +476,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
             composer.startGroup(801417119);
             for (String option : (List<String>) ListUtil.of(new String[]{"\u0635\u0627\u0641",
                     "\u0645\u0648\u062c\u200c\u062f\u0627\u0631", "\u0641\u0631", "\u06a9\u0648\u062a\u0627\u0647"})) {
-                boolean selected = UiKit.areEqual((String) hairTypeState.getValue(), option);
+                boolean selected = Intrinsics.areEqual((String) hairTypeState.getValue(), option);
                 long chipColor = selected ? ColorUtil.withAlpha(0.22F, AppColors.accent()) : AppColors.chipBackground();
                 RoundedShape chipShape = ShapeUtil.rounded(10.0F);
                 BorderSpec chipBorder = ComposeBits.border(1.0F,
@@ -527,7 +528,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
             NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, stylePolicy);
             NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, styleLocals);
             BinaryCallback styleKeySetter = UiNodeSetters.SET_KEY_HASH;
-            if (composer.isInserting() || !UiKit.areEqual(composer.rememberedValue(), styleKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), styleKey)) {
                 ComposeSteps.updateCompositeKeyHash(styleKey, composer, styleKey, styleKeySetter);
             }
             ComposeSteps.materializeContentAndStartGroup(composer, styleContent, composer, zero, 2058660585);
@@ -536,7 +537,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
                     "\u06a9\u0644\u0627\u0633\u06cc\u06a9 \u0648 \u0631\u0633\u0645\u06cc",
                     "\u0645\u06cc\u0646\u06cc\u0645\u0627\u0644 \u0648 \u0633\u0627\u062f\u0647",
                     "\u06a9\u0698\u0648\u0627\u0644 \u0648 \u0622\u0632\u0627\u062f"})) {
-                boolean selected = UiKit.areEqual((String) clothingStyleState.getValue(), option);
+                boolean selected = Intrinsics.areEqual((String) clothingStyleState.getValue(), option);
                 long chipColor = selected ? ColorUtil.withAlpha(0.22F, AppColors.accent()) : AppColors.chipBackground();
                 RoundedShape chipShape = ShapeUtil.rounded(10.0F);
                 BorderSpec chipBorder = ComposeBits.border(1.0F,
@@ -688,7 +689,7 @@ public final class ProfileFormContent2 implements TwoArgFunction {
                         NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, columnLocals);
                         BinaryCallback setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeSteps.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         ComposeSteps.invokeContentAndStartGroup(0, columnContent, new ComposerWrapper(composer), composer,

@@ -3,6 +3,7 @@ package unnamed;
 import com.fentelix.app.data.UserProfile;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -60,7 +61,7 @@ public final class ProfileLocationLambda implements SuspendFunction2 {
                     Color setCompositeKeyHash = UiNodeCallbacks.setCompositeKeyHash;
                     // The key hash is pushed only on insertion or when it differs from the
                     // remembered value, which avoids a redundant node update.
-                    if (composer.inserting || !MapsKt.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeUtils.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     content.invoke(new SkippableUpdater(composer), composer, 0);
@@ -136,7 +137,7 @@ public final class ProfileLocationLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer4, UiNodeCallbacks.setMeasurePolicy, measurePolicy2);
                     NodeUpdater.set(composer4, UiNodeCallbacks.setLocalMap, localMap2);
                     Color setCompositeKeyHash2 = UiNodeCallbacks.setCompositeKeyHash;
-                    if (composer4.inserting || !MapsKt.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
                         ComposeUtils.updateNode(compositeKeyHash2, composer4, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     content2.invoke(new SkippableUpdater(composer4), composer4, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The onboarding's residence pickers, which the onboarding builds under this name: the province card and
@@ -72,7 +73,7 @@ public final class ResidencePickerContent implements Lambda2 {
                         ComposeFunction setLocals = UiNodeCompanion.SET_LOCALS;
                         MediaTypes.update(composer, setLocals, locals);
                         ComposeFunction setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         content.render(new NodeUpdater(composer), composer, zero);
@@ -95,7 +96,7 @@ public final class ResidencePickerContent implements Lambda2 {
                         }
                         MediaTypes.update(composer, setRule, provinceColumnRule);
                         MediaTypes.update(composer, setLocals, provinceLocals);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), provinceKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), provinceKeyHash)) {
                             ComposeUtils.updateNode(provinceKeyHash, composer, provinceKeyHash, setKeyHash);
                         }
                         long labelColor = ComposeUtils.applyAndGetResult(composer, provinceContent, composer, zero, 2058660585);
@@ -118,7 +119,7 @@ public final class ResidencePickerContent implements Lambda2 {
                         }
                         MediaTypes.update(composer, setRule, provinceBoxRule);
                         MediaTypes.update(composer, setLocals, provinceBoxLocals);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), provinceBoxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), provinceBoxKeyHash)) {
                             ComposeUtils.updateNode(provinceBoxKeyHash, composer, provinceBoxKeyHash, setKeyHash);
                         }
                         provinceBoxContent.render(new NodeUpdater(composer), composer, zero);
@@ -176,7 +177,7 @@ public final class ResidencePickerContent implements Lambda2 {
                         }
                         MediaTypes.update(composer, setRule, cityColumnRule);
                         MediaTypes.update(composer, setLocals, cityLocals);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), cityKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cityKeyHash)) {
                             ComposeUtils.updateNode(cityKeyHash, composer, cityKeyHash, setKeyHash);
                         }
                         TextComposable.render("\u0634\u0647\u0631 \u0633\u06a9\u0648\u0646\u062a:", null,
@@ -197,7 +198,7 @@ public final class ResidencePickerContent implements Lambda2 {
                         }
                         MediaTypes.update(composer, setRule, cityBoxRule);
                         MediaTypes.update(composer, setLocals, cityBoxLocals);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), cityBoxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cityBoxKeyHash)) {
                             ComposeUtils.updateNode(cityBoxKeyHash, composer, cityBoxKeyHash, setKeyHash);
                         }
                         cityBoxContent.render(new NodeUpdater(composer), composer, zero);

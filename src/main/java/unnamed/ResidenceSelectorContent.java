@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Province and city pickers, each a bordered card that opens a dropdown menu.
@@ -92,7 +93,7 @@ public final class ResidenceSelectorContent implements Lambda2 {
                         ComposeFunction setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                         // The key hash is written only on insert or when the stored value differs
                         // from the current one, so an unchanged hash causes no node update.
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         // Content renders only after the measure rule, locals and key hash are set
@@ -119,7 +120,7 @@ public final class ResidenceSelectorContent implements Lambda2 {
                         }
                         MediaTypes.update(composer, setRule, provinceColumnRule);
                         MediaTypes.update(composer, setLocals, provinceLocals);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), provinceKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), provinceKeyHash)) {
                             ComposeUtils.updateNode(provinceKeyHash, composer, provinceKeyHash, setKeyHash);
                         }
                         // This takes the place of the render-then-startGroup(2058660585) step used
@@ -148,7 +149,7 @@ public final class ResidenceSelectorContent implements Lambda2 {
                         }
                         MediaTypes.update(composer, setRule, provinceBoxRule);
                         MediaTypes.update(composer, setLocals, provinceBoxLocals);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), provinceBoxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), provinceBoxKeyHash)) {
                             ComposeUtils.updateNode(provinceBoxKeyHash, composer, provinceBoxKeyHash, setKeyHash);
                         }
                         provinceBoxContent.render(new NodeUpdater(composer), composer, zero);
@@ -228,7 +229,7 @@ public final class ResidenceSelectorContent implements Lambda2 {
                         }
                         MediaTypes.update(composer, setRule, cityColumnRule);
                         MediaTypes.update(composer, setLocals, cityLocals);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), cityKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cityKeyHash)) {
                             ComposeUtils.updateNode(cityKeyHash, composer, cityKeyHash, setKeyHash);
                         }
                         TextComposable.render("\u0634\u0647\u0631 \u0633\u06a9\u0648\u0646\u062a:", null,
@@ -249,7 +250,7 @@ public final class ResidenceSelectorContent implements Lambda2 {
                         }
                         MediaTypes.update(composer, setRule, cityBoxRule);
                         MediaTypes.update(composer, setLocals, cityBoxLocals);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), cityBoxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cityBoxKeyHash)) {
                             ComposeUtils.updateNode(cityBoxKeyHash, composer, cityBoxKeyHash, setKeyHash);
                         }
                         cityBoxContent.render(new NodeUpdater(composer), composer, zero);

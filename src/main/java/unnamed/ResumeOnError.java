@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import sun.misc.Unsafe;
 
@@ -37,7 +38,7 @@ public final class ResumeOnError extends JobCancellingNode {
                 // A pending claim marker is swapped for the cause and the handler stops without
                 // cancelling; the inner loop retries only while the marker remains, otherwise the
                 // state is read again.
-                if (CoreUtils.areEqual(state, marker)) {
+                if (Intrinsics.areEqual(state, marker)) {
                     Unsafe unsafe;
                     do {
                         unsafe = UnsafeAccess.UNSAFE;

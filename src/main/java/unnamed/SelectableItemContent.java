@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -57,7 +58,7 @@ public final class SelectableItemContent extends Lambda<Object> implements QuadF
                     FormField formField = (FormField) ((List) data).get(index);
                     composer.startGroup(-1014813121);
                     String value = (String) formField.first;
-                    boolean selected = CommonHelpers.areEqual(value, (String) selectedState.getValue());
+                    boolean selected = Intrinsics.areEqual(value, (String) selectedState.getValue());
                     long background = selected ? ColorUtils.withAlpha(0.25f, ThemeColors.accentColor()) : AppSettingsManager.INSTANCE.getSelectedTheme().getSurface_0d7_KjU();
                     RoundedShape shape = ShapeFactory.roundedCorners(12.0f);
                     BorderStrokeSpec border = Borders.create(1.0f, selected ? ThemeColors.accentColor() : ColorUtils.withAlpha(0.08f, ColorUtils.baseColor));
@@ -96,7 +97,7 @@ public final class SelectableItemContent extends Lambda<Object> implements QuadF
                 if ((changedFlags & 731) != 146 || !composer.isSkipping()) {
                     final String option = (String) ((List) data).get(index);
                     composer.startGroup(1203133784);
-                    boolean selected = CommonHelpers.areEqual((String) selectedState.getValue(), option);
+                    boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), option);
                     // The row fills the full width and is clipped to 10-unit rounded corners
                     // before the background and border are drawn.
                     UiModifier clipped = Delay.clip(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), ShapeFactory.roundedCorners(10.0f));
@@ -136,7 +137,7 @@ public final class SelectableItemContent extends Lambda<Object> implements QuadF
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs.
-                    if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeUtils.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeUtils.applyWithKey(composer, rowContent, composer, zero, 2058660585);
@@ -161,7 +162,7 @@ public final class SelectableItemContent extends Lambda<Object> implements QuadF
                         }
                         NodeUpdater.set(composer, setPolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeUtils.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         boxContent.apply(new ComposerUpdater(composer), composer, zero);
@@ -216,7 +217,7 @@ public final class SelectableItemContent extends Lambda<Object> implements QuadF
                         break;
                     }
                     Object candidate = iterator.previous();
-                    if (CommonHelpers.areEqual(entry, (StackEntry) candidate)) {
+                    if (Intrinsics.areEqual(entry, (StackEntry) candidate)) {
                         found = candidate;
                         break;
                     }

@@ -7,6 +7,7 @@ import com.fentelix.app.data.ServerHealthManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The server-health banner's content, which the root shows while ServerHealthManager finds the server
@@ -43,7 +44,7 @@ public final class ServerHealthBanner implements Function2 {
             MediaTypes.set(composer15, ComposeUiNode.setMeasurePolicy, measurePolicy4);
             MediaTypes.set(composer15, ComposeUiNode.setDensity, currentCompositionLocalMap4);
             NodeSetter setCompositeKeyHash4 = ComposeUiNode.setCompositeKeyHash;
-            if (composer15.inserting || !SharedComposables.areEqual(composer15.rememberedValue(), i8)) {
+            if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), i8)) {
                 ComposeUtils.updateCompositeKeyHash(i8, composer15, i8, setCompositeKeyHash4);
             }
             ComposeUtils.invokeContent(0, content4, new ContentScope(composer15), composer15, 2058660585);

@@ -6,6 +6,7 @@ import com.fentelix.app.data.AppSettingsManager;
 import com.fentelix.app.data.AppThemeMode;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app theme's background: a box filling the screen in the chosen theme's background colour, the
@@ -56,7 +57,7 @@ public final class ThemeBackground implements fg0 {
             Updaters.set(composer6, UiNodeOps.setMeasurePolicy, boxPolicy);
             Updaters.set(composer6, UiNodeOps.setLocals, locals);
             NodeLambda setKeyHash = UiNodeOps.setKeyHash;
-            if (composer6.inserting || !CommonUtils.areEqual(composer6.rememberedValue(), hash)) {
+            if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hash)) {
                 LayoutOutlines.applyKeyHash(hash, composer6, hash, setKeyHash);
             }
             LayoutOutlines.startContent(composer6, boxContent, composer6, zero, 2058660585);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind selects which composable body this lambda renders
 public final class ThemeContent implements BiAction {
@@ -108,7 +109,7 @@ public final class ThemeContent implements BiAction {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant node update on every
                     // recomposition.
-                    if (composer2.inserting || !CommonUtils.areEqual(composer2.rememberedValue(), hash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         LayoutOutlines.applyKeyHash(hash, composer2, hash, setKeyHash);
                     }
                     LayoutOutlines.startContent(composer2, columnContent, composer2, zero, 2058660585);
@@ -127,7 +128,7 @@ public final class ThemeContent implements BiAction {
                     }
                     Updaters.set(composer2, setPolicy, headerPolicy);
                     Updaters.set(composer2, setLocals, headerLocals);
-                    if (composer2.inserting || !CommonUtils.areEqual(composer2.rememberedValue(), headerHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), headerHash)) {
                         LayoutOutlines.applyKeyHash(headerHash, composer2, headerHash, setKeyHash);
                     }
                     LayoutOutlines.startContent(composer2, headerContent, composer2, zero, 2058660585);
@@ -149,7 +150,7 @@ public final class ThemeContent implements BiAction {
                     }
                     Updaters.set(composer2, setPolicy, boxPolicy);
                     Updaters.set(composer2, setLocals, boxLocals);
-                    if (composer2.inserting || !CommonUtils.areEqual(composer2.rememberedValue(), boxHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                         LayoutOutlines.applyKeyHash(boxHash, composer2, boxHash, setKeyHash);
                     }
                     boxContent.invokeWithUpdater(new UpdaterScope(composer2), composer2, zero);
@@ -175,7 +176,7 @@ public final class ThemeContent implements BiAction {
                     }
                     Updaters.set(composer2, setPolicy, textsPolicy);
                     Updaters.set(composer2, setLocals, textsLocals);
-                    if (composer2.inserting || !CommonUtils.areEqual(composer2.rememberedValue(), textsHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), textsHash)) {
                         LayoutOutlines.applyKeyHash(textsHash, composer2, textsHash, setKeyHash);
                     }
                     long titleColor = LayoutOutlines.startContentColored(composer2, textsContent, composer2, zero, 2058660585);
@@ -204,7 +205,7 @@ public final class ThemeContent implements BiAction {
                     }
                     Updaters.set(composer2, setPolicy, optionsPolicy);
                     Updaters.set(composer2, setLocals, optionsLocals);
-                    if (composer2.inserting || !CommonUtils.areEqual(composer2.rememberedValue(), optionsHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), optionsHash)) {
                         LayoutOutlines.applyKeyHash(optionsHash, composer2, optionsHash, setKeyHash);
                     }
                     optionsContent.invokeWithUpdater(new UpdaterScope(composer2), composer2, zero);
@@ -221,7 +222,7 @@ public final class ThemeContent implements BiAction {
                         String optionLabel = (String) option.label;
                         // Selection is plain equality with the state value. A state value matching
                         // no key leaves every option unselected.
-                        boolean selected = CommonUtils.areEqual((String) currentProvider.getValue(), optionKey);
+                        boolean selected = Intrinsics.areEqual((String) currentProvider.getValue(), optionKey);
                         long background = selected ? ColorOps.withAlpha(0.18f, AppColors.accent()) : AppColors.surface();
                         RoundedShape shape = Shapes.rounded(12.0f);
                         Border border = UiUtils.border(1.5f, selected ? AppColors.accent() : AppColors.border());
@@ -289,7 +290,7 @@ public final class ThemeContent implements BiAction {
                     Updaters.set(composer3, UiNodeOps.setMeasurePolicy, columnPolicy);
                     Updaters.set(composer3, UiNodeOps.setLocals, locals);
                     NodeLambda setKeyHash = UiNodeOps.setKeyHash;
-                    if (composer3.inserting || !CommonUtils.areEqual(composer3.rememberedValue(), hash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                         LayoutOutlines.applyKeyHash(hash, composer3, hash, setKeyHash);
                     }
                     LayoutOutlines.startContentFirst(0, columnContent, new UpdaterScope(composer3), composer3, 2058660585);
@@ -298,7 +299,7 @@ public final class ThemeContent implements BiAction {
                     // strings in the list are all shown as selected together.
                     for (Iterator iterator2 = items2.iterator(); iterator2.hasNext(); iterator2 = iterator2) {
                         String s = (String) iterator2.next();
-                        boolean selected2 = CommonUtils.areEqual((String) currentProvider2.getValue(), s);
+                        boolean selected2 = Intrinsics.areEqual((String) currentProvider2.getValue(), s);
                         long background2 = selected2 ? ColorOps.withAlpha(0.2f, AppColors.highlight()) : AppColors.cardSurface();
                         RoundedShape shape2 = Shapes.rounded(12.0f);
                         Border border2 = UiUtils.border(1.0f, selected2 ? AppColors.highlight() : ColorOps.withAlpha(0.1f, ColorOps.neutral));
@@ -363,7 +364,7 @@ public final class ThemeContent implements BiAction {
                     Updaters.set(composer4, UiNodeOps.setMeasurePolicy, rowPolicy);
                     Updaters.set(composer4, UiNodeOps.setLocals, locals);
                     NodeLambda setKeyHash = UiNodeOps.setKeyHash;
-                    if (composer4.inserting || !CommonUtils.areEqual(composer4.rememberedValue(), hash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hash)) {
                         LayoutOutlines.applyKeyHash(hash, composer4, hash, setKeyHash);
                     }
                     rowContent.invokeWithUpdater(new UpdaterScope(composer4), composer4, 0);

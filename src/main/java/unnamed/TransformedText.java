@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the text with an offset mapping; equals and hashCode both use both fields.
  */
@@ -20,7 +22,7 @@ public final class TransformedText {
                 ChatMessage otherText = other.text;
                 // offsetMapping must be non-null, because equals and hashCode call it directly;
                 // text is compared through areEqual.
-                if (Widgets.areEqual(this.text, otherText) && offsetMapping.equals(other.offsetMapping)) {
+                if (Intrinsics.areEqual(this.text, otherText) && offsetMapping.equals(other.offsetMapping)) {
                     return true;
                 }
             }

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -49,7 +50,7 @@ public final class UserProfileTask2 implements Action {
                 // A sample user with the same id wins; a profile is built from the search result
                 // only when none matches.
                 for (Object next : fakeUsers) {
-                    if (CoreUtils.areEqual(((UserProfile) next).getId(), searchResultUser.getId())) {
+                    if (Intrinsics.areEqual(((UserProfile) next).getId(), searchResultUser.getId())) {
                         fakeUser = (UserProfile) next;
                         break;
                     }

@@ -8,6 +8,7 @@ import com.fentelix.app.data.DiscoveryFilter;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The nearby tab's RADAR/GRID switch: DiscoveryScreens' screen 10 (its viewModeTabs), moved here unchanged; DiscoveryScreens
@@ -69,7 +70,7 @@ public final class ViewModeTabs implements fg0 {
             Color setLayoutDirection = ComposeNodes.setLayoutDirection;
             // The compound key hash is written only when the node is new or the remembered hash
             // differs. An unchanged recomposition skips the write.
-            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
             }
             // From here on, children are emitted into the row opened above. They stay inside it
@@ -118,7 +119,7 @@ public final class ViewModeTabs implements fg0 {
             }
             Updater.set(composer, setModifier, radarBoxPolicy);
             Updater.set(composer, setDensity, radarBoxLocals);
-            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), radarBoxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), radarBoxKeyHash)) {
                 ComposeUtils.applyKeyHash(radarBoxKeyHash, composer, radarBoxKeyHash, setLayoutDirection);
             }
             ComposeUtils.startContent(composer, radarBoxContent, composer, zero, 2058660585);
@@ -137,7 +138,7 @@ public final class ViewModeTabs implements fg0 {
             }
             Updater.set(composer, setModifier, radarLabelPolicy);
             Updater.set(composer, setDensity, radarLabelLocals);
-            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), radarLabelKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), radarLabelKeyHash)) {
                 ComposeUtils.applyKeyHash(radarLabelKeyHash, composer, radarLabelKeyHash, setLayoutDirection);
             }
             ComposeUtils.startContent(composer, radarLabelContent, composer, zero, 2058660585);
@@ -250,7 +251,7 @@ public final class ViewModeTabs implements fg0 {
             }
             Updater.set(composer, setModifier, gridBoxPolicy);
             Updater.set(composer, setDensity, gridBoxLocals);
-            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), gridBoxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridBoxKeyHash)) {
                 ComposeUtils.applyKeyHash(gridBoxKeyHash, composer, gridBoxKeyHash, setLayoutDirection);
             }
             ComposeUtils.startContent(composer, gridBoxContent, composer, zero, 2058660585);
@@ -268,7 +269,7 @@ public final class ViewModeTabs implements fg0 {
             }
             Updater.set(composer, setModifier, gridLabelPolicy);
             Updater.set(composer, setDensity, gridLabelLocals);
-            if (composer.inserting || !TextButtonComposables.areEqual(composer.rememberedValue(), gridLabelKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridLabelKeyHash)) {
                 ComposeUtils.applyKeyHash(gridLabelKeyHash, composer, gridLabelKeyHash, setLayoutDirection);
             }
             ComposeUtils.startContent(composer, gridLabelContent, composer, zero, 2058660585);

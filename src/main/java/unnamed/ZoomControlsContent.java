@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two layouts, chosen by mode. Mode 0 draws the radar range and zoom row. Any other
@@ -56,7 +57,7 @@ public final class ZoomControlsContent implements Function2 {
                     UiLambda setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value, so an unchanged node is not updated on every pass.
-                    if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeUtils.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUtils.dispatchAndRecord(0, materialized, new UpdaterScope(composer), composer, 2058660585);
@@ -146,7 +147,7 @@ public final class ZoomControlsContent implements Function2 {
                     UiLambda setLocalMap = ComposeNodes.setLocalMap;
                     NodeUpdater.set(composer, setLocalMap, localMap);
                     UiLambda setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeUtils.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -185,7 +186,7 @@ public final class ZoomControlsContent implements Function2 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, measurePolicy1);
                     NodeUpdater.set(composer, setLocalMap, localMap1);
-                    if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                         ComposeUtils.updateNode(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
                     }
 
@@ -260,7 +261,7 @@ public final class ZoomControlsContent implements Function2 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, measurePolicy2);
                     NodeUpdater.set(composer, setLocalMap, localMap2);
-                    if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         ComposeUtils.updateNode(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
 
@@ -293,7 +294,7 @@ public final class ZoomControlsContent implements Function2 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, measurePolicy3);
                     NodeUpdater.set(composer, setLocalMap, localMap3);
-                    if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         ComposeUtils.updateNode(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.fentelix.app.data.DiscoveryFilter;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The filter form's labels and the discover header's filter button: the age, height and weight ranges
@@ -127,7 +128,7 @@ public final class um implements fg0 {
                         Updater.set(composer, ComposeNodes.setDensity, locals);
                         Color setLayoutDirection = ComposeNodes.setLayoutDirection;
                         if (composer.inserting
-                                || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
                         }
                         ComposeUtils.startScopedContent(0, rowContent, new ComposerScope(composer), composer,
@@ -138,7 +139,7 @@ public final class um implements fg0 {
                         // When the value equals exactly the fixed literal compared here, it is
                         // drawn in the hint color. Any other value, including one that differs
                         // only in spacing, uses onSurface.
-                        long color = TextButtonComposables.areEqual((String) textState.getValue(),
+                        long color = Intrinsics.areEqual((String) textState.getValue(),
                                 "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627")
                                 ? ThemeColors.hint()
                                 : ThemeColors.onSurface();
@@ -180,7 +181,7 @@ public final class um implements fg0 {
                         Updater.set(composer, ComposeNodes.setDensity, locals);
                         Color setLayoutDirection = ComposeNodes.setLayoutDirection;
                         if (composer.inserting
-                                || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
                         }
                         rowContent.invoke(new ComposerScope(composer), composer, 0);
@@ -189,7 +190,7 @@ public final class um implements fg0 {
                         // A filter counts as active when it is not equal to a freshly constructed
                         // DiscoveryFilter. The result depends on DiscoveryFilter's equality: an
                         // active filter turns the icon white, a default one leaves it secondary.
-                        long iconTint = !TextButtonComposables.areEqual((DiscoveryFilter) filterState.getValue(),
+                        long iconTint = !Intrinsics.areEqual((DiscoveryFilter) filterState.getValue(),
                                 new DiscoveryFilter()) ? Colors.white : ThemeColors.secondary();
                         // The icon carries the same content description as the visible label, so
                         // accessibility reads the same words.
@@ -199,7 +200,7 @@ public final class um implements fg0 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.p(companion, 6.0F));
                         // Same active test as the icon. The default filter gives onSurface text
                         // instead of white.
-                        long textColor = !TextButtonComposables.areEqual((DiscoveryFilter) filterState.getValue(),
+                        long textColor = !Intrinsics.areEqual((DiscoveryFilter) filterState.getValue(),
                                 new DiscoveryFilter()) ? Colors.white : ThemeColors.onSurface();
                         FontWeights titleWeight = FontWeights.titleWeight;
                         TextKt.text("\u0641\u06cc\u0644\u062a\u0631 \u067e\u06cc\u0634\u0631\u0641\u062a\u0647", null,
@@ -246,7 +247,7 @@ public final class um implements fg0 {
                         Updater.set(composer, ComposeNodes.setDensity, locals);
                         Color setLayoutDirection = ComposeNodes.setLayoutDirection;
                         if (composer.inserting
-                                || !TextButtonComposables.areEqual(composer.rememberedValue(), keyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setLayoutDirection);
                         }
                         rowContent.invoke(new ComposerScope(composer), composer, 0);

@@ -9,6 +9,7 @@ import com.fentelix.app.data.UserProfile;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Another user's profile's rating stars, which the rating card builds under this name: a press on a star sends that
@@ -94,7 +95,7 @@ public final class yz0 implements fg0 {
                         NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, rowLocals);
                         BinaryCallback setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeSteps.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         ComposeSteps.materializeAndStartGroup(composer, rowContent, composer, zero, 2058660585);
@@ -144,7 +145,7 @@ public final class yz0 implements fg0 {
                             NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
                             NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, boxLocals);
                             BinaryCallback boxKeySetter = UiNodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), boxKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                                 ComposeSteps.updateCompositeKeyHash(boxKey, composer, boxKey, boxKeySetter);
                             }
                             ComposeSteps.materializeAndStartGroup(composer, boxContent, composer, zero, 2058660585);
