@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in: a merged helper of the tree: Intrinsics.areEqual. */
+/** Stand-in: a merged helper of the tree: material3's outlined IconButton. */
 public final class CommonUi {
     private CommonUi() {
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** material3's outlined IconButton (onClick, modifier, enabled, shape, colors, border, interactionSource, content):

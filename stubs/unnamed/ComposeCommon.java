@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in: a merged helper of the tree: kotlin's Intrinsics.areEqual and material3's Button (see UiFunctions). */
+/** Stand-in: a merged helper of the tree: material3's Button (see UiFunctions). */
 public final class ComposeCommon {
     private ComposeCommon() {
-    }
-
-    public static boolean valueEquals(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static void button(kotlin.jvm.functions.Function0 onClick, k11 modifier, boolean enabled, Object shape, Object colors,

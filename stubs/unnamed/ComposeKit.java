@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in: a merged helper of the tree: Intrinsics.areEqual and material3's Button (see do0). */
+/** Stand-in: a merged helper of the tree: material3's Button (see do0). */
 public final class ComposeKit {
     private ComposeKit() {
-    }
-
-    public static boolean sameKey(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static void button(Object onClick, k11 modifier, boolean enabled, fx1 shape, aj colors, Object elevation,

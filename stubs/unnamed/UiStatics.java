@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: a merged helper as the chat footer names it: equal is kotlin's Intrinsics.areEqual, colorOf Compose's
- * Color(long); the rest are ComposableSingletons entries no file holds: the input bar's buttons' content (a word each)
+ * Stand-in: a merged helper as the chat footer names it: colorOf is Compose's Color(long); the rest are ComposableSingletons entries no file holds: the input bar's buttons' content (a word each)
  * and the locked and deleted-partner notices' content.
  */
 public final class UiStatics {
@@ -18,10 +17,6 @@ public final class UiStatics {
     private static ComposableContent label(int key, String text) {
         return new xs(key, false, new ContentEntry(c -> e82.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 131070)));
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 
     public static long colorOf(long argb) {

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: merged helper of the tree; o(a, b) is Intrinsics.areEqual, b is material3's Button and
- * m its TextButton (a pressable node holding the content), f(argb) is Color(long), F(a, b) is
- * Modifier.then, E the check icon, c Canvas.
+ * Stand-in: merged helper of the tree; b is material3's Button and m its TextButton (a pressable node
+ * holding the content), f(argb) is Color(long), F(a, b) is Modifier.then, E the check icon, c Canvas.
  */
 public final class do0 {
     private do0() {
@@ -20,10 +19,6 @@ public final class do0 {
     /** Constraints(...) with the defaults the mask names (CoreUtils.makeConstraints) */
     public static long i(int maxWidth, int maxHeight, int mask) {
         return CoreUtils.makeConstraints(maxWidth, maxHeight, mask);
-    }
-
-    public static boolean o(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static void b(bg0 onClick, k11 modifier, boolean enabled, fx1 shape, aj colors, Object elevation,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@link #variant} selects which piece of UI is emitted.
@@ -74,7 +75,7 @@ public final class AgeWeightLambda implements fg0 {
                         qw0.F(composer, yt.e, measurePolicyRowMeasurePolicy);
                         qw0.F(composer, yt.d, currentCompositionLocalMap);
                         y9 setCompositeKeyHash = yt.f;
-                        if (composer.O || !do0.o(composer.L(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                             da.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         materializerMaterializerOf.d(new ey1(composer), composer, 0);
@@ -120,7 +121,7 @@ public final class AgeWeightLambda implements fg0 {
                         qw0.F(composer2, yt.e, measurePolicyRowMeasurePolicy2);
                         qw0.F(composer2, yt.d, currentCompositionLocalMap2);
                         y9 setCompositeKeyHash2 = yt.f;
-                        if (composer2.O || !do0.o(composer2.L(), compoundKeyHash2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), compoundKeyHash2)) {
                             da.s(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                         }
                         materializerMaterializerOf2.d(new ey1(composer2), composer2, 0);
@@ -166,7 +167,7 @@ public final class AgeWeightLambda implements fg0 {
                         y9 setCompositionLocals = yt.d;
                         qw0.F(composer3, setCompositionLocals, currentCompositionLocalMap3);
                         y9 setCompositeKeyHash3 = yt.f;
-                        if (composer3.O || !do0.o(composer3.L(), compoundKeyHash3)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.L(), compoundKeyHash3)) {
                             da.s(compoundKeyHash3, composer3, compoundKeyHash3, setCompositeKeyHash3);
                         }
                         materializerMaterializerOf3.d(new ey1(composer3), composer3, zero);
@@ -193,7 +194,7 @@ public final class AgeWeightLambda implements fg0 {
                         }
                         qw0.F(composer3, setMeasurePolicy, measurePolicyRowMeasurePolicy3);
                         qw0.F(composer3, setCompositionLocals, currentCompositionLocalMap4);
-                        if (composer3.O || !do0.o(composer3.L(), compoundKeyHash4)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.L(), compoundKeyHash4)) {
                             da.s(compoundKeyHash4, composer3, compoundKeyHash4, setCompositeKeyHash3);
                         }
                         materializerMaterializerOf4.d(new ey1(composer3), composer3, zero);
@@ -323,7 +324,7 @@ public final class AgeWeightLambda implements fg0 {
                         y9 setCompositionLocals = yt.d;
                         qw0.F(composer5, setCompositionLocals, currentCompositionLocalMap5);
                         y9 setCompositeKeyHash5 = yt.f;
-                        if (composer5.O || !do0.o(composer5.L(), compoundKeyHash5)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.L(), compoundKeyHash5)) {
                             da.s(compoundKeyHash5, composer5, compoundKeyHash5, setCompositeKeyHash5);
                         }
                         da.t(composer5, materializerMaterializerOf5, composer5, zero, 2058660585);
@@ -346,7 +347,7 @@ public final class AgeWeightLambda implements fg0 {
                         }
                         qw0.F(composer5, setMeasurePolicy, measurePolicyBoxMeasurePolicy);
                         qw0.F(composer5, setCompositionLocals, currentCompositionLocalMap6);
-                        if (composer5.O || !do0.o(composer5.L(), compoundKeyHash6)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.L(), compoundKeyHash6)) {
                             da.s(compoundKeyHash6, composer5, compoundKeyHash6, setCompositeKeyHash5);
                         }
                         da.t(composer5, materializerMaterializerOf6, composer5, zero, 2058660585);
@@ -432,7 +433,7 @@ public final class AgeWeightLambda implements fg0 {
                             }
                             qw0.F(composer5, setMeasurePolicy, measurePolicyColumn2);
                             qw0.F(composer5, setCompositionLocals, currentCompositionLocalMap7);
-                            if (composer5.O || !do0.o(composer5.L(), compoundKeyHash7)) {
+                            if (composer5.O || !Intrinsics.areEqual(composer5.L(), compoundKeyHash7)) {
                                 da.s(compoundKeyHash7, composer5, compoundKeyHash7, setCompositeKeyHash5);
                             }
                             long titleColor = da.d(composer5, materializerMaterializerOf7, composer5, zero, 2058660585);
@@ -488,7 +489,7 @@ public final class AgeWeightLambda implements fg0 {
                         qw0.F(composer6, yt.e, measurePolicyBoxMeasurePolicy2);
                         qw0.F(composer6, yt.d, currentCompositionLocalMap8);
                         y9 setCompositeKeyHash6 = yt.f;
-                        if (composer6.O || !do0.o(composer6.L(), compoundKeyHash8)) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.L(), compoundKeyHash8)) {
                             da.s(compoundKeyHash8, composer6, compoundKeyHash8, setCompositeKeyHash6);
                         }
                         da.r(0, materializerMaterializerOf8, new ey1(composer6), composer6, 2058660585);
@@ -531,7 +532,7 @@ public final class AgeWeightLambda implements fg0 {
                         qw0.F(composer7, yt.e, measurePolicyColumn3);
                         qw0.F(composer7, yt.d, currentCompositionLocalMap9);
                         y9 setCompositeKeyHash7 = yt.f;
-                        if (composer7.O || !do0.o(composer7.L(), compoundKeyHash9)) {
+                        if (composer7.O || !Intrinsics.areEqual(composer7.L(), compoundKeyHash9)) {
                             da.s(compoundKeyHash9, composer7, compoundKeyHash9, setCompositeKeyHash7);
                         }
                         da.r(0, materializerMaterializerOf9, new ey1(composer7), composer7, 2058660585);
@@ -570,7 +571,7 @@ public final class AgeWeightLambda implements fg0 {
                         qw0.F(composer8, yt.e, measurePolicyBoxMeasurePolicy3);
                         qw0.F(composer8, yt.d, currentCompositionLocalMap10);
                         y9 setCompositeKeyHash8 = yt.f;
-                        if (composer8.O || !do0.o(composer8.L(), compoundKeyHash10)) {
+                        if (composer8.O || !Intrinsics.areEqual(composer8.L(), compoundKeyHash10)) {
                             da.s(compoundKeyHash10, composer8, compoundKeyHash10, setCompositeKeyHash8);
                         }
                         da.r(0, materializerMaterializerOf10, new ey1(composer8), composer8, 2058660585);
@@ -617,7 +618,7 @@ public final class AgeWeightLambda implements fg0 {
                         y9 setCompositionLocals = yt.d;
                         qw0.F(composer9, setCompositionLocals, currentCompositionLocalMap11);
                         y9 setCompositeKeyHash9 = yt.f;
-                        if (composer9.O || !do0.o(composer9.L(), compoundKeyHash11)) {
+                        if (composer9.O || !Intrinsics.areEqual(composer9.L(), compoundKeyHash11)) {
                             da.s(compoundKeyHash11, composer9, compoundKeyHash11, setCompositeKeyHash9);
                         }
                         da.t(composer9, materializerMaterializerOf11, composer9, zero, 2058660585);
@@ -641,7 +642,7 @@ public final class AgeWeightLambda implements fg0 {
                             }
                             qw0.F(composer9, setMeasurePolicy, measurePolicyRowMeasurePolicy6);
                             qw0.F(composer9, setCompositionLocals, currentCompositionLocalMap12);
-                            if (composer9.O || !do0.o(composer9.L(), compoundKeyHash12)) {
+                            if (composer9.O || !Intrinsics.areEqual(composer9.L(), compoundKeyHash12)) {
                                 da.s(compoundKeyHash12, composer9, compoundKeyHash12, setCompositeKeyHash9);
                             }
                             da.t(composer9, materializerMaterializerOf12, composer9, zero, 2058660585);
@@ -662,7 +663,7 @@ public final class AgeWeightLambda implements fg0 {
                             }
                             qw0.F(composer9, setMeasurePolicy, measurePolicyColumn4);
                             qw0.F(composer9, setCompositionLocals, currentCompositionLocalMap13);
-                            if (composer9.O || !do0.o(composer9.L(), compoundKeyHash13)) {
+                            if (composer9.O || !Intrinsics.areEqual(composer9.L(), compoundKeyHash13)) {
                                 da.s(compoundKeyHash13, composer9, compoundKeyHash13, setCompositeKeyHash9);
                             }
                             da.t(composer9, materializerMaterializerOf13, composer9, zero, 2058660585);
@@ -680,7 +681,7 @@ public final class AgeWeightLambda implements fg0 {
                             }
                             qw0.F(composer9, setMeasurePolicy, measurePolicyRowMeasurePolicy7);
                             qw0.F(composer9, setCompositionLocals, currentCompositionLocalMap14);
-                            if (composer9.O || !do0.o(composer9.L(), compoundKeyHash14)) {
+                            if (composer9.O || !Intrinsics.areEqual(composer9.L(), compoundKeyHash14)) {
                                 da.s(compoundKeyHash14, composer9, compoundKeyHash14, setCompositeKeyHash9);
                             }
                             long titleColor = da.d(composer9, materializerMaterializerOf14, composer9, zero, 2058660585);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AlbumPickerContent's type 1, the album section, moved here unchanged (AlbumPickerContent hands it on): a
@@ -91,7 +92,7 @@ public final class AlbumGalleryContent implements gg0 {
             // When composer.O is set, the comparison is short-circuited and da.s always
             // runs. Otherwise da.s runs only when composer.L() no longer equals the saved
             // hash.
-            if (composer.O || !do0.o(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 da.s(columnHash, composer, columnHash, setHash);
             }
             da.t(composer, columnContent, composer, zero, 2058660585);
@@ -115,7 +116,7 @@ public final class AlbumGalleryContent implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, headerPolicy);
             qw0.F(composer, setLocals, headerLocals);
-            if (composer.O || !do0.o(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 da.s(headerHash, composer, headerHash, setHash);
             }
             da.t(composer, headerContent, composer, zero, 2058660585);
@@ -136,7 +137,7 @@ public final class AlbumGalleryContent implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, titlePolicy);
             qw0.F(composer, setLocals, titleLocals);
-            if (composer.O || !do0.o(composer.L(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 da.s(titleHash, composer, titleHash, setHash);
             }
             da.t(composer, titleContent, composer, zero, 2058660585);
@@ -218,7 +219,7 @@ public final class AlbumGalleryContent implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, gridPolicy);
             qw0.F(composer, setLocals, gridLocals);
-            if (composer.O || !do0.o(composer.L(), gridHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), gridHash)) {
                 da.s(gridHash, composer, gridHash, setHash);
             }
             da.t(composer, gridContent, composer, zero, 2058660585);
@@ -278,7 +279,7 @@ public final class AlbumGalleryContent implements gg0 {
                 }
                 qw0.F(composer, setMeasurePolicy, tilePolicy);
                 qw0.F(composer, setLocals, tileLocals);
-                if (composer.O || !do0.o(composer.L(), tileHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), tileHash)) {
                     da.s(tileHash, composer, tileHash, setHash);
                 }
                 da.t(composer, tileContent, composer, zero, 2058660585);
@@ -320,7 +321,7 @@ public final class AlbumGalleryContent implements gg0 {
                 }
                 qw0.F(composer, setMeasurePolicy, deletePolicy);
                 qw0.F(composer, setLocals, deleteLocals);
-                if (composer.O || !do0.o(composer.L(), deleteHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), deleteHash)) {
                     da.s(deleteHash, composer, deleteHash, setHash);
                 }
                 // Unlike the other nodes, the delete box calls its content wrapper
@@ -369,7 +370,7 @@ public final class AlbumGalleryContent implements gg0 {
                 }
                 qw0.F(composer, setMeasurePolicy, addPolicy);
                 qw0.F(composer, setLocals, addLocals);
-                if (composer.O || !do0.o(composer.L(), addHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), addHash)) {
                     da.s(addHash, composer, addHash, setHash);
                 }
                 da.t(composer, addContent, composer, zero, 2058660585);
@@ -388,7 +389,7 @@ public final class AlbumGalleryContent implements gg0 {
                 }
                 qw0.F(composer, setMeasurePolicy, addColumnPolicy);
                 qw0.F(composer, setLocals, addColumnLocals);
-                if (composer.O || !do0.o(composer.L(), addColumnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), addColumnHash)) {
                     da.s(addColumnHash, composer, addColumnHash, setHash);
                 }
                 da.t(composer, addColumnContent, composer, zero, 2058660585);

@@ -52,7 +52,7 @@ fun InfoRow(text: String, composer: hu, changed: Int) {
         qw0.F(composer, yt.e, rowPolicy)
         qw0.F(composer, yt.d, rowLocals)
         val setHash = yt.f
-        if (composer.O || !do0.o(composer.L(), rowHash)) {
+        if (composer.O || composer.L() != rowHash) {
             da.s(rowHash, composer, rowHash, setHash)
         }
         rowContent.d(ey1(composer), composer, 0)

@@ -147,7 +147,7 @@ fun LoginScreen(changed: Int, composer: hu, onLoggedIn: bg0) {
         val setLocals = yt.d
         qw0.F(composer, setLocals, boxLocals)
         val setHash = yt.f
-        if (composer.O || !do0.o(composer.L(), boxHash)) {
+        if (composer.O || composer.L() != boxHash) {
             da.s(boxHash, composer, boxHash, setHash)
         }
         da.t(composer, boxContent, composer, 0, 2058660585)
@@ -168,7 +168,7 @@ fun LoginScreen(changed: Int, composer: hu, onLoggedIn: bg0) {
         }
         qw0.F(composer, setPolicy, columnPolicy)
         qw0.F(composer, setLocals, columnLocals)
-        if (composer.O || !do0.o(composer.L(), columnHash)) {
+        if (composer.O || composer.L() != columnHash) {
             da.s(columnHash, composer, columnHash, setHash)
         }
         da.t(composer, columnContent, composer, 0, 2058660585)
@@ -228,7 +228,7 @@ fun LoginScreen(changed: Int, composer: hu, onLoggedIn: bg0) {
         }
         qw0.F(composer, setPolicy, rowPolicy)
         qw0.F(composer, setLocals, rowLocals)
-        if (composer.O || !do0.o(composer.L(), rowHash)) {
+        if (composer.O || composer.L() != rowHash) {
             da.s(rowHash, composer, rowHash, setHash)
         }
         rowContent.d(ey1(composer), composer, 0)

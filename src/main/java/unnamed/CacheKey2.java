@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey2 {
     public final qz1 scope;
 
@@ -20,7 +22,7 @@ public final class CacheKey2 {
             return false;
         }
         CacheKey2 other = (CacheKey2) obj;
-        return do0.o(this.scope, other.scope) && this.mode == other.mode;
+        return Intrinsics.areEqual(this.scope, other.scope) && this.mode == other.mode;
     }
 
     @Override

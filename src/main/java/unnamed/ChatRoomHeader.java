@@ -9,6 +9,7 @@ import com.fentelix.app.data.ProfileCacheManager;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -94,7 +95,7 @@ public final class ChatRoomHeader implements fg0 {
             y9 setLocals = yt.d;
             qw0.F(composer, setLocals, locals);
             y9 setKeyHash = yt.f;
-            if (composer.O || !do0.o(composer.L(), key1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), key1)) {
                 da.s(key1, composer, key1, setKeyHash);
             }
             da.t(composer, materialized, composer, paramHash, 2058660585);
@@ -114,7 +115,7 @@ public final class ChatRoomHeader implements fg0 {
             }
             qw0.F(composer, setMeasurePolicy, innerRowPolicy);
             qw0.F(composer, setLocals, locals2);
-            if (composer.O || !do0.o(composer.L(), key2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), key2)) {
                 da.s(key2, composer, key2, setKeyHash);
             }
             da.t(composer, materialized2, composer, paramHash, 2058660585);
@@ -187,7 +188,7 @@ public final class ChatRoomHeader implements fg0 {
             }
             qw0.F(composer, setMeasurePolicy, boxPolicy);
             qw0.F(composer, setLocals, locals3);
-            if (composer.O || !do0.o(composer.L(), key3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), key3)) {
                 da.s(key3, composer, key3, setKeyHash);
             }
             da.t(composer, materialized3, composer, paramHash, 2058660585);
@@ -260,7 +261,7 @@ public final class ChatRoomHeader implements fg0 {
             }
             qw0.F(composer, setMeasurePolicy, columnPolicy);
             qw0.F(composer, setLocals, locals4);
-            if (composer.O || !do0.o(composer.L(), key4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), key4)) {
                 da.s(key4, composer, key4, setKeyHash);
             }
             da.t(composer, materialized4, composer, paramHash, 2058660585);
@@ -279,7 +280,7 @@ public final class ChatRoomHeader implements fg0 {
             }
             qw0.F(composer, setMeasurePolicy, nameRowPolicy);
             qw0.F(composer, setLocals, locals5);
-            if (composer.O || !do0.o(composer.L(), key5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), key5)) {
                 da.s(key5, composer, key5, setKeyHash);
             }
             da.t(composer, materialized5, composer, paramHash, 2058660585);
@@ -465,7 +466,7 @@ public final class ChatRoomHeader implements fg0 {
             }
             qw0.F(composer, setMeasurePolicy, expandCollapsePolicy);
             qw0.F(composer, setLocals, locals6);
-            if (composer.O || !do0.o(composer.L(), key6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), key6)) {
                 da.s(key6, composer, key6, setKeyHash);
             }
             da.t(composer, materialized6, composer, paramHash, 2058660585);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ComposeContent implements gg0 {
@@ -58,7 +59,7 @@ public final class ComposeContent implements gg0 {
                     y9 stateKey = yt.f;
                     // The key px1 is rewritten only when composer.O is set or the stored value
                     // differs.
-                    if (composer.O || !do0.o(composer.L(), px1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), px1)) {
                         da.s(px1, composer, px1, stateKey);
                     }
                     int i6 = 2058660585;
@@ -81,7 +82,7 @@ public final class ComposeContent implements gg0 {
                     }
                     qw0.F(composer, updateSlot, stateFactory2);
                     qw0.F(composer, updateRange, sharedMap);
-                    if (composer.O || !do0.o(composer.L(), value1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), value1)) {
                         da.s(value1, composer, value1, stateKey);
                     }
                     ey1 updater = new ey1(composer);

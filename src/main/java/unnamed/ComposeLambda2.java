@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of four bodies chosen by kind: 0 launches a coroutine from three strings, 1 draws a
@@ -127,7 +128,7 @@ public final class ComposeLambda2 implements TriFunction {
                         NodeUpdater setLocals = UiNodeSetters.setLocals;
                         UiFunctions.setValue(composer, setLocals, columnLocals);
                         NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !ComposeCommon.valueEquals(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUtils.startContent(composer, columnContent, composer, zero, 2058660585);
@@ -149,7 +150,7 @@ public final class ComposeLambda2 implements TriFunction {
                         }
                         UiFunctions.setValue(composer, setMeasurePolicy, headerPolicy);
                         UiFunctions.setValue(composer, setLocals, headerLocals);
-                        if (composer.inserting || !ComposeCommon.valueEquals(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeUtils.startContent(composer, headerContent, composer, zero, 2058660585);
@@ -168,7 +169,7 @@ public final class ComposeLambda2 implements TriFunction {
                         }
                         UiFunctions.setValue(composer, setMeasurePolicy, titlePolicy);
                         UiFunctions.setValue(composer, setLocals, titleLocals);
-                        if (composer.inserting || !ComposeCommon.valueEquals(composer.rememberedValue(), titleKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             ComposeUtils.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         ComposeUtils.startContent(composer, titleContent, composer, zero, 2058660585);
@@ -242,7 +243,7 @@ public final class ComposeLambda2 implements TriFunction {
                         }
                         UiFunctions.setValue(composer, setMeasurePolicy, plansPolicy);
                         UiFunctions.setValue(composer, setLocals, plansLocals);
-                        if (composer.inserting || !ComposeCommon.valueEquals(composer.rememberedValue(), plansKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), plansKeyHash)) {
                             ComposeUtils.updateKeyHash(plansKeyHash, composer, plansKeyHash, setKeyHash);
                         }
                         ComposeUtils.startContent(composer, plansContent, composer, zero, 2058660585);

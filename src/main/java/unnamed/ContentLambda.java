@@ -7,6 +7,7 @@ import com.fentelix.app.data.ChatPartner;
 import com.fentelix.app.data.LocalizationManager;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Several composable content lambdas merged into one class; {@link #caseId} selects the body. */
@@ -107,9 +108,9 @@ public final class ContentLambda extends Lambda<Object> implements fg0, gg0, Cal
                     qw0.F(composer, yt.e, rowPolicy);
                     qw0.F(composer, yt.d, locals);
                     y9 setHash = yt.f;
-                    // da.s runs when composer.O is set, or when do0.o finds that the value from
+                    // da.s runs when composer.O is set, or when Intrinsics.areEqual finds that the value from
                     // composer.L() differs from hash.
-                    if (composer.O || !do0.o(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         da.s(hash, composer, hash, setHash);
                     }
                     materialized.d(new ey1(composer), composer, 0);
@@ -181,7 +182,7 @@ public final class ContentLambda extends Lambda<Object> implements fg0, gg0, Cal
                     y9 setLocals = yt.d;
                     qw0.F(composer, setLocals, locals);
                     y9 setHash = yt.f;
-                    if (composer.O || !do0.o(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         da.s(hash, composer, hash, setHash);
                     }
                     da.t(composer, materialized, composer, zero, 2058660585);
@@ -202,7 +203,7 @@ public final class ContentLambda extends Lambda<Object> implements fg0, gg0, Cal
                     }
                     qw0.F(composer, setPolicy, rowPolicy);
                     qw0.F(composer, setLocals, rowLocals);
-                    if (composer.O || !do0.o(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         da.s(rowHash, composer, rowHash, setHash);
                     }
                     rowMaterialized.d(new ey1(composer), composer, zero);
@@ -270,7 +271,7 @@ public final class ContentLambda extends Lambda<Object> implements fg0, gg0, Cal
                     y9 setLocals = yt.d;
                     qw0.F(composer, setLocals, locals);
                     y9 setHash = yt.f;
-                    if (composer.O || !do0.o(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         da.s(hash, composer, hash, setHash);
                     }
                     da.t(composer, materialized, composer, zero, 2058660585);
@@ -290,7 +291,7 @@ public final class ContentLambda extends Lambda<Object> implements fg0, gg0, Cal
                     }
                     qw0.F(composer, setPolicy, rowPolicy);
                     qw0.F(composer, setLocals, rowLocals);
-                    if (composer.O || !do0.o(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         da.s(rowHash, composer, rowHash, setHash);
                     }
                     da.t(composer, rowMaterialized, composer, zero, 2058660585);
@@ -346,7 +347,7 @@ public final class ContentLambda extends Lambda<Object> implements fg0, gg0, Cal
                     }
                     qw0.F(composer, setPolicy, ageColumnPolicy);
                     qw0.F(composer, setLocals, ageColumnLocals);
-                    if (composer.O || !do0.o(composer.L(), ageColumnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), ageColumnHash)) {
                         da.s(ageColumnHash, composer, ageColumnHash, setHash);
                     }
                     da.t(composer, ageColumnMaterialized, composer, zero, 2058660585);
@@ -366,7 +367,7 @@ public final class ContentLambda extends Lambda<Object> implements fg0, gg0, Cal
                     }
                     qw0.F(composer, setPolicy, labelRowPolicy);
                     qw0.F(composer, setLocals, labelRowLocals);
-                    if (composer.O || !do0.o(composer.L(), labelRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), labelRowHash)) {
                         da.s(labelRowHash, composer, labelRowHash, setHash);
                     }
                     labelRowMaterialized.d(new ey1(composer), composer, zero);
@@ -460,7 +461,7 @@ public final class ContentLambda extends Lambda<Object> implements fg0, gg0, Cal
                     qw0.F(composer, yt.e, boxPolicy);
                     qw0.F(composer, yt.d, locals);
                     y9 setHash = yt.f;
-                    if (composer.O || !do0.o(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         da.s(hash, composer, hash, setHash);
                     }
                     da.r(0, materialized, new ey1(composer), composer, 2058660585);
@@ -589,9 +590,9 @@ public final class ContentLambda extends Lambda<Object> implements fg0, gg0, Cal
                 y9 color3 = NodeSetters.setLocalMap;
                 qw0.F(composer3, color3, currentCompositionLocalMap);
                 y9 color4 = NodeSetters.setCompositeKeyHash;
-                // The key hash is written when O is true, or when do0.o finds no match between L()
+                // The key hash is written when O is true, or when Intrinsics.areEqual finds no match between L()
                 // and the hash read above. Otherwise the write is skipped.
-                if (composer3.O || !do0.o(composer3.L(), compoundKeyHash)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.L(), compoundKeyHash)) {
                     ComposeUtils.updateKeyHash(compoundKeyHash, composer3, compoundKeyHash, color4);
                 }
                 ComposeUtils.materialize(composer3, materializeModifier, composer3, integer, 2058660585);
@@ -611,7 +612,7 @@ public final class ContentLambda extends Lambda<Object> implements fg0, gg0, Cal
                 }
                 qw0.F(composer3, color2, rememberBoxMeasurePolicy);
                 qw0.F(composer3, color3, currentCompositionLocalMap2);
-                if (composer3.O || !do0.o(composer3.L(), compoundKeyHash2)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.L(), compoundKeyHash2)) {
                     ComposeUtils.updateKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, color4);
                 }
                 // Here the materializer is invoked directly, and V then receives 2058660585
@@ -640,7 +641,7 @@ public final class ContentLambda extends Lambda<Object> implements fg0, gg0, Cal
                 }
                 qw0.F(composer3, color2, columnPolicy);
                 qw0.F(composer3, color3, currentCompositionLocalMap3);
-                if (composer3.O || !do0.o(composer3.L(), compoundKeyHash3)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.L(), compoundKeyHash3)) {
                     ComposeUtils.updateKeyHash(compoundKeyHash3, composer3, compoundKeyHash3, color4);
                 }
                 ComposeUtils.materialize(composer3, materializeModifier3, composer3, integer, 2058660585);

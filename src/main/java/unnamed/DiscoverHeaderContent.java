@@ -11,6 +11,7 @@ import com.fentelix.app.data.ServerHealthManager;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The discover tab's header: the app's name after the server-health dot, the refresh button, the
@@ -79,7 +80,7 @@ public final class DiscoverHeaderContent implements fg0 {
                     qw0.F(composer2, yt.e, columnPolicy);
                     qw0.F(composer2, yt.d, columnLocals);
                     y9 setHash = yt.f;
-                    if (composer2.O || !do0.o(composer2.L(), columnHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), columnHash)) {
                         ComposeUtils.updateNode(columnHash, composer2, columnHash, setHash);
                     }
                     ComposeUtils.applyWithKey(composer2, columnContent, composer2, zero, 2058660585);
@@ -100,7 +101,7 @@ public final class DiscoverHeaderContent implements fg0 {
                     }
                     qw0.F(composer2, yt.e, headerPolicy);
                     qw0.F(composer2, yt.d, headerLocals);
-                    if (composer2.O || !do0.o(composer2.L(), headerHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), headerHash)) {
                         ComposeUtils.updateNode(headerHash, composer2, headerHash, setHash);
                     }
                     ComposeUtils.applyWithKey(composer2, headerContent, composer2, zero, 2058660585);
@@ -118,7 +119,7 @@ public final class DiscoverHeaderContent implements fg0 {
                     }
                     qw0.F(composer2, yt.e, titlePolicy);
                     qw0.F(composer2, yt.d, titleLocals);
-                    if (composer2.O || !do0.o(composer2.L(), titleHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), titleHash)) {
                         ComposeUtils.updateNode(titleHash, composer2, titleHash, setHash);
                     }
                     ComposeUtils.applyWithKey(composer2, titleContent, composer2, zero, 2058660585);
@@ -153,7 +154,7 @@ public final class DiscoverHeaderContent implements fg0 {
                     }
                     qw0.F(composer2, yt.e, actionsPolicy);
                     qw0.F(composer2, yt.d, actionsLocals);
-                    if (composer2.O || !do0.o(composer2.L(), actionsHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), actionsHash)) {
                         ComposeUtils.updateNode(actionsHash, composer2, actionsHash, setHash);
                     }
                     actionsContent.d(new ey1(composer2), composer2, zero);
@@ -175,12 +176,12 @@ public final class DiscoverHeaderContent implements fg0 {
                     composer2.r(false);
                     a42.a(androidx.compose.foundation.a.f(circleButtonModifier, false, onCircleButton, 7), circle, buttonColor, 0L, 0.0f, 0.0f, outline, up0.i_2, composer2, 14155776, 56);
                     // Highlighted while the filter differs from the defaults
-                    long filterColor = !do0.o(filterState.getValue(), new DiscoveryFilter()) ? a92.l() : a92.d();
+                    long filterColor = !Intrinsics.areEqual(filterState.getValue(), new DiscoveryFilter()) ? a92.l() : a92.d();
                     cr1 rounded = dr1.a(18.0f);
                     // The border follows the same comparison as the fill. It uses the accent
                     // colour when the filter is changed, otherwise the 12% alpha outline also used
                     // by the circle button.
-                    dh filterBorder = gh.b(1.0f, !do0.o(filterState.getValue(), new DiscoveryFilter()) ? a92.l() : oq.c(0.12f, oq.d));
+                    dh filterBorder = gh.b(1.0f, !Intrinsics.areEqual(filterState.getValue(), new DiscoveryFilter()) ? a92.l() : oq.c(0.12f, oq.d));
                     k11 filterModifier = ComposeUtils.roundedModifier(18.0f, d.g(modifierCompanion, 36.0f), composer2, 5004770);
                     // Built once and never keyed, so it keeps the dialogState from the first
                     // composition even if a later pass supplies another.
@@ -202,10 +203,10 @@ public final class DiscoverHeaderContent implements fg0 {
                     // The default labels must match these literals exactly, including the
                     // zero-width non-joiner in the province label; any other spelling is shown as
                     // an active filter.
-                    if (!do0.o(((DiscoveryFilter) filterState.getValue()).getProvince(), "همه استان\u200cها")) {
+                    if (!Intrinsics.areEqual(((DiscoveryFilter) filterState.getValue()).getProvince(), "همه استان\u200cها")) {
                         activeFilters.add("استان: " + ((DiscoveryFilter) filterState.getValue()).getProvince());
                     }
-                    if (!do0.o(((DiscoveryFilter) filterState.getValue()).getCity(), "همه شهرها")) {
+                    if (!Intrinsics.areEqual(((DiscoveryFilter) filterState.getValue()).getCity(), "همه شهرها")) {
                         activeFilters.add("شهر: " + ((DiscoveryFilter) filterState.getValue()).getCity());
                     }
                     // Distance counts as set only below 150 km; a value of 150 or more adds no
@@ -228,16 +229,16 @@ public final class DiscoverHeaderContent implements fg0 {
                         activeFilters.add("وزن: " + wu0.z(Integer.valueOf(((DiscoveryFilter) filterState.getValue()).getMinWeight()).toString()) + " تا " + wu0.z(Integer.valueOf(((DiscoveryFilter) filterState.getValue()).getMaxWeight()).toString()));
                     }
                     // The four appearance fields share one literal as their unset value.
-                    if (!do0.o(((DiscoveryFilter) filterState.getValue()).getBodyType(), "همه")) {
+                    if (!Intrinsics.areEqual(((DiscoveryFilter) filterState.getValue()).getBodyType(), "همه")) {
                         activeFilters.add("اندام: " + ((DiscoveryFilter) filterState.getValue()).getBodyType());
                     }
-                    if (!do0.o(((DiscoveryFilter) filterState.getValue()).getSkinColor(), "همه")) {
+                    if (!Intrinsics.areEqual(((DiscoveryFilter) filterState.getValue()).getSkinColor(), "همه")) {
                         activeFilters.add("پوست: " + ((DiscoveryFilter) filterState.getValue()).getSkinColor());
                     }
-                    if (!do0.o(((DiscoveryFilter) filterState.getValue()).getEyeColor(), "همه")) {
+                    if (!Intrinsics.areEqual(((DiscoveryFilter) filterState.getValue()).getEyeColor(), "همه")) {
                         activeFilters.add("چشم: " + ((DiscoveryFilter) filterState.getValue()).getEyeColor());
                     }
-                    if (!do0.o(((DiscoveryFilter) filterState.getValue()).getHairColor(), "همه")) {
+                    if (!Intrinsics.areEqual(((DiscoveryFilter) filterState.getValue()).getHairColor(), "همه")) {
                         activeFilters.add("مو: " + ((DiscoveryFilter) filterState.getValue()).getHairColor());
                     }
                     // With no labels, neither the 8 spacer nor the chip row is emitted.

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two roles, chosen by classId. The default branch draws a bordered surface and
@@ -116,7 +117,7 @@ public final class FilterScreenContent implements fg0 {
             y9 setKeyHash = yt.f;
             // The key hash is written only while inserting, or when the stored value differs from
             // keyHash.
-            if (composer.C() || !do0.o(composer.L(), keyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), keyHash)) {
                da.s(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -139,7 +140,7 @@ public final class FilterScreenContent implements fg0 {
 
             qw0.F(composer, setPolicy, headerPolicy);
             qw0.F(composer, setLocals, headerLocals);
-            if (composer.C() || !do0.o(composer.L(), headerKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                da.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
 
@@ -159,7 +160,7 @@ public final class FilterScreenContent implements fg0 {
 
             qw0.F(composer, setPolicy, titlePolicy);
             qw0.F(composer, setLocals, titleLocals);
-            if (composer.C() || !do0.o(composer.L(), titleKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
                da.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
 
@@ -208,7 +209,7 @@ public final class FilterScreenContent implements fg0 {
 
             qw0.F(composer, setPolicy, scrollPolicy);
             qw0.F(composer, setLocals, scrollLocals);
-            if (composer.C() || !do0.o(composer.L(), scrollKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), scrollKeyHash)) {
                da.s(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
 
@@ -239,7 +240,7 @@ public final class FilterScreenContent implements fg0 {
 
             qw0.F(composer, setPolicy, provinceBoxPolicy);
             qw0.F(composer, setLocals, provinceLocals);
-            if (composer.C() || !do0.o(composer.L(), provinceKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), provinceKeyHash)) {
                da.s(provinceKeyHash, composer, provinceKeyHash, setKeyHash);
             }
 
@@ -304,7 +305,7 @@ public final class FilterScreenContent implements fg0 {
 
             qw0.F(composer, setPolicy, cityBoxPolicy);
             qw0.F(composer, setLocals, cityLocals);
-            if (composer.C() || !do0.o(composer.L(), cityKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), cityKeyHash)) {
                da.s(cityKeyHash, composer, cityKeyHash, setKeyHash);
             }
 
@@ -334,7 +335,7 @@ public final class FilterScreenContent implements fg0 {
             composer.u();
             a42.a(androidx.compose.foundation.a.f(cityFieldModifier, false, openCityAction, 7), cityFieldShape, cityFieldColor, 0L, 0.0F, 0.0F, cityFieldBorder, ti2.m(composer, 562158882, new n20(selectedCity, selectedNeighborhood, (byte) 0)), composer, 12582912, 56);
             // the city menu is only offered once a specific province is chosen
-            if (!do0.o((String) selectedCity.getValue(), "همه استان\u200cها")) {
+            if (!Intrinsics.areEqual((String) selectedCity.getValue(), "همه استان\u200cها")) {
                // Each branch opens its own group under a different key. The single u() after the
                // if/else closes whichever one was opened. Both are needed so that switching
                // between the two province states keeps the opened and closed groups balanced.
@@ -378,7 +379,7 @@ public final class FilterScreenContent implements fg0 {
 
             qw0.F(composer, setPolicy, distanceRowPolicy);
             qw0.F(composer, setLocals, distanceLocals);
-            if (composer.C() || !do0.o(composer.L(), distanceKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), distanceKeyHash)) {
                da.s(distanceKeyHash, composer, distanceKeyHash, setKeyHash);
             }
 
@@ -426,7 +427,7 @@ public final class FilterScreenContent implements fg0 {
 
             qw0.F(composer, setPolicy, ageRowPolicy);
             qw0.F(composer, setLocals, ageLocals);
-            if (composer.C() || !do0.o(composer.L(), ageKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), ageKeyHash)) {
                da.s(ageKeyHash, composer, ageKeyHash, setKeyHash);
             }
 
@@ -474,7 +475,7 @@ public final class FilterScreenContent implements fg0 {
 
             qw0.F(composer, setPolicy, heightRowPolicy);
             qw0.F(composer, setLocals, heightLocals);
-            if (composer.C() || !do0.o(composer.L(), heightKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), heightKeyHash)) {
                da.s(heightKeyHash, composer, heightKeyHash, setKeyHash);
             }
 
@@ -519,7 +520,7 @@ public final class FilterScreenContent implements fg0 {
 
             qw0.F(composer, setPolicy, weightRowPolicy);
             qw0.F(composer, setLocals, weightLocals);
-            if (composer.C() || !do0.o(composer.L(), weightKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), weightKeyHash)) {
                da.s(weightKeyHash, composer, weightKeyHash, setKeyHash);
             }
 
@@ -563,7 +564,7 @@ public final class FilterScreenContent implements fg0 {
 
             qw0.F(composer, setPolicy, shapeFlowPolicy);
             qw0.F(composer, setLocals, shapeLocals);
-            if (composer.C() || !do0.o(composer.L(), shapeKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), shapeKeyHash)) {
                da.s(shapeKeyHash, composer, shapeKeyHash, setKeyHash);
             }
 
@@ -579,7 +580,7 @@ public final class FilterScreenContent implements fg0 {
                // Selection is a string comparison against the single stored value, so at most one
                // distinct option is highlighted. If the list holds the same string twice, both
                // copies show the same state.
-               boolean selected = do0.o((String) selectedTopic.getValue(), option);
+               boolean selected = Intrinsics.areEqual((String) selectedTopic.getValue(), option);
                composer.V(-1633490746);
                // The select action is rebuilt whenever this chip's option string differs from the
                // previous pass. That way a chip at a given position never keeps an action for an
@@ -620,7 +621,7 @@ public final class FilterScreenContent implements fg0 {
 
             qw0.F(composer, setPolicy, skinFlowPolicy);
             qw0.F(composer, setLocals, skinLocals);
-            if (composer.C() || !do0.o(composer.L(), skinKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), skinKeyHash)) {
                da.s(skinKeyHash, composer, skinKeyHash, setKeyHash);
             }
 
@@ -632,7 +633,7 @@ public final class FilterScreenContent implements fg0 {
             b31 selectedTag = this.selectedTag$delegate;
             while (skinIterator.hasNext()) {
                String option = (String) skinIterator.next();
-               boolean selected = do0.o((String) selectedTag.getValue(), option);
+               boolean selected = Intrinsics.areEqual((String) selectedTag.getValue(), option);
                composer.V(-1633490746);
                boolean optionChanged = composer.f(option);
                Object onSelect = composer.L();
@@ -669,7 +670,7 @@ public final class FilterScreenContent implements fg0 {
 
             qw0.F(composer, setPolicy, eyeFlowPolicy);
             qw0.F(composer, setLocals, eyeLocals);
-            if (composer.C() || !do0.o(composer.L(), eyeKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), eyeKeyHash)) {
                da.s(eyeKeyHash, composer, eyeKeyHash, setKeyHash);
             }
 
@@ -681,7 +682,7 @@ public final class FilterScreenContent implements fg0 {
             b31 selectedFeature = this.selectedFeature$delegate;
             while (eyeIterator.hasNext()) {
                String option = (String) eyeIterator.next();
-               boolean selected = do0.o((String) selectedFeature.getValue(), option);
+               boolean selected = Intrinsics.areEqual((String) selectedFeature.getValue(), option);
                composer.V(-1633490746);
                boolean optionChanged = composer.f(option);
                Object onSelect = composer.L();
@@ -718,7 +719,7 @@ public final class FilterScreenContent implements fg0 {
 
             qw0.F(composer, setPolicy, hairFlowPolicy);
             qw0.F(composer, setLocals, hairLocals);
-            if (composer.C() || !do0.o(composer.L(), hairKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), hairKeyHash)) {
                da.s(hairKeyHash, composer, hairKeyHash, setKeyHash);
             }
 
@@ -730,7 +731,7 @@ public final class FilterScreenContent implements fg0 {
             b31 selectedAmenity = this.selectedAmenity$delegate;
             while (hairIterator.hasNext()) {
                String option = (String) hairIterator.next();
-               boolean selected = do0.o((String) selectedAmenity.getValue(), option);
+               boolean selected = Intrinsics.areEqual((String) selectedAmenity.getValue(), option);
                composer.V(-1633490746);
                boolean optionChanged = composer.f(option);
                Object onSelect = composer.L();
@@ -773,7 +774,7 @@ public final class FilterScreenContent implements fg0 {
 
             qw0.F(composer, setPolicy, buttonRowPolicy);
             qw0.F(composer, setLocals, buttonLocals);
-            if (composer.C() || !do0.o(composer.L(), buttonKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), buttonKeyHash)) {
                da.s(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
 

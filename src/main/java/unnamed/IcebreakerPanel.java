@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -104,7 +105,7 @@ public final class IcebreakerPanel implements TwoArgCallable {
                     // The composite key hash is written only on first insert or when the
                     // remembered hash differs, which avoids redundant node updates on
                     // recomposition.
-                    if (uiComposer.inserting || !UiStatics.equal(uiComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.updateNode(keyHash, uiComposer, keyHash, keyHashSetter);
                     }
                     ComposeUtils.applyWithKey(uiComposer, materializer, uiComposer, 0, 2058660585);
@@ -157,7 +158,7 @@ public final class IcebreakerPanel implements TwoArgCallable {
                                 break;
                             }
                             found = conversationIterator.next();
-                            if (UiStatics.equal(((ConversationItem) found).getPartner().getId(), chatPartner.getId())) {
+                            if (Intrinsics.areEqual(((ConversationItem) found).getPartner().getId(), chatPartner.getId())) {
                                 break;
                             }
                         }
@@ -237,7 +238,7 @@ public final class IcebreakerPanel implements TwoArgCallable {
                                 NodeSetter localsSetter = ComposeNodeSetters.setLocalMap;
                                 NodeUpdater.set(uiComposer, localsSetter, headerLocals);
                                 NodeSetter rowKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                                if (uiComposer.inserting || !UiStatics.equal(uiComposer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                                if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                                     ComposeUtils.updateNode(headerKeyHash, uiComposer, headerKeyHash, rowKeyHashSetter);
                                 }
                                 ComposeUtils.applyWithKey(uiComposer, headerMaterializer, uiComposer, 0, 2058660585);
@@ -269,7 +270,7 @@ public final class IcebreakerPanel implements TwoArgCallable {
                                 }
                                 NodeUpdater.set(uiComposer, measureSetter, togglePolicy);
                                 NodeUpdater.set(uiComposer, localsSetter, toggleLocals);
-                                if (uiComposer.inserting || !UiStatics.equal(uiComposer.rememberedValue(), Integer.valueOf(toggleKeyHash))) {
+                                if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), Integer.valueOf(toggleKeyHash))) {
                                     ComposeUtils.updateNode(toggleKeyHash, uiComposer, toggleKeyHash, rowKeyHashSetter);
                                 }
                                 ComposeUtils.applyWithKey(uiComposer, toggleMaterializer, uiComposer, 0, 2058660585);
@@ -389,7 +390,7 @@ public final class IcebreakerPanel implements TwoArgCallable {
                                         // The selection is kept as a title string rather than an
                                         // index. Matching is by exact title equality, and the
                                         // first equal title wins, so titles must stay unique.
-                                        if (UiStatics.equal(((FormField) match).title, (String) categoryState.getValue())) {
+                                        if (Intrinsics.areEqual(((FormField) match).title, (String) categoryState.getValue())) {
                                             break;
                                         }
                                     }
@@ -456,7 +457,7 @@ public final class IcebreakerPanel implements TwoArgCallable {
                             NodeSetter boxLocalsSetter = ComposeNodeSetters.setLocalMap;
                             NodeUpdater.set(uiComposer, boxLocalsSetter, boxLocals);
                             NodeSetter boxKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                            if (uiComposer.inserting || !UiStatics.equal(uiComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 ComposeUtils.updateNode(boxKeyHash, uiComposer, boxKeyHash, boxKeyHashSetter);
                             }
                             ComposeUtils.applyWithKey(uiComposer, boxMaterializer, uiComposer, 0, 2058660585);
@@ -533,7 +534,7 @@ public final class IcebreakerPanel implements TwoArgCallable {
                                         }
                                         NodeUpdater.set(uiComposer, boxMeasureSetter, inputRowPolicy);
                                         NodeUpdater.set(uiComposer, boxLocalsSetter, inputLocals);
-                                        if (uiComposer.inserting || !UiStatics.equal(uiComposer.rememberedValue(), Integer.valueOf(inputKeyHash))) {
+                                        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), Integer.valueOf(inputKeyHash))) {
                                             ComposeUtils.updateNode(inputKeyHash, uiComposer, inputKeyHash, boxKeyHashSetter);
                                         }
                                         ComposeUtils.applyWithKey(uiComposer, inputMaterializer, uiComposer, 0, 2058660585);

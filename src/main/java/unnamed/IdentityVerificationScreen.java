@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -179,10 +180,10 @@ public final class IdentityVerificationScreen implements gg0 {
             y9 setLocalMap = yt.d;
             qw0.F(composer, setLocalMap, localMap);
             y9 setKeyHash = yt.f;
-            // The key hash is written only when composer.C() is true, or when do0.o rejects the
+            // The key hash is written only when composer.C() is true, or when Intrinsics.areEqual rejects the
             // pair of composer.L() and keyHash. An unchanged hash is therefore not written again
             // on later calls.
-            if (composer.C() || !do0.o(composer.L(), keyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 da.s(keyHash, composer, keyHash, setKeyHash);
             }
             // da.x takes the node content, the composer twice, num and a key. The box nodes
@@ -208,7 +209,7 @@ public final class IdentityVerificationScreen implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, measurePolicy2);
             qw0.F(composer, setLocalMap, localMap2);
-            if (composer.C() || !do0.o(composer.L(), keyHash2)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                 da.s(keyHash2, composer, keyHash2, setKeyHash);
             }
             da.x(composer, nodeContent2, composer, num, 2058660585);
@@ -228,7 +229,7 @@ public final class IdentityVerificationScreen implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, measurePolicy3);
             qw0.F(composer, setLocalMap, localMap3);
-            if (composer.C() || !do0.o(composer.L(), keyHash3)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), keyHash3)) {
                 da.s(keyHash3, composer, keyHash3, setKeyHash);
             }
             da.x(composer, nodeContent3, composer, num, 2058660585);
@@ -255,7 +256,7 @@ public final class IdentityVerificationScreen implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, measurePolicy4);
             qw0.F(composer, setLocalMap, localMap4);
-            if (composer.C() || !do0.o(composer.L(), keyHash4)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), keyHash4)) {
                 da.s(keyHash4, composer, keyHash4, setKeyHash);
             }
             // The box form of the content step: nodeContent4.d gets ey1.a(composer) and num, and
@@ -444,7 +445,7 @@ public final class IdentityVerificationScreen implements gg0 {
                             }
                             qw0.F(composer, setMeasurePolicy, measurePolicy5);
                             qw0.F(composer, setLocalMap, localMap5);
-                            if (composer.C() || !do0.o(composer.L(), keyHash5)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.L(), keyHash5)) {
                                 da.s(keyHash5, composer, keyHash5, setKeyHash);
                             }
                             nodeContent5.d(ey1.a(composer), composer, num);
@@ -492,7 +493,7 @@ public final class IdentityVerificationScreen implements gg0 {
                             }
                             qw0.F(composer, setMeasurePolicy, measurePolicy6);
                             qw0.F(composer, setLocalMap, localMap6);
-                            if (composer.C() || !do0.o(composer.L(), keyHash6)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.L(), keyHash6)) {
                                 da.s(keyHash6, composer, keyHash6, setKeyHash);
                             }
                             da.x(composer, nodeContent6, composer, num, 2058660585);
@@ -553,7 +554,7 @@ public final class IdentityVerificationScreen implements gg0 {
                             }
                             qw0.F(composer, setMeasurePolicy, measurePolicy7);
                             qw0.F(composer, setLocalMap, localMap7);
-                            if (composer.C() || !do0.o(composer.L(), keyHash7)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.L(), keyHash7)) {
                                 da.s(keyHash7, composer, keyHash7, setKeyHash);
                             }
                             nodeContent7.d(ey1.a(composer), composer, num);
@@ -620,7 +621,7 @@ public final class IdentityVerificationScreen implements gg0 {
                         }
                         qw0.F(composer, setMeasurePolicy, measurePolicy8);
                         qw0.F(composer, setLocalMap, localMap8);
-                        if (composer.C() || !do0.o(composer.L(), keyHash8)) {
+                        if (composer.C() || !Intrinsics.areEqual(composer.L(), keyHash8)) {
                             da.s(keyHash8, composer, keyHash8, setKeyHash);
                         }
                         da.x(composer, nodeContent8, composer, num, 2058660585);
@@ -717,7 +718,7 @@ public final class IdentityVerificationScreen implements gg0 {
                     }
                     qw0.F(composer, setMeasurePolicy, measurePolicy9);
                     qw0.F(composer, setLocalMap, localMap9);
-                    if (composer.C() || !do0.o(composer.L(), keyHash9)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.L(), keyHash9)) {
                         da.s(keyHash9, composer, keyHash9, setKeyHash);
                     }
                     da.x(composer, nodeContent9, composer, num, 2058660585);
@@ -735,7 +736,7 @@ public final class IdentityVerificationScreen implements gg0 {
                     }
                     qw0.F(composer, setMeasurePolicy, measurePolicy10);
                     qw0.F(composer, setLocalMap, localMap10);
-                    if (composer.C() || !do0.o(composer.L(), keyHash10)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.L(), keyHash10)) {
                         da.s(keyHash10, composer, keyHash10, setKeyHash);
                     }
                     nodeContent10.d(ey1.a(composer), composer, num);
@@ -761,7 +762,7 @@ public final class IdentityVerificationScreen implements gg0 {
                     }
                     qw0.F(composer, setMeasurePolicy, measurePolicy11);
                     qw0.F(composer, setLocalMap, localMap11);
-                    if (composer.C() || !do0.o(composer.L(), keyHash11)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.L(), keyHash11)) {
                         da.s(keyHash11, composer, keyHash11, setKeyHash);
                     }
                     da.x(composer, nodeContent11, composer, num, 2058660585);
@@ -798,7 +799,7 @@ public final class IdentityVerificationScreen implements gg0 {
                     }
                     qw0.F(composer, setMeasurePolicy, measurePolicy12);
                     qw0.F(composer, setLocalMap, localMap12);
-                    if (composer.C() || !do0.o(composer.L(), keyHash12)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.L(), keyHash12)) {
                         da.s(keyHash12, composer, keyHash12, setKeyHash);
                     }
                     da.x(composer, nodeContent12, composer, num, 2058660585);
@@ -821,7 +822,7 @@ public final class IdentityVerificationScreen implements gg0 {
                     }
                     qw0.F(composer, setMeasurePolicy, measurePolicy13);
                     qw0.F(composer, setLocalMap, localMap13);
-                    if (composer.C() || !do0.o(composer.L(), keyHash13)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.L(), keyHash13)) {
                         da.s(keyHash13, composer, keyHash13, setKeyHash);
                     }
                     da.x(composer, nodeContent13, composer, num, 2058660585);

@@ -6,6 +6,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadResult extends ll0 {
     public final Drawable drawable;
     public final kl0 dataSource;
@@ -29,7 +31,7 @@ public final class LoadResult extends ll0 {
                 Drawable drawable = loadResult.drawable;
                 // this.throwable is dereferenced directly, so equals needs a non-null throwable on
                 // the receiver. hashCode also needs a non-null dataSource.
-                return do0.o(this.drawable, drawable) && do0.o(this.dataSource, loadResult.dataSource) && this.throwable.equals(loadResult.throwable);
+                return Intrinsics.areEqual(this.drawable, drawable) && Intrinsics.areEqual(this.dataSource, loadResult.dataSource) && this.throwable.equals(loadResult.throwable);
             }
             return false;
         }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -77,7 +78,7 @@ public final class LocationPickerContent implements TwoArgFunction {
             LayoutLambda setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The compound key hash is written only on first insertion or when it differs from the
             // remembered value. An unchanged hash leaves the node untouched on recomposition.
-            if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.applyWithKey(composer, content, composer, zero, 2058660585);
@@ -104,7 +105,7 @@ public final class LocationPickerContent implements TwoArgFunction {
             }
             MediaTypes.set(composer, setMeasurePolicy, boxMeasurePolicy);
             MediaTypes.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.updateNode(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.applyWithKey(composer, boxContent, composer, zero, 2058660585);
@@ -186,7 +187,7 @@ public final class LocationPickerContent implements TwoArgFunction {
             }
             MediaTypes.set(composer, setMeasurePolicy, columnMeasurePolicy);
             MediaTypes.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.updateNode(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             // The title colour is the value this call returns after applying the column content.
@@ -260,21 +261,21 @@ public final class LocationPickerContent implements TwoArgFunction {
                         MediaTypes.set(composer, UiNodeOps.setMeasurePolicy, rowMeasurePolicy);
                         MediaTypes.set(composer, UiNodeOps.setLocalMap, localMap);
                         LayoutLambda setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         ComposeUtils.dispatchAndRecord(0, content, new ComposerScope(composer), composer, 2058660585);
                         // When the first state equals the fixed literal, the label is a second
                         // fixed literal regardless of the city value. Otherwise the label is the
                         // second state's value unchanged.
-                        String label = CommonUi.equal((String) provinceState.getValue(),
+                        String label = Intrinsics.areEqual((String) provinceState.getValue(),
                                 "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627")
                                 ? "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627 (\u0627\u0628\u062a\u062f\u0627 \u0627\u0633\u062a\u0627\u0646 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f)"
                                 : (String) cityState.getValue();
                         // The colour tests the second state against a different literal from the
                         // label test above. Label text and label colour can therefore follow
                         // different states at the same time.
-                        long labelColor = CommonUi.equal((String) cityState.getValue(),
+                        long labelColor = Intrinsics.areEqual((String) cityState.getValue(),
                                 "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627")
                                 ? ThemeColors.onSurface() : ThemeColors.surface();
                         FontWeights emphasis = FontWeights.emphasis;
@@ -284,7 +285,7 @@ public final class LocationPickerContent implements TwoArgFunction {
                         // label and arrow switch together when the first state changes, while the
                         // label colour does not.
                         IconComposable.Icon(ArrowIcons.dropDown(), null, null,
-                                CommonUi.equal((String) provinceState.getValue(),
+                                Intrinsics.areEqual((String) provinceState.getValue(),
                                 "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627") ? ThemeColors.onSurface()
                                 : ThemeColors.secondary(), composer, 48, 4);
                         ComposeUtils.recordBooleans(composer, false, true, false, false);
@@ -329,7 +330,7 @@ public final class LocationPickerContent implements TwoArgFunction {
                         LayoutLambda setLocalMap = UiNodeOps.setLocalMap;
                         MediaTypes.set(composer, setLocalMap, localMap);
                         LayoutLambda setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         ComposeUtils.applyWithKey(composer, content, composer, zero, 2058660585);
@@ -348,7 +349,7 @@ public final class LocationPickerContent implements TwoArgFunction {
                         }
                         MediaTypes.set(composer, setMeasurePolicy, innerMeasurePolicy);
                         MediaTypes.set(composer, setLocalMap, innerLocalMap);
-                        if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             ComposeUtils.updateNode(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         innerContent.apply(new ComposerScope(composer), composer, zero);
@@ -385,7 +386,7 @@ public final class LocationPickerContent implements TwoArgFunction {
                             }
                             MediaTypes.set(composer, setMeasurePolicy, columnMeasurePolicy);
                             MediaTypes.set(composer, setLocalMap, columnLocalMap);
-                            if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposeUtils.updateNode(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             ComposeUtils.applyWithKey(composer, columnContent, composer, zero, 2058660585);
@@ -454,7 +455,7 @@ public final class LocationPickerContent implements TwoArgFunction {
                         MediaTypes.set(composer, UiNodeOps.setMeasurePolicy, columnMeasurePolicy);
                         MediaTypes.set(composer, UiNodeOps.setLocalMap, localMap);
                         LayoutLambda setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         ComposeUtils.applyWithKey(composer, content, composer, zero, 2058660585);
@@ -524,14 +525,14 @@ public final class LocationPickerContent implements TwoArgFunction {
                             MediaTypes.set(composer, UiNodeOps.setMeasurePolicy, rowMeasurePolicy);
                             MediaTypes.set(composer, UiNodeOps.setLocalMap, rowLocalMap);
                             LayoutLambda rowSetCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-                            if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeUtils.updateNode(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                             }
                             ComposeUtils.applyWithKey(composer, rowContent, composer, zero, 2058660585);
                             // A row is checked when the second state equals its option. Only one
                             // value is stored and the six options are distinct, so at most one row
                             // is checked at a time.
-                            boolean selected = CommonUi.equal((String) secondState.getValue(), option);
+                            boolean selected = Intrinsics.areEqual((String) secondState.getValue(), option);
                             composer.startReplaceableGroup(-1633490746);
                             boolean checkChanged = composer.changed(secondState) | composer.changed(option);
                             Object checkRemembered = composer.rememberedValue();
@@ -613,7 +614,7 @@ public final class LocationPickerContent implements TwoArgFunction {
                         LayoutLambda setLocalMap = UiNodeOps.setLocalMap;
                         MediaTypes.set(composer, setLocalMap, localMap);
                         LayoutLambda setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         ComposeUtils.applyWithKey(composer, content, composer, zero, 2058660585);
@@ -635,7 +636,7 @@ public final class LocationPickerContent implements TwoArgFunction {
                         }
                         MediaTypes.set(composer, setMeasurePolicy, boxMeasurePolicy);
                         MediaTypes.set(composer, setLocalMap, boxLocalMap);
-                        if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeUtils.updateNode(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         boxContent.apply(new ComposerScope(composer), composer, zero);
@@ -667,7 +668,7 @@ public final class LocationPickerContent implements TwoArgFunction {
                             }
                             MediaTypes.set(composer, setMeasurePolicy, columnMeasurePolicy);
                             MediaTypes.set(composer, setLocalMap, columnLocalMap);
-                            if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposeUtils.updateNode(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             // The title colour is taken from the value this call returns, the same

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -63,7 +64,7 @@ public final class MatchCardItem implements Lambda3 {
             NodeUpdater reduceOp = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written when inserting or when the stored value differs from the
             // current hash, and skipped otherwise.
-            if (composer.inserting || !ComposeKit.sameKey(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeUtils.updateNode(compositeKeyHash, composer, compositeKeyHash, reduceOp);
             }
             ComposeUtils.applyWithKey(composer, boxContent, composer, 0, 2058660585);
@@ -117,7 +118,7 @@ public final class MatchCardItem implements Lambda3 {
             }
             ProfileUiKt.applyUpdate(composer, setMeasurePolicy, columnPolicy);
             ProfileUiKt.applyUpdate(composer, setLocals, locals2);
-            if (composer.inserting || !ComposeKit.sameKey(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeUtils.updateNode(compositeKeyHash2, composer, compositeKeyHash2, reduceOp);
             }
             ComposeUtils.applyWithKey(composer, columnContent, composer, 0, 2058660585);
@@ -136,7 +137,7 @@ public final class MatchCardItem implements Lambda3 {
             }
             ProfileUiKt.applyUpdate(composer, setMeasurePolicy, titlePolicy);
             ProfileUiKt.applyUpdate(composer, setLocals, locals3);
-            if (composer.inserting || !ComposeKit.sameKey(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 ComposeUtils.updateNode(compositeKeyHash3, composer, compositeKeyHash3, reduceOp);
             }
             ComposeUtils.applyWithKey(composer, titleContent, composer, 0, 2058660585);
@@ -181,7 +182,7 @@ public final class MatchCardItem implements Lambda3 {
             }
             ProfileUiKt.applyUpdate(composer, setMeasurePolicy, buttonsPolicy);
             ProfileUiKt.applyUpdate(composer, setLocals, locals4);
-            if (composer.inserting || !ComposeKit.sameKey(composer.rememberedValue(), compositeKeyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 ComposeUtils.updateNode(compositeKeyHash4, composer, compositeKeyHash4, reduceOp);
             }
             ComposeUtils.applyWithKey(composer, buttonsContent, composer, 0, 2058660585);

@@ -3,6 +3,7 @@ package unnamed;
 import com.fentelix.app.data.MessageItem;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable row with a status icon and text for one message. Kind 0 and the other kind differ
@@ -54,15 +55,15 @@ public final class MessageStatusContent implements fg0 {
                     qw0.F(composer1, yt.e, measurePolicy);
                     qw0.F(composer1, yt.d, density);
                     y9 setter = yt.f;
-                    if (composer1.O || !do0.o(composer1.L(), compositeKeyHash)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.L(), compositeKeyHash)) {
                         da.s(compositeKeyHash, composer1, compositeKeyHash, setter);
                     }
                     da.r(0, content, new ey1(composer1), composer1, 2058660585);
                     // Icon, tint and text depend only on whether the status equals "VIEWING".
                     // Every other status value shows the second variant.
-                    dl0.a(do0.o(message.getStatus(), "VIEWING") ? hx0.o() : gn0.q(), null, androidx.compose.foundation.layout.d.m(companion, 16.0f), do0.o(message.getStatus(), "VIEWING") ? a92.h() : oq.d, composer1, 432, 0);
+                    dl0.a(Intrinsics.areEqual(message.getStatus(), "VIEWING") ? hx0.o() : gn0.q(), null, androidx.compose.foundation.layout.d.m(companion, 16.0f), Intrinsics.areEqual(message.getStatus(), "VIEWING") ? a92.h() : oq.d, composer1, 432, 0);
                     wu0.d(composer1, androidx.compose.foundation.layout.d.p(companion, 6.0f));
-                    e82.b(do0.o(message.getStatus(), "VIEWING") ? "\ud83d\udc40 \u0645\u062e\u0627\u0637\u0628 \u062f\u0631 \u062d\u0627\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0633\u062a" : "\u23f3 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0645\u062e\u0627\u0637\u0628", null, oq.d, dx0.z(12), kf0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 200064, 0, 131026);
+                    e82.b(Intrinsics.areEqual(message.getStatus(), "VIEWING") ? "\ud83d\udc40 \u0645\u062e\u0627\u0637\u0628 \u062f\u0631 \u062d\u0627\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0633\u062a" : "\u23f3 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0645\u062e\u0627\u0637\u0628", null, oq.d, dx0.z(12), kf0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 200064, 0, 131026);
                     da.u(composer1, false, true, false, false);
                 }
                 return unit;
@@ -93,13 +94,13 @@ public final class MessageStatusContent implements fg0 {
                     qw0.F(composer2, yt.e, measurePolicy2);
                     qw0.F(composer2, yt.d, density2);
                     y9 setter2 = yt.f;
-                    if (composer2.O || !do0.o(composer2.L(), compositeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash2)) {
                         da.s(compositeKeyHash2, composer2, compositeKeyHash2, setter2);
                     }
                     da.r(0, content2, new ey1(composer2), composer2, 2058660585);
-                    dl0.a(do0.o(message.getStatus(), "VIEWING") ? hx0.o() : gn0.q(), null, androidx.compose.foundation.layout.d.m(companion, 14.0f), oq.d, composer2, 3504, 0);
+                    dl0.a(Intrinsics.areEqual(message.getStatus(), "VIEWING") ? hx0.o() : gn0.q(), null, androidx.compose.foundation.layout.d.m(companion, 14.0f), oq.d, composer2, 3504, 0);
                     wu0.d(composer2, androidx.compose.foundation.layout.d.p(companion, 6.0f));
-                    e82.b(do0.o(message.getStatus(), "VIEWING") ? "\ud83d\udc40 \u0645\u062e\u0627\u0637\u0628 \u062f\u0631 \u062d\u0627\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0633\u062a..." : "\u23f3 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062a\u0648\u0633\u0637 \u0645\u062e\u0627\u0637\u0628", null, oq.d, dx0.z(11), kf0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
+                    e82.b(Intrinsics.areEqual(message.getStatus(), "VIEWING") ? "\ud83d\udc40 \u0645\u062e\u0627\u0637\u0628 \u062f\u0631 \u062d\u0627\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0633\u062a..." : "\u23f3 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062a\u0648\u0633\u0637 \u0645\u062e\u0627\u0637\u0628", null, oq.d, dx0.z(11), kf0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                     da.u(composer2, false, true, false, false);
                 }
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for several composable lambdas, picked by $id: 0 and 1 draw a badge, 2 and 3
@@ -91,7 +92,7 @@ public final class MultiLambda implements Lambda3 {
                     NodeUpdater reduceOp = UiNodeCompanion.setCompositeKeyHash;
                     // Writes the key hash only when inserting or when it differs from the stored
                     // value.
-                    if (composer7.inserting || !ComposeKit.sameKey(composer7.rememberedValue(), compositeKeyHash)) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compositeKeyHash)) {
                         ComposeUtils.updateNode(compositeKeyHash, composer7, compositeKeyHash, reduceOp);
                     }
                     ComposeUtils.applyWithScope(0, content, new ScopeHolder(composer7), composer7, 2058660585);

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Panel body: a column with a header row (title, online count, refresh and filter buttons), a
@@ -90,7 +91,7 @@ public final class OnlineUsersPanelContent implements fg0 {
          y9 setLocals = yt.d;
          qw0.F(composer, setLocals, outerLocals);
          y9 setHash = yt.f;
-         if (composer.O || !do0.o(composer.L(), outerHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), outerHash)) {
             OutlinedCode.updateCompositeHash(outerHash, composer, outerHash, setHash);
          }
 
@@ -112,7 +113,7 @@ public final class OnlineUsersPanelContent implements fg0 {
 
          qw0.F(composer, setPolicy, headerPolicy);
          qw0.F(composer, setLocals, headerLocals);
-         if (composer.O || !do0.o(composer.L(), headerHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
             OutlinedCode.updateCompositeHash(headerHash, composer, headerHash, setHash);
          }
 
@@ -132,7 +133,7 @@ public final class OnlineUsersPanelContent implements fg0 {
 
          qw0.F(composer, setPolicy, titlePolicy);
          qw0.F(composer, setLocals, titleLocals);
-         if (composer.O || !do0.o(composer.L(), titleHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
             OutlinedCode.updateCompositeHash(titleHash, composer, titleHash, setHash);
          }
 
@@ -221,7 +222,7 @@ public final class OnlineUsersPanelContent implements fg0 {
          y9 statusSetLocals = yt.d;
          qw0.F(composer, statusSetLocals, statusLocals);
          y9 statusSetHash = yt.f;
-         if (composer.O || !do0.o(composer.L(), statusHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), statusHash)) {
             OutlinedCode.updateCompositeHash(statusHash, composer, statusHash, statusSetHash);
          }
 
@@ -252,7 +253,7 @@ public final class OnlineUsersPanelContent implements fg0 {
 
          qw0.F(composer, statusSetPolicy, buttonsPolicy);
          qw0.F(composer, statusSetLocals, buttonsLocals);
-         if (composer.O || !do0.o(composer.L(), buttonsHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
             OutlinedCode.updateCompositeHash(buttonsHash, composer, buttonsHash, statusSetHash);
          }
 
@@ -341,11 +342,11 @@ public final class OnlineUsersPanelContent implements fg0 {
          ArrayList labels = new ArrayList<>();
          // A chip is added only when the province differs from this fixed string. The city check
          // below works the same way with its own string.
-         if (!do0.o(((DiscoveryFilter)filtersState.getValue()).getProvince(), "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627")) {
+         if (!Intrinsics.areEqual(((DiscoveryFilter)filtersState.getValue()).getProvince(), "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627")) {
             labels.add("\u0627\u0633\u062a\u0627\u0646: " + ((DiscoveryFilter)filtersState.getValue()).getProvince());
          }
 
-         if (!do0.o(((DiscoveryFilter)filtersState.getValue()).getCity(), "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627")) {
+         if (!Intrinsics.areEqual(((DiscoveryFilter)filtersState.getValue()).getCity(), "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627")) {
             labels.add("\u0634\u0647\u0631: " + ((DiscoveryFilter)filtersState.getValue()).getCity());
          }
 
@@ -373,19 +374,19 @@ public final class OnlineUsersPanelContent implements fg0 {
 
          // Body type, skin, eye and hair are each compared against the same fixed string, and a
          // chip is added only on a mismatch.
-         if (!do0.o(((DiscoveryFilter)filtersState.getValue()).getBodyType(), "\u0647\u0645\u0647")) {
+         if (!Intrinsics.areEqual(((DiscoveryFilter)filtersState.getValue()).getBodyType(), "\u0647\u0645\u0647")) {
             labels.add("\u0627\u0646\u062f\u0627\u0645: " + ((DiscoveryFilter)filtersState.getValue()).getBodyType());
          }
 
-         if (!do0.o(((DiscoveryFilter)filtersState.getValue()).getSkinColor(), "\u0647\u0645\u0647")) {
+         if (!Intrinsics.areEqual(((DiscoveryFilter)filtersState.getValue()).getSkinColor(), "\u0647\u0645\u0647")) {
             labels.add("\u067e\u0648\u0633\u062a: " + ((DiscoveryFilter)filtersState.getValue()).getSkinColor());
          }
 
-         if (!do0.o(((DiscoveryFilter)filtersState.getValue()).getEyeColor(), "\u0647\u0645\u0647")) {
+         if (!Intrinsics.areEqual(((DiscoveryFilter)filtersState.getValue()).getEyeColor(), "\u0647\u0645\u0647")) {
             labels.add("\u0686\u0634\u0645: " + ((DiscoveryFilter)filtersState.getValue()).getEyeColor());
          }
 
-         if (!do0.o(((DiscoveryFilter)filtersState.getValue()).getHairColor(), "\u0647\u0645\u0647")) {
+         if (!Intrinsics.areEqual(((DiscoveryFilter)filtersState.getValue()).getHairColor(), "\u0647\u0645\u0647")) {
             labels.add("\u0645\u0648: " + ((DiscoveryFilter)filtersState.getValue()).getHairColor());
          }
 

@@ -9,6 +9,7 @@ import com.fentelix.app.data.ProfileCacheManager;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable body whose switchId picks what it draws: 0 draws one partner row, 1
@@ -176,7 +177,7 @@ public final class PartnerItemContent implements fg0 {
                     qw0.F(composer, yt.e, boxPolicy);
                     qw0.F(composer, yt.d, locals);
                     y9 setKeyHash = yt.f;
-                    if (composer.O || !do0.o(composer.L(), key1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), key1)) {
                         da.s(key1, composer, key1, setKeyHash);
                     }
                     da.r(0, materialized, new ey1(composer), composer, 2058660585);

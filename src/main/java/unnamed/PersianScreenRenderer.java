@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function that renders a fixed piece chosen by variant. Variant 0 returns a
@@ -100,7 +101,7 @@ public final class PersianScreenRenderer implements fg0 {
                y9 keyHashSetter = yt.f;
                // The hash is written only while inserting or when the value stored in L() differs
                // from keyHash, so an unchanged node is not rewritten on every pass.
-               if (((hu)first).O || !do0.o(((hu)first).L(), keyHash)) {
+               if (((hu)first).O || !Intrinsics.areEqual(((hu)first).L(), keyHash)) {
                   ComposeUtils.s(keyHash, (hu)first, keyHash, keyHashSetter);
                }
 
@@ -172,7 +173,7 @@ public final class PersianScreenRenderer implements fg0 {
                qw0.F((hu)first, yt.e, measurePolicy);
                qw0.F((hu)first, yt.d, localMap);
                y9 keyHashSetter = yt.f;
-               if (((hu)first).O || !do0.o(((hu)first).L(), keyHash)) {
+               if (((hu)first).O || !Intrinsics.areEqual(((hu)first).L(), keyHash)) {
                   ComposeUtils.s(keyHash, (hu)first, keyHash, keyHashSetter);
                }
 
@@ -276,7 +277,7 @@ public final class PersianScreenRenderer implements fg0 {
                qw0.F((hu)first, yt.e, measurePolicy);
                qw0.F((hu)first, yt.d, localMap);
                y9 keyHashSetter = yt.f;
-               if (((hu)first).O || !do0.o(((hu)first).L(), keyHash)) {
+               if (((hu)first).O || !Intrinsics.areEqual(((hu)first).L(), keyHash)) {
                   ComposeUtils.s(keyHash, (hu)first, keyHash, keyHashSetter);
                }
 
@@ -413,7 +414,7 @@ public final class PersianScreenRenderer implements fg0 {
                qw0.F((hu)first, yt.e, measurePolicy);
                qw0.F((hu)first, yt.d, localMap);
                y9 keyHashSetter = yt.f;
-               if (((hu)first).O || !do0.o(((hu)first).L(), keyHash)) {
+               if (((hu)first).O || !Intrinsics.areEqual(((hu)first).L(), keyHash)) {
                   ComposeUtils.s(keyHash, (hu)first, keyHash, keyHashSetter);
                }
 

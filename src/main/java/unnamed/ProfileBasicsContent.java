@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The onboarding's gender and name sections, which the onboarding builds under this name: kind 1 is the
@@ -63,7 +64,7 @@ public final class ProfileBasicsContent implements TwoArgFunction {
                         LayoutLambda setLocalMap = UiNodeOps.setLocalMap;
                         MediaTypes.set(composer, setLocalMap, localMap);
                         LayoutLambda setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         ComposeUtils.applyWithKey(composer, content, composer, zero, 2058660585);
@@ -87,7 +88,7 @@ public final class ProfileBasicsContent implements TwoArgFunction {
                         }
                         MediaTypes.set(composer, setMeasurePolicy, headerMeasurePolicy);
                         MediaTypes.set(composer, setLocalMap, headerLocalMap);
-                        if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeUtils.updateNode(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                         }
                         ComposeUtils.applyWithKey(composer, headerContent, composer, zero, 2058660585);
@@ -107,7 +108,7 @@ public final class ProfileBasicsContent implements TwoArgFunction {
                         }
                         MediaTypes.set(composer, setMeasurePolicy, titleMeasurePolicy);
                         MediaTypes.set(composer, setLocalMap, titleLocalMap);
-                        if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), titleKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             ComposeUtils.updateNode(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
                         }
                         ComposeUtils.applyWithKey(composer, titleContent, composer, zero, 2058660585);
@@ -137,7 +138,7 @@ public final class ProfileBasicsContent implements TwoArgFunction {
                         }
                         MediaTypes.set(composer, setMeasurePolicy, hintMeasurePolicy);
                         MediaTypes.set(composer, setLocalMap, hintLocalMap);
-                        if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), hintKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
                             ComposeUtils.updateNode(hintKeyHash, composer, hintKeyHash, setCompositeKeyHash);
                         }
                         // Here the content is applied directly and group 2058660585 is opened by
@@ -175,14 +176,14 @@ public final class ProfileBasicsContent implements TwoArgFunction {
                         }
                         MediaTypes.set(composer, setMeasurePolicy, optionsMeasurePolicy);
                         MediaTypes.set(composer, setLocalMap, optionsLocalMap);
-                        if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), optionsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                             ComposeUtils.updateNode(optionsKeyHash, composer, optionsKeyHash, setCompositeKeyHash);
                         }
                         ComposeUtils.applyWithKey(composer, optionsContent, composer, zero, 2058660585);
                         // Only an exact match with "MALE" selects this card. Any other value,
                         // including the female value, leaves it unselected, and a value that is
                         // neither leaves both cards unselected.
-                        boolean maleSelected = CommonUi.equal((String) firstState.getValue(), "MALE");
+                        boolean maleSelected = Intrinsics.areEqual((String) firstState.getValue(), "MALE");
                         // Selected fill is the error colour at 0.22 alpha and the border is the
                         // highlight colour. Unselected cards get a transparent fill and the shared
                         // unselected border.
@@ -220,7 +221,7 @@ public final class ProfileBasicsContent implements TwoArgFunction {
                                 composer, 12582912, 56);
                         // Mirror of the male card. It matches only "FEMALE" and uses the secondary
                         // colour for both the selected fill and the border.
-                        boolean femaleSelected = CommonUi.equal((String) firstState.getValue(), "FEMALE");
+                        boolean femaleSelected = Intrinsics.areEqual((String) firstState.getValue(), "FEMALE");
                         long femaleColor = femaleSelected ? ColorUtil.withAlpha(0.22F, ThemeColors.secondary())
                                 : ThemeColors.transparent();
                         CornerShape femaleShape = RoundedShapes.of(14.0F);
@@ -275,7 +276,7 @@ public final class ProfileBasicsContent implements TwoArgFunction {
                         MediaTypes.set(composer, UiNodeOps.setMeasurePolicy, columnMeasurePolicy);
                         MediaTypes.set(composer, UiNodeOps.setLocalMap, localMap);
                         LayoutLambda setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !CommonUi.equal(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         content.apply(new ComposerScope(composer), composer, 0);

@@ -8,6 +8,7 @@ import com.fentelix.app.data.ProfileCacheManager;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -71,7 +72,7 @@ public final class ProfileCardItem extends Lambda<Object> implements hg0 {
             boolean locked = !isVipActive && index >= 2;
             String str = this.query;
             // A null query never highlights a card; otherwise isBlank and the id comparison decide.
-            boolean highlighted = str != null && !StringsKt.isBlank(str) && do0.o(likedMeUser.getId(), str);
+            boolean highlighted = str != null && !StringsKt.isBlank(str) && Intrinsics.areEqual(likedMeUser.getId(), str);
             // Highlighted wins over locked, which wins over the plain 0.08-alpha outline; widths
             // are 2, 1 and 1.
             dh border = highlighted ? gh.b(2.0f, a92.h()) : locked ? gh.b(1.0f, oq.c(0.4f, a92.k())) : gh.b(1.0f, oq.c(0.08f, oq.d));

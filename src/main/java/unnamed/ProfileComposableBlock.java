@@ -12,6 +12,7 @@ import com.fentelix.app.data.UserProfile;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -86,7 +87,7 @@ public final class ProfileComposableBlock implements gg0 {
                     y9 setKey = yt.f;
                     // The composite key is written only when inserting or when the stored value no
                     // longer matches, so steady recompositions skip the write.
-                    if (composer.O || !do0.o(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         ComposeUtils.s(compositeKey, composer, compositeKey, setKey);
                     }
                     // Spelled out in case 2 as content.d(new ey1(...), composer, 0) followed by
@@ -151,7 +152,7 @@ public final class ProfileComposableBlock implements gg0 {
                     y9 setLocals = yt.d;
                     qw0.F(composer2, setLocals, localMap);
                     y9 setKey = yt.f;
-                    if (composer2.O || !do0.o(composer2.L(), compositeKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKey)) {
                         ComposeUtils.s(compositeKey, composer2, compositeKey, setKey);
                     }
                     ComposeUtils.t(composer2, content, composer2, num, 2058660585);
@@ -192,7 +193,7 @@ public final class ProfileComposableBlock implements gg0 {
                     }
                     qw0.F(composer2, setPolicy, topBarPolicy);
                     qw0.F(composer2, setLocals, topBarLocals);
-                    if (composer2.O || !do0.o(composer2.L(), topBarKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), topBarKey)) {
                         ComposeUtils.s(topBarKey, composer2, topBarKey, setKey);
                     }
                     ComposeUtils.t(composer2, topBarContent, composer2, num, 2058660585);
@@ -235,7 +236,7 @@ public final class ProfileComposableBlock implements gg0 {
                     }
                     qw0.F(composer2, setPolicy, rowPolicy);
                     qw0.F(composer2, setLocals, rowLocals);
-                    if (composer2.O || !do0.o(composer2.L(), rowKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), rowKey)) {
                         ComposeUtils.s(rowKey, composer2, rowKey, setKey);
                     }
                     ComposeUtils.t(composer2, rowContent, composer2, num, 2058660585);
@@ -256,7 +257,7 @@ public final class ProfileComposableBlock implements gg0 {
                         }
                         qw0.F(composer2, setPolicy, columnPolicy);
                         qw0.F(composer2, setLocals, columnLocals);
-                        if (composer2.O || !do0.o(composer2.L(), columnKey)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), columnKey)) {
                             ComposeUtils.s(columnKey, composer2, columnKey, setKey);
                         }
                         ComposeUtils.t(composer2, columnContent, composer2, num, 2058660585);
@@ -275,7 +276,7 @@ public final class ProfileComposableBlock implements gg0 {
                         }
                         qw0.F(composer2, setPolicy, nameRowPolicy);
                         qw0.F(composer2, setLocals, nameRowLocals);
-                        if (composer2.O || !do0.o(composer2.L(), nameRowKey)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), nameRowKey)) {
                             ComposeUtils.s(nameRowKey, composer2, nameRowKey, setKey);
                         }
                         ComposeUtils.t(composer2, nameRowContent, composer2, num, 2058660585);
@@ -305,7 +306,7 @@ public final class ProfileComposableBlock implements gg0 {
                         // from the city. For example, province "A" with city "A" shows just "A"
                         // rather than "A، A".
                         String location = !StringsKt.isBlank(userProfile.getProvince())
-                                && !do0.o(userProfile.getProvince(), userProfile.getCity())
+                                && !Intrinsics.areEqual(userProfile.getProvince(), userProfile.getCity())
                                 ? userProfile.getProvince() + "، " + userProfile.getCity() : userProfile.getCity();
                         kf0 locationWeight = kf0.l;
                         e82.b(location, null, textColor, dx0.z(11), locationWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0,
@@ -384,7 +385,7 @@ public final class ProfileComposableBlock implements gg0 {
                     qw0.F(composer5, yt.e, columnPolicy);
                     qw0.F(composer5, yt.d, localMap);
                     y9 setKey = yt.f;
-                    if (composer5.O || !do0.o(composer5.L(), compositeKey)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), compositeKey)) {
                         ComposeUtils.s(compositeKey, composer5, compositeKey, setKey);
                     }
                     ComposeUtils.r(0, content, new ey1(composer5), composer5, 2058660585);

@@ -4,6 +4,7 @@ import com.fentelix.app.data.ProfileCacheManager;
 import com.fentelix.app.data.UserProfile;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -168,9 +169,9 @@ public final class ProfileInfoContent implements gg0 {
 
             y9 setKeyHash = yt.f;
 
-            // setCompositeKeyHash runs when composer.O is true or when do0.o rejects the pair of
+            // setCompositeKeyHash runs when composer.O is true or when Intrinsics.areEqual rejects the pair of
             // composer.L() and compositeKey. Otherwise it is skipped.
-            if (composer.O || !do0.o(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 ComposeUtils.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
 
@@ -203,7 +204,7 @@ public final class ProfileInfoContent implements gg0 {
             qw0.F(composer, setMeasurePolicy, rowPolicy);
             qw0.F(composer, setLocalMap, rowLocalMap);
 
-            if (composer.O || !do0.o(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 ComposeUtils.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
 
@@ -228,7 +229,7 @@ public final class ProfileInfoContent implements gg0 {
             qw0.F(composer, setMeasurePolicy, headerPolicy);
             qw0.F(composer, setLocalMap, headerLocalMap);
 
-            if (composer.O || !do0.o(composer.L(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 ComposeUtils.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
 

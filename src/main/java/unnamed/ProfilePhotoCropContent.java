@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two modes picked by variant: 0 draws the full-screen background surface,
@@ -87,7 +88,7 @@ public final class ProfilePhotoCropContent implements fg0 {
                     y9 setLocals = yt.d;
                     qw0.F(composer2, setLocals, columnLocals);
                     y9 setKey = yt.f;
-                    if (composer2.O || !do0.o(composer2.L(), columnKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), columnKey)) {
                         da.s(columnKey, composer2, columnKey, setKey);
                     }
                     da.t(composer2, columnContent, composer2, 0, 2058660585);
@@ -108,7 +109,7 @@ public final class ProfilePhotoCropContent implements fg0 {
                     }
                     qw0.F(composer2, setPolicy, headerPolicy);
                     qw0.F(composer2, setLocals, headerLocals);
-                    if (composer2.O || !do0.o(composer2.L(), headerKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), headerKey)) {
                         da.s(headerKey, composer2, headerKey, setKey);
                     }
                     da.t(composer2, headerContent, composer2, 0, 2058660585);
@@ -128,7 +129,7 @@ public final class ProfilePhotoCropContent implements fg0 {
                     }
                     qw0.F(composer2, setPolicy, titlePolicy);
                     qw0.F(composer2, setLocals, titleLocals);
-                    if (composer2.O || !do0.o(composer2.L(), titleKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), titleKey)) {
                         da.s(titleKey, composer2, titleKey, setKey);
                     }
                     da.t(composer2, titleContent, composer2, 0, 2058660585);
@@ -233,7 +234,7 @@ public final class ProfilePhotoCropContent implements fg0 {
                     }
                     qw0.F(composer2, setPolicy, boxPolicy);
                     qw0.F(composer2, setLocals, boxLocals);
-                    if (composer2.O || !do0.o(composer2.L(), boxKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), boxKey)) {
                         da.s(boxKey, composer2, boxKey, setKey);
                     }
                     da.t(composer2, boxContent, composer2, 0, 2058660585);
@@ -267,7 +268,7 @@ public final class ProfilePhotoCropContent implements fg0 {
                     }
                     qw0.F(composer2, setPolicy, gridPolicy);
                     qw0.F(composer2, setLocals, gridLocals);
-                    if (composer2.O || !do0.o(composer2.L(), gridKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), gridKey)) {
                         da.s(gridKey, composer2, gridKey, setKey);
                     }
                     da.t(composer2, gridContent, composer2, 0, 2058660585);
@@ -294,7 +295,7 @@ public final class ProfilePhotoCropContent implements fg0 {
                     }
                     qw0.F(composer2, setPolicy, gridRowPolicy);
                     qw0.F(composer2, setLocals, gridRowLocals);
-                    if (composer2.O || !do0.o(composer2.L(), gridRowKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), gridRowKey)) {
                         da.s(gridRowKey, composer2, gridRowKey, setKey);
                     }
                     da.t(composer2, gridRowContent, composer2, 0, 2058660585);
@@ -323,7 +324,7 @@ public final class ProfilePhotoCropContent implements fg0 {
                     }
                     qw0.F(composer2, setPolicy, controlsPolicy);
                     qw0.F(composer2, setLocals, controlsLocals);
-                    if (composer2.O || !do0.o(composer2.L(), controlsKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), controlsKey)) {
                         da.s(controlsKey, composer2, controlsKey, setKey);
                     }
                     da.t(composer2, controlsContent, composer2, 0, 2058660585);
@@ -343,7 +344,7 @@ public final class ProfilePhotoCropContent implements fg0 {
                     }
                     qw0.F(composer2, setPolicy, sliderRowPolicy);
                     qw0.F(composer2, setLocals, sliderRowLocals);
-                    if (composer2.O || !do0.o(composer2.L(), sliderRowKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), sliderRowKey)) {
                         da.s(sliderRowKey, composer2, sliderRowKey, setKey);
                     }
                     da.t(composer2, sliderRowContent, composer2, 0, 2058660585);

@@ -27,6 +27,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public abstract class ProfileScreenUtils {
@@ -167,9 +169,9 @@ public abstract class ProfileScreenUtils {
             }
             long rootOffset = coordinates.K(yw1.c(cursorRect.a, cursorRect.b));
             rn1 rootRect = jx0.c(yw1.c(r81.d(rootOffset), r81.e(rootOffset)), jx0.e(cursorRect.c(), cursorRect.b()));
-            // service.k is only updated when do0.o accepts the held session together with
+            // service.k is only updated when Intrinsics.areEqual accepts the held session together with
             // inputSession.
-            if (do0.o((b82) inputSession.a.b.get(), inputSession)) {
+            if (Intrinsics.areEqual((b82) inputSession.a.b.get(), inputSession)) {
                 z72 service = inputSession.b;
                 service.k = new Rect(a01.f0(rootRect.a), a01.f0(rootRect.b), a01.f0(rootRect.c),
                         a01.f0(rootRect.d));

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -204,7 +205,7 @@ public final class ProfileScreens {
             y9 setLocals = yt.d;
             qw0.F(composer, setLocals, rootLocals);
             y9 setCompositeHash = yt.f;
-            if (composer.C() || !do0.o(composer.L(), rootHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 da.s(rootHash, composer, rootHash, setCompositeHash);
             }
             da.x(composer, rootContent, composer, zero, 2058660585);
@@ -223,7 +224,7 @@ public final class ProfileScreens {
             }
             qw0.F(composer, setMeasurePolicy, scrollColumnPolicy);
             qw0.F(composer, setLocals, scrollColumnLocals);
-            if (composer.C() || !do0.o(composer.L(), scrollColumnHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), scrollColumnHash)) {
                 da.s(scrollColumnHash, composer, scrollColumnHash, setCompositeHash);
             }
             da.x(composer, scrollColumnContent, composer, zero, 2058660585);
@@ -244,7 +245,7 @@ public final class ProfileScreens {
             }
             qw0.F(composer, setMeasurePolicy, headerPolicy);
             qw0.F(composer, setLocals, headerLocals);
-            if (composer.C() || !do0.o(composer.L(), headerHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 da.s(headerHash, composer, headerHash, setCompositeHash);
             }
             headerContent.d(ey1.a(composer), composer, zero);
@@ -293,7 +294,7 @@ public final class ProfileScreens {
                 }
                 qw0.F(composer, setMeasurePolicy, indicatorRowPolicy);
                 qw0.F(composer, setLocals, indicatorRowLocals);
-                if (composer.C() || !do0.o(composer.L(), indicatorRowHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), indicatorRowHash)) {
                     da.s(indicatorRowHash, composer, indicatorRowHash, setCompositeHash);
                 }
                 da.x(composer, indicatorRowContent, composer, zero, 2058660585);
@@ -355,7 +356,7 @@ public final class ProfileScreens {
             y9 infoSetLocals = yt.d;
             qw0.F(composer, infoSetLocals, infoLocals);
             y9 infoSetCompositeHash = yt.f;
-            if (composer.C() || !do0.o(composer.L(), infoHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), infoHash)) {
                 da.s(infoHash, composer, infoHash, infoSetCompositeHash);
             }
             infoContent.d(ey1.a(composer), composer, zero);
@@ -373,7 +374,7 @@ public final class ProfileScreens {
             }
             qw0.F(composer, infoSetMeasurePolicy, titleRowPolicy);
             qw0.F(composer, infoSetLocals, titleRowLocals);
-            if (composer.C() || !do0.o(composer.L(), titleRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), titleRowHash)) {
                 da.s(titleRowHash, composer, titleRowHash, infoSetCompositeHash);
             }
             da.x(composer, titleRowContent, composer, zero, 2058660585);
@@ -448,12 +449,12 @@ public final class ProfileScreens {
                     ti2.m(composer, -217760370, new ProfileLocationLambda(profile, (byte) 3)), composer, 14155776, 57);
             wu0.d(composer, androidx.compose.foundation.layout.d.g(base, 16.0F));
             boolean isOwnProfile;
-            // The profile counts as the user's own when isBlank holds for its id, or when do0.o
+            // The profile counts as the user's own when isBlank holds for its id, or when Intrinsics.areEqual
             // matches its id with a non-null getCurrentUserId(). Own profiles follow
             // ProfileDisplayPreferences.
             if (!StringsKt.isBlank(profile.getId())) {
                 AuthManager manager = AuthManager.INSTANCE;
-                if (manager.getCurrentUserId() == null || !do0.o(profile.getId(), manager.getCurrentUserId())) {
+                if (manager.getCurrentUserId() == null || !Intrinsics.areEqual(profile.getId(), manager.getCurrentUserId())) {
                     isOwnProfile = false;
                 } else {
                     isOwnProfile = true;
@@ -563,7 +564,7 @@ public final class ProfileScreens {
                 qw0.F(composer, yt.e, detailRowPolicy);
                 qw0.F(composer, yt.d, detailRowLocals);
                 y9 detailSetCompositeHash = yt.f;
-                if (composer.C() || !do0.o(composer.L(), detailRowHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), detailRowHash)) {
                     da.s(detailRowHash, composer, detailRowHash, detailSetCompositeHash);
                 }
                 da.x(composer, detailRowContent, composer, zero, 2058660585);
@@ -708,7 +709,7 @@ public final class ProfileScreens {
                     qw0.F(composer, yt.e, tagRowPolicy);
                     qw0.F(composer, yt.d, tagRowLocals);
                     y9 tagSetCompositeHash = yt.f;
-                    if (composer.C() || !do0.o(composer.L(), tagRowHash)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.L(), tagRowHash)) {
                         da.s(tagRowHash, composer, tagRowHash, tagSetCompositeHash);
                     }
                     da.x(composer, tagRowContent, composer, zero, 2058660585);
@@ -804,7 +805,7 @@ public final class ProfileScreens {
             y9 barSetLocals = yt.d;
             qw0.F(composer, barSetLocals, topBarLocals);
             y9 barSetCompositeHash = yt.f;
-            if (composer.C() || !do0.o(composer.L(), topBarHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), topBarHash)) {
                 da.s(topBarHash, composer, topBarHash, barSetCompositeHash);
             }
             da.x(composer, topBarContent, composer, zero, 2058660585);
@@ -843,7 +844,7 @@ public final class ProfileScreens {
             }
             qw0.F(composer, barSetMeasurePolicy, backPolicy);
             qw0.F(composer, barSetLocals, backLocals);
-            if (composer.C() || !do0.o(composer.L(), backHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), backHash)) {
                 da.s(backHash, composer, backHash, barSetCompositeHash);
             }
             backContent.d(ey1.a(composer), composer, zero);
@@ -889,7 +890,7 @@ public final class ProfileScreens {
             }
             qw0.F(composer, barSetMeasurePolicy, bottomBarPolicy);
             qw0.F(composer, barSetLocals, bottomBarLocals);
-            if (composer.C() || !do0.o(composer.L(), bottomBarHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), bottomBarHash)) {
                 da.s(bottomBarHash, composer, bottomBarHash, barSetCompositeHash);
             }
             da.x(composer, bottomBarContent, composer, zero, 2058660585);
@@ -912,7 +913,7 @@ public final class ProfileScreens {
             }
             qw0.F(composer, barSetMeasurePolicy, actionsPolicy);
             qw0.F(composer, barSetLocals, actionsLocals);
-            if (composer.C() || !do0.o(composer.L(), actionsHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), actionsHash)) {
                 da.s(actionsHash, composer, actionsHash, barSetCompositeHash);
             }
             da.x(composer, actionsContent, composer, zero, 2058660585);
@@ -946,7 +947,7 @@ public final class ProfileScreens {
             }
             qw0.F(composer, barSetMeasurePolicy, likePolicy);
             qw0.F(composer, barSetLocals, likeLocals);
-            if (composer.C() || !do0.o(composer.L(), likeHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), likeHash)) {
                 da.s(likeHash, composer, likeHash, barSetCompositeHash);
             }
             likeContent.d(ey1.a(composer), composer, zero);
@@ -1111,7 +1112,7 @@ public final class ProfileScreens {
             qw0.F(composer, yt.e, boxPolicy);
             qw0.F(composer, yt.d, locals);
             y9 setCompositeHash = yt.f;
-            if (composer.O || !do0.o(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 da.s(compoundKey, composer, compoundKey, setCompositeHash);
             }
             da.r(0, boxContent, new ey1(composer), composer, 2058660585);
@@ -1155,7 +1156,7 @@ public final class ProfileScreens {
             Object profileSlot = composer.L();
             xq1 empty = cu.a;
             if (idChanged != 0 || profileSlot == empty) {
-                // The first fake user whose id passes do0.o with profileId wins. candidate ends up
+                // The first fake user whose id passes Intrinsics.areEqual with profileId wins. candidate ends up
                 // null when the list is empty or nothing matches.
                 Iterator<UserProfile> iterator = SampleData.INSTANCE.getFakeUsers().iterator();
                 Object candidate;
@@ -1165,7 +1166,7 @@ public final class ProfileScreens {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!do0.o(((UserProfile) candidate).getId(), profileId));
+                } while (!Intrinsics.areEqual(((UserProfile) candidate).getId(), profileId));
                 UserProfile profile = (UserProfile) candidate;
                 // With no match, a placeholder UserProfile is built that carries profileId, so the
                 // loader and the detail content still see the requested id.

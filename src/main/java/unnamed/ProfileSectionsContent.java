@@ -16,6 +16,7 @@ import com.fentelix.app.data.AppSettingsManager;
 import com.fentelix.app.data.ProfileDisplayPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements fg0 through its two-argument invoke, so one instance stands for one block of content.
@@ -103,9 +104,9 @@ public final class ProfileSectionsContent implements fg0 {
             y9 setLocals = yt.d;
             qw0.F(composer, setLocals, currentCompositionLocalMap);
             y9 setHash = yt.f;
-            // The hash setter runs only when composer.O is true or when do0.o reports that
+            // The hash setter runs only when composer.O is true or when Intrinsics.areEqual reports that
             // composer.L() differs from compoundKeyHash, so an unchanged position skips the write.
-            if (composer.O || !do0.o(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 ComposeUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             // Hands the node and composer to ComposeUtils.applyWithKey before any child is
@@ -133,7 +134,7 @@ public final class ProfileSectionsContent implements fg0 {
             }
             qw0.F(composer, setMeasurePolicy, boxMeasurePolicy);
             qw0.F(composer, setLocals, currentCompositionLocalMap2);
-            if (composer.O || !do0.o(composer.L(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash2)) {
                 ComposeUtils.updateNode(compoundKeyHash2, composer, compoundKeyHash2, setHash);
             }
             ComposeUtils.applyWithKey(composer, node2, composer, 0, 2058660585);
@@ -236,7 +237,7 @@ public final class ProfileSectionsContent implements fg0 {
             }
             qw0.F(composer, setMeasurePolicy, columnMeasurePolicy);
             qw0.F(composer, setLocals, currentCompositionLocalMap3);
-            if (composer.O || !do0.o(composer.L(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash3)) {
                 ComposeUtils.updateNode(compoundKeyHash3, composer, compoundKeyHash3, setHash);
             }
             // ComposeUtils.applyAndGetResult applies the column node and also returns the colour
@@ -297,7 +298,7 @@ public final class ProfileSectionsContent implements fg0 {
             qw0.F(composer, yt.e, rowMeasurePolicy);
             qw0.F(composer, yt.d, currentCompositionLocalMap);
             y9 setHash = yt.f;
-            if (composer.O || !do0.o(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 ComposeUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             // Unlike the name card, this row applies its node through
@@ -479,7 +480,7 @@ public final class ProfileSectionsContent implements fg0 {
                     qw0.F(composer9, yt.e, rowMeasurePolicy);
                     qw0.F(composer9, yt.d, currentCompositionLocalMap);
                     y9 setHash = yt.f;
-                    if (composer9.O || !do0.o(composer9.L(), compoundKeyHash)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.L(), compoundKeyHash)) {
                         ComposeUtils.updateNode(compoundKeyHash, composer9, compoundKeyHash, setHash);
                     }
                     // Case 8 row: a pin emoji at dx0.z(18), an 8.0F gap, then "Choose province and
@@ -518,7 +519,7 @@ public final class ProfileSectionsContent implements fg0 {
                     qw0.F(composer10, yt.e, boxMeasurePolicy);
                     qw0.F(composer10, yt.d, currentCompositionLocalMap2);
                     y9 setHash2 = yt.f;
-                    if (composer10.O || !do0.o(composer10.L(), compoundKeyHash2)) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.L(), compoundKeyHash2)) {
                         ComposeUtils.updateNode(compoundKeyHash2, composer10, compoundKeyHash2, setHash2);
                     }
                     ComposeUtils.applyWithKeyAlt(0, node2, new ey1(composer10), composer10, 2058660585);
@@ -653,7 +654,7 @@ public final class ProfileSectionsContent implements fg0 {
                     qw0.F(composer15, yt.e, rowMeasurePolicy3);
                     qw0.F(composer15, yt.d, currentCompositionLocalMap3);
                     y9 setHash3 = yt.f;
-                    if (composer15.O || !do0.o(composer15.L(), compoundKeyHash3)) {
+                    if (composer15.O || !Intrinsics.areEqual(composer15.L(), compoundKeyHash3)) {
                         ComposeUtils.updateNode(compoundKeyHash3, composer15, compoundKeyHash3, setHash3);
                     }
                     ComposeUtils.applyWithKeyAlt(0, node3, new ey1(composer15), composer15, 2058660585);
@@ -709,7 +710,7 @@ public final class ProfileSectionsContent implements fg0 {
                     y9 setLocals2 = yt.d;
                     qw0.F(composer17, setLocals2, currentCompositionLocalMap4);
                     y9 setHash4 = yt.f;
-                    if (composer17.O || !do0.o(composer17.L(), compoundKeyHash4)) {
+                    if (composer17.O || !Intrinsics.areEqual(composer17.L(), compoundKeyHash4)) {
                         ComposeUtils.updateNode(compoundKeyHash4, composer17, compoundKeyHash4, setHash4);
                     }
                     ComposeUtils.applyWithKey(composer17, node4, composer17, 0, 2058660585);
@@ -732,7 +733,7 @@ public final class ProfileSectionsContent implements fg0 {
                         }
                         qw0.F(composer17, setMeasurePolicy2, columnMeasurePolicy);
                         qw0.F(composer17, setLocals2, currentCompositionLocalMap5);
-                        if (composer17.O || !do0.o(composer17.L(), compoundKeyHash5)) {
+                        if (composer17.O || !Intrinsics.areEqual(composer17.L(), compoundKeyHash5)) {
                             ComposeUtils.updateNode(compoundKeyHash5, composer17, compoundKeyHash5, setHash4);
                         }
                         // As in the name card, the helper that applies the column node also
@@ -874,7 +875,7 @@ public final class ProfileSectionsContent implements fg0 {
                     qw0.F(composer25, yt.e, rowMeasurePolicy5);
                     qw0.F(composer25, yt.d, currentCompositionLocalMap6);
                     y9 setHash5 = yt.f;
-                    if (composer25.O || !do0.o(composer25.L(), compoundKeyHash6)) {
+                    if (composer25.O || !Intrinsics.areEqual(composer25.L(), compoundKeyHash6)) {
                         ComposeUtils.updateNode(compoundKeyHash6, composer25, compoundKeyHash6, setHash5);
                     }
                     // The node is applied directly here with node6.d and then

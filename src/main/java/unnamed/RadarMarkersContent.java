@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The radar's markers (the rings and sweep, the centre dot, a marker for each target spread so that none overlap, placed
@@ -272,7 +273,7 @@ public final class RadarMarkersContent implements gg0 {
                         double angle = point.angle;
                         // Selection is matched by id. With no selected target, null is compared
                         // with each target's id.
-                        boolean isSelected = do0.o(selectedTarget != null ? selectedTarget.getId() : null, target.getId());
+                        boolean isSelected = Intrinsics.areEqual(selectedTarget != null ? selectedTarget.getId() : null, target.getId());
                         float avatarSize;
                         if (isSelected) {
                             avatarSize = 54.0F;
@@ -326,7 +327,7 @@ public final class RadarMarkersContent implements gg0 {
                             y9 setLocalMap = yt.d;
                             qw0.F(composer, setLocalMap, markerLocalMap);
                             y9 setCompoundKey = yt.f;
-                            if (composer.O || !do0.o(composer.L(), markerKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), markerKey)) {
                                 da.s(markerKey, composer, markerKey, setCompoundKey);
                             }
                             da.t(composer, markerMaterializer, composer, zero, 2058660585);
@@ -345,7 +346,7 @@ public final class RadarMarkersContent implements gg0 {
                             }
                             qw0.F(composer, setMeasurePolicy, columnPolicy);
                             qw0.F(composer, setLocalMap, columnLocalMap);
-                            if (composer.O || !do0.o(composer.L(), columnKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                                 da.s(columnKey, composer, columnKey, setCompoundKey);
                             }
                             da.t(composer, columnMaterializer, composer, zero, 2058660585);
@@ -395,7 +396,7 @@ public final class RadarMarkersContent implements gg0 {
                             }
                             qw0.F(composer, setMeasurePolicy, avatarPolicy);
                             qw0.F(composer, setLocalMap, avatarLocalMap);
-                            if (composer.O || !do0.o(composer.L(), avatarKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), avatarKey)) {
                                 da.s(avatarKey, composer, avatarKey, setCompoundKey);
                             }
                             da.t(composer, avatarMaterializer, composer, zero, 2058660585);

@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The radar's selected target card (avatar with the presence dot, name and age, the verified mark, the distance, and a
@@ -94,7 +95,7 @@ public final class RadarTargetCard implements TriFunction {
                         NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids rewriting an unchanged node.
-                        if (composer.inserting || !ComposeCommon.valueEquals(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUtils.startContent(composer, rowContent, composer, zero, 2058660585);
@@ -113,7 +114,7 @@ public final class RadarTargetCard implements TriFunction {
                         }
                         UiFunctions.setValue(composer, setMeasurePolicy, boxPolicy);
                         UiFunctions.setValue(composer, setLocals, boxLocals);
-                        if (composer.inserting || !ComposeCommon.valueEquals(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeUtils.startContent(composer, boxContent, composer, zero, 2058660585);
@@ -174,7 +175,7 @@ public final class RadarTargetCard implements TriFunction {
                             }
                             UiFunctions.setValue(composer, setMeasurePolicy, columnPolicy);
                             UiFunctions.setValue(composer, setLocals, columnLocals);
-                            if (composer.inserting || !ComposeCommon.valueEquals(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             ComposeUtils.startContent(composer, columnContent, composer, zero, 2058660585);
@@ -192,7 +193,7 @@ public final class RadarTargetCard implements TriFunction {
                             }
                             UiFunctions.setValue(composer, setMeasurePolicy, titleRowPolicy);
                             UiFunctions.setValue(composer, setLocals, titleRowLocals);
-                            if (composer.inserting || !ComposeCommon.valueEquals(composer.rememberedValue(), titleRowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                                 ComposeUtils.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                             }
                             ComposeUtils.startContent(composer, titleRowContent, composer, zero, 2058660585);

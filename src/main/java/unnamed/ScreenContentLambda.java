@@ -9,6 +9,7 @@ import com.fentelix.app.data.VerificationPose;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for several screens, chosen by {@link #variant}.
@@ -95,7 +96,7 @@ public final class ScreenContentLambda implements gg0 {
             qw0.F(composer, yt.e, columnPolicy);
             qw0.F(composer, yt.d, locals);
             y9 setKeyHash = yt.f;
-            if (composer.O || !do0.o(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 da.s(keyHash, composer, keyHash, setKeyHash);
             }
             columnContent.d(new ey1(composer), composer, 0);
@@ -199,7 +200,7 @@ public final class ScreenContentLambda implements gg0 {
                         qw0.F(composer, yt.e, boxPolicy);
                         qw0.F(composer, yt.d, locals);
                         y9 setKeyHash = yt.f;
-                        if (composer.O || !do0.o(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             da.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         da.r(0, boxContent, new ey1(composer), composer, 2058660585);
@@ -260,7 +261,7 @@ public final class ScreenContentLambda implements gg0 {
                         qw0.F(composer, yt.e, boxPolicy);
                         qw0.F(composer, yt.d, locals);
                         y9 setKeyHash = yt.f;
-                        if (composer.O || !do0.o(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             da.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         da.r(0, boxContent, new ey1(composer), composer, 2058660585);
@@ -407,7 +408,7 @@ public final class ScreenContentLambda implements gg0 {
                         y9 setLocals = yt.d;
                         qw0.F(composer, setLocals, rowLocals);
                         y9 setKeyHash = yt.f;
-                        if (composer.O || !do0.o(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             da.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         da.t(composer, rowContent, composer, zero, 2058660585);
@@ -428,7 +429,7 @@ public final class ScreenContentLambda implements gg0 {
                         }
                         qw0.F(composer, setMeasurePolicy, boxPolicy);
                         qw0.F(composer, setLocals, boxLocals);
-                        if (composer.O || !do0.o(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             da.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         da.t(composer, boxContent, composer, zero, 2058660585);
@@ -487,7 +488,7 @@ public final class ScreenContentLambda implements gg0 {
                             }
                             qw0.F(composer, setMeasurePolicy, columnPolicy);
                             qw0.F(composer, setLocals, columnLocals);
-                            if (composer.O || !do0.o(composer.L(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                                 da.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             da.t(composer, columnContent, composer, zero, 2058660585);
@@ -507,7 +508,7 @@ public final class ScreenContentLambda implements gg0 {
                             }
                             qw0.F(composer, setMeasurePolicy, titleRowPolicy);
                             qw0.F(composer, setLocals, titleRowLocals);
-                            if (composer.O || !do0.o(composer.L(), titleRowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), titleRowKeyHash)) {
                                 da.s(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                             }
                             da.t(composer, titleRowContent, composer, zero, 2058660585);

@@ -4,6 +4,7 @@ import com.fentelix.app.data.AppSettingsManager;
 import com.fentelix.app.data.AppThemeMode;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One gg0 implementation that draws many small UI fragments, chosen by variant. Variants 0 to 18
@@ -69,7 +70,7 @@ public final class SettingsContentRenderer implements gg0 {
             // The key is written only when the node is newly inserted (composer.O) or when the
             // stored value differs from columnKey. A recomposition with an unchanged key skips the
             // write.
-            if (composer.O || !do0.o(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 da.s(columnKey, composer, columnKey, setCompositeKey);
             }
             da.t(composer, columnContent, composer, zero, 2058660585);
@@ -88,7 +89,7 @@ public final class SettingsContentRenderer implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, headerPolicy);
             qw0.F(composer, setLocals, headerLocals);
-            if (composer.O || !do0.o(composer.L(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 da.s(headerKey, composer, headerKey, setCompositeKey);
             }
             da.t(composer, headerContent, composer, zero, 2058660585);
@@ -241,7 +242,7 @@ public final class SettingsContentRenderer implements gg0 {
             y9 setLocals = yt.d;
             qw0.F(composer, setLocals, columnLocals);
             y9 setCompositeKey = yt.f;
-            if (composer.O || !do0.o(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 da.s(columnKey, composer, columnKey, setCompositeKey);
             }
             // da.d takes the same arguments as the da.t calls elsewhere, and its long result is
@@ -267,7 +268,7 @@ public final class SettingsContentRenderer implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, eyeRowPolicy);
             qw0.F(composer, setLocals, eyeRowLocals);
-            if (composer.O || !do0.o(composer.L(), eyeRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), eyeRowKey)) {
                 da.s(eyeRowKey, composer, eyeRowKey, setCompositeKey);
             }
             da.t(composer, eyeRowContent, composer, zero, 2058660585);
@@ -287,7 +288,7 @@ public final class SettingsContentRenderer implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, eyeTextPolicy);
             qw0.F(composer, setLocals, eyeTextLocals);
-            if (composer.O || !do0.o(composer.L(), eyeTextKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), eyeTextKey)) {
                 da.s(eyeTextKey, composer, eyeTextKey, setCompositeKey);
             }
             long eyeTitleColor = da.d(composer, eyeTextContent, composer, zero, 2058660585);
@@ -342,7 +343,7 @@ public final class SettingsContentRenderer implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, hapticRowPolicy);
             qw0.F(composer, setLocals, hapticRowLocals);
-            if (composer.O || !do0.o(composer.L(), hapticRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hapticRowKey)) {
                 da.s(hapticRowKey, composer, hapticRowKey, setCompositeKey);
             }
             da.t(composer, hapticRowContent, composer, zero, 2058660585);
@@ -361,7 +362,7 @@ public final class SettingsContentRenderer implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, hapticTextPolicy);
             qw0.F(composer, setLocals, hapticTextLocals);
-            if (composer.O || !do0.o(composer.L(), hapticTextKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hapticTextKey)) {
                 da.s(hapticTextKey, composer, hapticTextKey, setCompositeKey);
             }
             // Java evaluates arguments before calling e82.b, so the da.d call in the colour
@@ -405,7 +406,7 @@ public final class SettingsContentRenderer implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, soundRowPolicy);
             qw0.F(composer, setLocals, soundRowLocals);
-            if (composer.O || !do0.o(composer.L(), soundRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), soundRowKey)) {
                 da.s(soundRowKey, composer, soundRowKey, setCompositeKey);
             }
             da.t(composer, soundRowContent, composer, zero, 2058660585);
@@ -424,7 +425,7 @@ public final class SettingsContentRenderer implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, soundTextPolicy);
             qw0.F(composer, setLocals, soundTextLocals);
-            if (composer.O || !do0.o(composer.L(), soundTextKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), soundTextKey)) {
                 da.s(soundTextKey, composer, soundTextKey, setCompositeKey);
             }
             e82.b("\u0627\u0641\u06a9\u062a\u200c\u0647\u0627\u06cc \u0635\u0648\u062a\u06cc \u0627\u062e\u062a\u0635\u0627\u0635\u06cc",
@@ -465,7 +466,7 @@ public final class SettingsContentRenderer implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, dataRowPolicy);
             qw0.F(composer, setLocals, dataRowLocals);
-            if (composer.O || !do0.o(composer.L(), dataRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), dataRowKey)) {
                 da.s(dataRowKey, composer, dataRowKey, setCompositeKey);
             }
             da.t(composer, dataRowContent, composer, zero, 2058660585);
@@ -484,7 +485,7 @@ public final class SettingsContentRenderer implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, dataTextPolicy);
             qw0.F(composer, setLocals, dataTextLocals);
-            if (composer.O || !do0.o(composer.L(), dataTextKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), dataTextKey)) {
                 da.s(dataTextKey, composer, dataTextKey, setCompositeKey);
             }
             e82.b("\u062d\u0627\u0644\u062a \u0630\u062e\u06cc\u0631\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a (Data Saver)",
@@ -525,7 +526,7 @@ public final class SettingsContentRenderer implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, biometricRowPolicy);
             qw0.F(composer, setLocals, biometricRowLocals);
-            if (composer.O || !do0.o(composer.L(), biometricRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), biometricRowKey)) {
                 da.s(biometricRowKey, composer, biometricRowKey, setCompositeKey);
             }
             da.t(composer, biometricRowContent, composer, zero, 2058660585);
@@ -544,7 +545,7 @@ public final class SettingsContentRenderer implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, biometricTextPolicy);
             qw0.F(composer, setLocals, biometricTextLocals);
-            if (composer.O || !do0.o(composer.L(), biometricTextKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), biometricTextKey)) {
                 da.s(biometricTextKey, composer, biometricTextKey, setCompositeKey);
             }
             e82.b("\u0642\u0641\u0644 \u0628\u06cc\u0648\u0645\u062a\u0631\u06cc\u06a9 \u0648 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a",
@@ -801,7 +802,7 @@ public final class SettingsContentRenderer implements gg0 {
                         qw0.F(composer, yt.e, columnPolicy);
                         qw0.F(composer, yt.d, columnLocals);
                         y9 setCompositeKey = yt.f;
-                        if (composer.O || !do0.o(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             da.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         columnContent.d(new ey1(composer), composer, 0);
@@ -972,7 +973,7 @@ public final class SettingsContentRenderer implements gg0 {
                         y9 setLocals = yt.d;
                         qw0.F(composer, setLocals, columnLocals);
                         y9 setCompositeKey = yt.f;
-                        if (composer.O || !do0.o(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             da.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         da.t(composer, columnContent, composer, zero, 2058660585);
@@ -992,7 +993,7 @@ public final class SettingsContentRenderer implements gg0 {
                         }
                         qw0.F(composer, setMeasurePolicy, firstRowPolicy);
                         qw0.F(composer, setLocals, firstRowLocals);
-                        if (composer.O || !do0.o(composer.L(), firstRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), firstRowKey)) {
                             da.s(firstRowKey, composer, firstRowKey, setCompositeKey);
                         }
                         firstRowContent.d(new ey1(composer), composer, zero);
@@ -1021,7 +1022,7 @@ public final class SettingsContentRenderer implements gg0 {
                         }
                         qw0.F(composer, setMeasurePolicy, secondRowPolicy);
                         qw0.F(composer, setLocals, secondRowLocals);
-                        if (composer.O || !do0.o(composer.L(), secondRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), secondRowKey)) {
                             da.s(secondRowKey, composer, secondRowKey, setCompositeKey);
                         }
                         secondRowContent.d(new ey1(composer), composer, zero);
@@ -1048,7 +1049,7 @@ public final class SettingsContentRenderer implements gg0 {
                         }
                         qw0.F(composer, setMeasurePolicy, thirdRowPolicy);
                         qw0.F(composer, setLocals, thirdRowLocals);
-                        if (composer.O || !do0.o(composer.L(), thirdRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), thirdRowKey)) {
                             da.s(thirdRowKey, composer, thirdRowKey, setCompositeKey);
                         }
                         thirdRowContent.d(new ey1(composer), composer, zero);
@@ -1124,7 +1125,7 @@ public final class SettingsContentRenderer implements gg0 {
                         y9 setLocals = yt.d;
                         qw0.F(composer, setLocals, columnLocals);
                         y9 setCompositeKey = yt.f;
-                        if (composer.O || !do0.o(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             da.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         da.t(composer, columnContent, composer, zero, 2058660585);
@@ -1145,7 +1146,7 @@ public final class SettingsContentRenderer implements gg0 {
                         }
                         qw0.F(composer, setMeasurePolicy, headerPolicy);
                         qw0.F(composer, setLocals, headerLocals);
-                        if (composer.O || !do0.o(composer.L(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                             da.s(headerKey, composer, headerKey, setCompositeKey);
                         }
                         da.t(composer, headerContent, composer, zero, 2058660585);
@@ -1163,7 +1164,7 @@ public final class SettingsContentRenderer implements gg0 {
                         }
                         qw0.F(composer, setMeasurePolicy, titlePolicy);
                         qw0.F(composer, setLocals, titleLocals);
-                        if (composer.O || !do0.o(composer.L(), titleKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), titleKey)) {
                             da.s(titleKey, composer, titleKey, setCompositeKey);
                         }
                         da.t(composer, titleContent, composer, zero, 2058660585);
@@ -1255,7 +1256,7 @@ public final class SettingsContentRenderer implements gg0 {
                         }
                         qw0.F(composer, setMeasurePolicy, labelsPolicy);
                         qw0.F(composer, setLocals, labelsLocals);
-                        if (composer.O || !do0.o(composer.L(), labelsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), labelsKey)) {
                             da.s(labelsKey, composer, labelsKey, setCompositeKey);
                         }
                         labelsContent.d(new ey1(composer), composer, zero);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateFactory2 {
    public final bv0 provider;
    public final byte type;
@@ -26,7 +28,7 @@ public final class StateFactory2 {
       default:
          // For types other than 0, an equal value keeps the previous holder, and any difference or
          // a null previous yields a new v22.
-         if (previous == null || !do0.o(previous.getValue(), value)) {
+         if (previous == null || !Intrinsics.areEqual(previous.getValue(), value)) {
             return new v22(value);
          }
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateUpdate extends Lambda<Object> implements bg0 {
@@ -36,7 +37,7 @@ public final class StateUpdate extends Lambda<Object> implements bg0 {
         }
         String currentLabel = target.label;
         String label = this.label;
-        if (!do0.o(currentLabel, label)) {
+        if (!Intrinsics.areEqual(currentLabel, label)) {
             target.label = label;
         } else {
             changed = valueChanged;

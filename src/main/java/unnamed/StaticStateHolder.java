@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a fixed value. Equality and hashCode both depend only on that value, and a null value
  * hashes to 0.
@@ -20,7 +22,7 @@ public final class StaticStateHolder implements d22 {
             return false;
         }
         StaticStateHolder staticStateHolder = (StaticStateHolder) obj;
-        return do0.o(this.value, staticStateHolder.value);
+        return Intrinsics.areEqual(this.value, staticStateHolder.value);
     }
 
     @Override

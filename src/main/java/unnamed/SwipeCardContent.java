@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -93,7 +94,7 @@ public final class SwipeCardContent implements fg0 {
                     y9 setLocals = yt.d;
                     qw0.F(composer2, setLocals, boxLocals);
                     y9 setKeyHash = yt.f;
-                    if (composer2.O || !do0.o(composer2.L(), boxKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), boxKey)) {
                         ComposeUtils.s(boxKey, composer2, boxKey, setKeyHash);
                     }
                     ComposeUtils.t(composer2, boxContent, composer2, zero, 2058660585);
@@ -144,7 +145,7 @@ public final class SwipeCardContent implements fg0 {
                         }
                         qw0.F(composer2, setPolicy, indicatorPolicy);
                         qw0.F(composer2, setLocals, indicatorLocals);
-                        if (composer2.O || !do0.o(composer2.L(), indicatorKey)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), indicatorKey)) {
                             ComposeUtils.s(indicatorKey, composer2, indicatorKey, setKeyHash);
                         }
                         ComposeUtils.t(composer2, indicatorContent, composer2, zero, 2058660585);
@@ -208,7 +209,7 @@ public final class SwipeCardContent implements fg0 {
                         setLocals = yt.d;
                         qw0.F(composer2, setLocals, tapLocals);
                         setKeyHash = yt.f;
-                        if (composer2.O || !do0.o(composer2.L(), tapKey)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), tapKey)) {
                             ComposeUtils.s(tapKey, composer2, tapKey, setKeyHash);
                         }
                         ComposeUtils.t(composer2, tapContent, composer2, zero, 2058660585);
@@ -293,7 +294,7 @@ public final class SwipeCardContent implements fg0 {
                     }
                     qw0.F(composer2, setPolicy, infoPolicy);
                     qw0.F(composer2, setLocals, infoLocals);
-                    if (composer2.O || !do0.o(composer2.L(), infoKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), infoKey)) {
                         ComposeUtils.s(infoKey, composer2, infoKey, setKeyHash);
                     }
                     ComposeUtils.t(composer2, infoContent, composer2, zero, 2058660585);
@@ -311,7 +312,7 @@ public final class SwipeCardContent implements fg0 {
                     }
                     qw0.F(composer2, setPolicy, nameRowPolicy);
                     qw0.F(composer2, setLocals, nameRowLocals);
-                    if (composer2.O || !do0.o(composer2.L(), nameRowKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), nameRowKey)) {
                         ComposeUtils.s(nameRowKey, composer2, nameRowKey, setKeyHash);
                     }
                     ComposeUtils.t(composer2, nameRowContent, composer2, zero, 2058660585);
@@ -363,7 +364,7 @@ public final class SwipeCardContent implements fg0 {
                     }
                     qw0.F(composer2, setPolicy, statsPolicy);
                     qw0.F(composer2, setLocals, statsLocals);
-                    if (composer2.O || !do0.o(composer2.L(), statsKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), statsKey)) {
                         ComposeUtils.s(statsKey, composer2, statsKey, setKeyHash);
                     }
                     ComposeUtils.t(composer2, statsContent, composer2, zero, 2058660585);
@@ -440,7 +441,7 @@ public final class SwipeCardContent implements fg0 {
                     }
                     qw0.F(composer2, setPolicy, actionsPolicy);
                     qw0.F(composer2, setLocals, actionsLocals);
-                    if (composer2.O || !do0.o(composer2.L(), actionsKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), actionsKey)) {
                         ComposeUtils.s(actionsKey, composer2, actionsKey, setKeyHash);
                     }
                     ComposeUtils.t(composer2, actionsContent, composer2, zero, 2058660585);

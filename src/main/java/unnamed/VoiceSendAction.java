@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -148,7 +149,7 @@ public final class VoiceSendAction implements bg0 {
                 while (true) {
                     vi0 iter = (vi0) iterator;
                     if (iter.hasNext()) {
-                        if (do0.o(((ConversationItem) iter.next()).getPartner().getId(), partner.getId())) {
+                        if (Intrinsics.areEqual(((ConversationItem) iter.next()).getPartner().getId(), partner.getId())) {
                             indexToUpdate = i3;
                             break;
                         }

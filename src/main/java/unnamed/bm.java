@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The phone sign-in form that LoginScreen builds under this name: it is MultiScreenLambda's kind 1.
@@ -91,7 +92,7 @@ public final class bm implements gg0 {
             y9 setLocalMap = yt.d;
             qw0.F(composer, setLocalMap, localMap);
             y9 setCompoundKey = yt.f;
-            if (composer.O || !do0.o(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 da.s(compoundKey, composer, compoundKey, setCompoundKey);
             }
             da.t(composer, materializer, composer, zero, 2058660585);
@@ -195,7 +196,7 @@ public final class bm implements gg0 {
                 }
                 qw0.F(composer, setMeasurePolicy, rowPolicy);
                 qw0.F(composer, setLocalMap, rowLocalMap);
-                if (composer.O || !do0.o(composer.L(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     da.s(rowKey, composer, rowKey, setCompoundKey);
                 }
                 da.t(composer, rowMaterializer, composer, zero, 2058660585);
@@ -277,7 +278,7 @@ public final class bm implements gg0 {
                 }
                 qw0.F(composer, setMeasurePolicy, resendPolicy);
                 qw0.F(composer, setLocalMap, resendLocalMap);
-                if (composer.O || !do0.o(composer.L(), resendKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), resendKey)) {
                     da.s(resendKey, composer, resendKey, setCompoundKey);
                 }
                 da.t(composer, resendMaterializer, composer, zero, 2058660585);

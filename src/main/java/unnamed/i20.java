@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Another user's profile's rating card, which the profile builds under this name: the average and count, and the
@@ -75,7 +76,7 @@ public final class i20 implements fg0 {
                     final y9 setLocals = yt.d;
                     qw0.F(composer5, setLocals, compositionState5);
                     final y9 setKeyHash = yt.f;
-                    if (composer5.O || !do0.o(composer5.L(), compoundKey5)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), compoundKey5)) {
                         ComposeUtils.s(compoundKey5, composer5, compoundKey5, setKeyHash);
                     }
                     ComposeUtils.t(composer5, materializerOf5, composer5, zero, 2058660585);
@@ -96,7 +97,7 @@ public final class i20 implements fg0 {
                     }
                     qw0.F(composer5, setPolicy, memo6);
                     qw0.F(composer5, setLocals, compositionState6);
-                    if (composer5.O || !do0.o(composer5.L(), compoundKey6)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), compoundKey6)) {
                         ComposeUtils.s(compoundKey6, composer5, compoundKey6, setKeyHash);
                     }
                     ComposeUtils.t(composer5, materializerOf6, composer5, zero, 2058660585);
@@ -115,7 +116,7 @@ public final class i20 implements fg0 {
                     }
                     qw0.F(composer5, setPolicy, memo7);
                     qw0.F(composer5, setLocals, compositionState7);
-                    if (composer5.O || !do0.o(composer5.L(), compoundKey7)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), compoundKey7)) {
                         ComposeUtils.s(compoundKey7, composer5, compoundKey7, setKeyHash);
                     }
                     ComposeUtils.t(composer5, materializerOf7, composer5, zero, 2058660585);
@@ -157,7 +158,7 @@ public final class i20 implements fg0 {
                         }
                         qw0.F(composer5, setPolicy, memo8);
                         qw0.F(composer5, setLocals, compositionState8);
-                        if (composer5.O || !do0.o(composer5.L(), compoundKey8)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.L(), compoundKey8)) {
                             ComposeUtils.s(compoundKey8, composer5, compoundKey8, setKeyHash);
                         }
                         ComposeUtils.t(composer5, materializerOf8, composer5, zero, 2058660585);
@@ -189,7 +190,7 @@ public final class i20 implements fg0 {
                         }
                         qw0.F(composer5, setPolicy, memo9);
                         qw0.F(composer5, setLocals, compositionState9);
-                        if (composer5.O || !do0.o(composer5.L(), compoundKey9)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.L(), compoundKey9)) {
                             ComposeUtils.s(compoundKey9, composer5, compoundKey9, setKeyHash);
                         }
                         // Unlike the other containers, this content is invoked directly through

@@ -5,6 +5,7 @@ import com.fentelix.app.data.VerificationPose;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The photo-crop screen's confirm button content, which the crop screen builds as mm(busyState, 16): it is
@@ -67,7 +68,7 @@ public final class mm implements gg0 {
             y9 setLocals = yt.d;
             qw0.F(composer, setLocals, columnLocals);
             y9 setKeyHash = yt.f;
-            if (composer.O || !do0.o(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 da.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             // zero is a single boxed Integer shared by every da.t call in this method.
@@ -99,7 +100,7 @@ public final class mm implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, boxPolicy);
             qw0.F(composer, setLocals, boxLocals);
-            if (composer.O || !do0.o(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 da.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             da.t(composer, boxContent, composer, zero, 2058660585);
@@ -139,7 +140,7 @@ public final class mm implements gg0 {
             }
             qw0.F(composer, setMeasurePolicy, rowPolicy);
             qw0.F(composer, setLocals, rowLocals);
-            if (composer.O || !do0.o(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 da.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.d(new ey1(composer), composer, zero);
@@ -209,7 +210,7 @@ public final class mm implements gg0 {
                         y9 setLocals = yt.d;
                         qw0.F(composer, setLocals, rowLocals);
                         y9 setKeyHash = yt.f;
-                        if (composer.O || !do0.o(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             da.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         da.t(composer, rowContent, composer, zero, 2058660585);
@@ -231,7 +232,7 @@ public final class mm implements gg0 {
                         }
                         qw0.F(composer, setMeasurePolicy, boxPolicy);
                         qw0.F(composer, setLocals, boxLocals);
-                        if (composer.O || !do0.o(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             da.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         da.t(composer, boxContent, composer, zero, 2058660585);
@@ -261,7 +262,7 @@ public final class mm implements gg0 {
                             }
                             qw0.F(composer, setMeasurePolicy, columnPolicy);
                             qw0.F(composer, setLocals, columnLocals);
-                            if (composer.O || !do0.o(composer.L(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                                 da.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             da.t(composer, columnContent, composer, zero, 2058660585);
@@ -330,7 +331,7 @@ public final class mm implements gg0 {
                         qw0.F(composer, yt.e, rowPolicy);
                         qw0.F(composer, yt.d, locals);
                         y9 setKeyHash = yt.f;
-                        if (composer.O || !do0.o(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             da.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         rowContent.d(new ey1(composer), composer, 0);

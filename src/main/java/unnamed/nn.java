@@ -12,6 +12,7 @@ import com.fentelix.app.data.UserProfile;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fact cell of another user's profile (a label over its value), which the profile builds under this name. It is
@@ -66,7 +67,7 @@ public final class nn implements gg0 {
                     qw0.F(composer3, yt.e, columnPolicy);
                     qw0.F(composer3, yt.d, localMap);
                     y9 setKey = yt.f;
-                    if (composer3.O || !do0.o(composer3.L(), compositeKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), compositeKey)) {
                         ComposeUtils.s(compositeKey, composer3, compositeKey, setKey);
                     }
                     content.d(new ey1(composer3), composer3, 0);

@@ -18,6 +18,7 @@ import com.fentelix.app.data.ProfileCacheManager;
 import com.fentelix.app.data.ServerHealthManager;
 import com.fentelix.app.data.SoundEffectManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import unnamed.Screen;
@@ -103,8 +104,8 @@ public final class MainActivity extends ks {
         }
         // Only these two actions open the likes screen. Any other intent without a partner id
         // changes nothing.
-        if (!do0.o(intent != null ? intent.getAction() : null, "OPEN_LIKES")
-                && !do0.o(intent != null ? intent.getAction() : null, "com.fentelix.app.OPEN_LIKES")) {
+        if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "OPEN_LIKES")
+                && !Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.fentelix.app.OPEN_LIKES")) {
             return;
         }
         if (intent != null) {

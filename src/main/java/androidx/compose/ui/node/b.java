@@ -1,5 +1,7 @@
 package androidx.compose.ui.node;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.a01;
 import unnamed.do0;
 import unnamed.i11;
@@ -17,8 +19,8 @@ public abstract class b {
     // 2 = reuse, 1 = update, 0 = replace
     public static final int a(i11 element, i11 other) {
         int result;
-        // Checked first, so a do0.o match returns reuse even when an update match would also hold.
-        if (do0.o(element, other)) {
+        // Checked first, so an Intrinsics.areEqual match returns reuse even when an update match would also hold.
+        if (Intrinsics.areEqual(element, other)) {
             return 2;
         }
         // A ForceUpdateElement is also compared through its wrapped a, which gives update rather
