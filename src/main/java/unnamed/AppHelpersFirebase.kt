@@ -45,7 +45,7 @@ fun isExportToBigQueryEnabled(): Boolean {
     val firebaseApp = rb0.b()
     firebaseApp.a()
     val context: Context = firebaseApp.a
-    val prefs = context.getSharedPreferences("com.google.firebase.messaging", 0)
+    val prefs = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
     // A value stored in shared preferences overrides the manifest meta-data. With neither present,
     // or when the package lookup fails, the result is false.
     if (prefs.contains("export_to_big_query")) {

@@ -120,7 +120,7 @@ public final class AppSettingsManager {
         // Only the first call loads; later calls ignore their context. The application context is
         // used so no shorter-lived context is kept.
         if (prefs == null) {
-            SharedPreferences application = context.getApplicationContext().getSharedPreferences("fentelix_app_settings", 0);
+            SharedPreferences application = context.getApplicationContext().getSharedPreferences("fentelix_app_settings", Context.MODE_PRIVATE);
             prefs = application;
             // Loading overwrites every in-memory value, so a change made through updateX before
             // init is lost here and was never saved.

@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
@@ -80,9 +81,9 @@ public final class NotificationSyncService extends Service {
             // versions use the two-argument form.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    ForegroundCompat34.startForeground(this, SERVICE_NOTIF_ID, notification, 1);
+                    ForegroundCompat34.startForeground(this, SERVICE_NOTIF_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    ForegroundCompat29.startForeground(this, SERVICE_NOTIF_ID, notification, 1);
+                    ForegroundCompat29.startForeground(this, SERVICE_NOTIF_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
                 } else {
                     startForeground(SERVICE_NOTIF_ID, notification);
                 }
@@ -136,14 +137,15 @@ public final class NotificationSyncService extends Service {
                 restartServiceIntent.setAction(NotificationBootReceiver.ACTION_RESTART_SERVICE);
                 // A fixed request code with the same intent yields one PendingIntent, so a later
                 // removal replaces the pending alarm instead of adding one.
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), RESTART_REQUEST_CODE, restartServiceIntent, 201326592);
-                Object systemService = getSystemService("alarm");
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), RESTART_REQUEST_CODE, restartServiceIntent,
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                Object systemService = getSystemService(Context.ALARM_SERVICE);
                 // Wall-clock time: with now at 1,000,000 ms the broadcast fires at 1,001,000 ms.
                 long triggerTime = System.currentTimeMillis() + 1000;
                 // A missing or unexpected system service gives null, and then no alarm is set.
                 AlarmManager alarmManager = (AlarmManager) (systemService instanceof AlarmManager ? systemService : null);
                 if (alarmManager != null) {
-                    alarmManager.setAndAllowWhileIdle(0, triggerTime, pendingIntent);
+                    alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerTime, pendingIntent);
                 }
             } catch (Exception e) {
                 Log.e(TAG, "Failed to schedule restart alarm on task removed", e);
