@@ -252,14 +252,14 @@ public final class AlbumGalleryContent implements gg0 {
                 long black = oq.d;
                 k11 tileBorder = ti2.e(tileBackground, 1.2f, oq.c(0.12f, black), dr1.a(14.0f));
                 composer.V(-1633490746);
-                // A new xj1 is built and stored with composer.g0 only when
+                // A new AlbumTileClick is built and stored with composer.g0 only when
                 // composer.d(index) returns true or composer.L() returns the cu.a marker.
                 // Otherwise the stored handler is reused and stays bound to the index and
                 // albums of the pass that built it.
                 boolean indexChanged = composer.d(index);
                 Object cachedTileClick = composer.L();
                 if (indexChanged || cachedTileClick == empty) {
-                    cachedTileClick = new xj1(index, albums);
+                    cachedTileClick = new AlbumTileClick(index, albums);
                     composer.g0(cachedTileClick);
                 }
                 bg0 onTileClick = (bg0) cachedTileClick;
@@ -299,9 +299,9 @@ public final class AlbumGalleryContent implements gg0 {
                 Object cachedDeleteClick = composer.L();
                 if (keysChanged || cachedDeleteClick == empty) {
                     // Only permissions, context and index are checked. selected, albums,
-                    // uploadingState, addedState and images are captured when the yj1 is
+                    // uploadingState, addedState and images are captured when the AlbumPhotoDeleteClick is
                     // built and are not refreshed while those three keys stay the same.
-                    cachedDeleteClick = new yj1(index, permissions, selected, albums, uploadingState, this.addedState, images, context);
+                    cachedDeleteClick = new AlbumPhotoDeleteClick(index, permissions, selected, albums, uploadingState, this.addedState, images, context);
                     composer.g0(cachedDeleteClick);
                 }
                 bg0 onDeleteClick = (bg0) cachedDeleteClick;

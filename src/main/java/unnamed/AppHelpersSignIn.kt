@@ -249,7 +249,7 @@ fun LoginScreen(changed: Int, composer: hu, onLoggedIn: bg0) {
     }
     val restartScope = composer.v()
     if (restartScope != null) {
-        restartScope.d = iy0(onLoggedIn, changed, 0.toByte())
+        restartScope.d = LoginScreenRestart(onLoggedIn, changed, 0.toByte())
     }
 }
 
@@ -274,7 +274,7 @@ fun requestVerificationCode(
         setBooleanState(loadingState, true)
         co0.y(
             scope, null,
-            j80(phone, stepState, countdownState, codeState, resendState, errorState, loadingState, null, 2.toByte()),
+            CodeRequestTask(phone, stepState, countdownState, codeState, resendState, errorState, loadingState, null, 2.toByte()),
             3
         )
         return

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The app's bottom bar: a NavigationBar 86 tall holding the tabs (nz0), built by the root with the
+ * The app's bottom bar: a NavigationBar 86 tall holding the tabs (BottomNavBarItems), built by the root with the
  * tabs, the current destination, the navigation controller, the state a tab press clears and the three
  * counters (the likes and chat badges, and the chat list's reset counter). It is ProfileScreenLambda's
  * case 1, moved here unchanged; ProfileScreenLambda hands that case on to this class.
@@ -43,11 +43,11 @@ public final class BottomNavBar implements fg0 {
                 final p21 secondIndex = (p21) this.fourthCallback;
                 final p21 thirdIndex = (p21) this.profileArg;
                 hu composer3 = (hu) composer;
-                // Case 1 passes all seven values on to nz0 unchanged, inside a box 86 units tall.
+                // Case 1 passes all seven values on to BottomNavBarItems unchanged, inside a box 86 units tall.
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer3.D()) {
                     final long eqw = a92.e();
                     final long loi2 = a92.n();
-                    tw0.c(androidx.compose.foundation.layout.d.g(h11.a, 86.0F), eqw, loi2, 12.0F, null, ti2.m(composer3, -1227900374, new nz0(items, repository, repository2, state5, firstIndex, secondIndex, thirdIndex)), composer3, 199686);
+                    tw0.c(androidx.compose.foundation.layout.d.g(h11.a, 86.0F), eqw, loi2, 12.0F, null, ti2.m(composer3, -1227900374, new BottomNavBarItems(items, repository, repository2, state5, firstIndex, secondIndex, thirdIndex)), composer3, 199686);
                     break;
                 } else {
                     composer3.Q();

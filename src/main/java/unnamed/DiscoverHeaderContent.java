@@ -169,7 +169,7 @@ public final class DiscoverHeaderContent implements fg0 {
                     Object circleAction = composer2.L();
                     b31 filterState = this.f$4;
                     if (circleChanged || circleAction == empty) {
-                        circleAction = new f20(filterScope, filterState, filterContext, holder, sheetState, (byte) 0);
+                        circleAction = new DiscoverRefreshAction(filterScope, filterState, filterContext, holder, sheetState, (byte) 0);
                         composer2.g0(circleAction);
                     }
                     Action onCircleButton = (Action) circleAction;
@@ -251,7 +251,7 @@ public final class DiscoverHeaderContent implements fg0 {
                         boolean chipsChanged = composer2.h(activeFilters);
                         Object chipsContent = composer2.L();
                         if (chipsChanged || chipsContent == empty) {
-                            chipsContent = new p20(activeFilters, filterState, (byte) 0);
+                            chipsContent = new ActiveFilterChips(activeFilters, filterState, (byte) 0);
                             composer2.g0(chipsContent);
                         }
                         dg0 chipItems = (dg0) chipsContent;

@@ -280,7 +280,7 @@ public final class FilterScreenContent implements fg0 {
             b31 selectedNeighborhood = this.selectedNeighborhood$delegate;
             // The menu is 85% of the field's width. Its content receives cityOptions together with
             // selectedCity, selectedNeighborhood and showCityMenu.
-            xy.e(provinceMenuExpanded, dismissProvinceAction, androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.e(modifier, 0.85F), 0.0F, 280.0F, 1), a92.e()), 0L, null, null, ti2.m(composer, 666032643, new m20(this.cityOptions, selectedCity, selectedNeighborhood, showCityMenu, (byte) 0)), composer, 1572912);
+            xy.e(provinceMenuExpanded, dismissProvinceAction, androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.e(modifier, 0.85F), 0.0F, 280.0F, 1), a92.e()), 0L, null, null, ti2.m(composer, 666032643, new ProvinceMenuItems(this.cityOptions, selectedCity, selectedNeighborhood, showCityMenu, (byte) 0)), composer, 1572912);
             composer.u();
             composer.t();
             composer.u();
@@ -399,7 +399,7 @@ public final class FilterScreenContent implements fg0 {
             composer.V(5004770);
             Object onDistanceChange = composer.L();
             if (onDistanceChange == empty) {
-               onDistanceChange = new q20(areaSlider, (byte) 0);
+               onDistanceChange = new FloatSliderChange(areaSlider, (byte) 0);
                composer.g0(onDistanceChange);
             }
 
@@ -589,7 +589,7 @@ public final class FilterScreenContent implements fg0 {
                boolean optionChanged = composer.f(option);
                Object onSelect = composer.L();
                if (optionChanged || onSelect == empty) {
-                  onSelect = new k20(option, selectedTopic, (byte) 0);
+                  onSelect = new FilterChipClick(option, selectedTopic, (byte) 0);
                   composer.g0(onSelect);
                }
 
@@ -638,7 +638,7 @@ public final class FilterScreenContent implements fg0 {
                boolean optionChanged = composer.f(option);
                Object onSelect = composer.L();
                if (optionChanged || onSelect == empty) {
-                  onSelect = new k20(option, selectedTag, (byte) 1);
+                  onSelect = new FilterChipClick(option, selectedTag, (byte) 1);
                   composer.g0(onSelect);
                }
 
@@ -687,7 +687,7 @@ public final class FilterScreenContent implements fg0 {
                boolean optionChanged = composer.f(option);
                Object onSelect = composer.L();
                if (optionChanged || onSelect == empty) {
-                  onSelect = new k20(option, selectedFeature, (byte) 2);
+                  onSelect = new FilterChipClick(option, selectedFeature, (byte) 2);
                   composer.g0(onSelect);
                }
 
@@ -736,7 +736,7 @@ public final class FilterScreenContent implements fg0 {
                boolean optionChanged = composer.f(option);
                Object onSelect = composer.L();
                if (optionChanged || onSelect == empty) {
-                  onSelect = new k20(option, selectedAmenity, (byte) 3);
+                  onSelect = new FilterChipClick(option, selectedAmenity, (byte) 3);
                   composer.g0(onSelect);
                }
 

@@ -211,7 +211,7 @@ public final class ProfilePhotoCropContent implements fg0 {
                     composer2.V(-1633490746);
                     Object gestureHandler = composer2.L();
                     if (gestureHandler == empty) {
-                        gestureHandler = new w51(selectedCity, cityState, null, (byte) 1);
+                        gestureHandler = new PhotoCropGestures(selectedCity, cityState, null, (byte) 1);
                         composer2.g0(gestureHandler);
                     }
                     fg0 gestures = (fg0) gestureHandler;
@@ -366,7 +366,7 @@ public final class ProfilePhotoCropContent implements fg0 {
                     composer2.V(5004770);
                     Object zoomChangeAction = composer2.L();
                     if (zoomChangeAction == empty) {
-                        zoomChangeAction = new q20(selectedCity, (byte) 4);
+                        zoomChangeAction = new FloatSliderChange(selectedCity, (byte) 4);
                         composer2.g0(zoomChangeAction);
                     }
                     dg0 zoomChange = (dg0) zoomChangeAction;

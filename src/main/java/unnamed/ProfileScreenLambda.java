@@ -98,8 +98,8 @@ public final class ProfileScreenLambda implements fg0 {
                 }
             }
             case 3: {
-                // Case 3 is i20, the name the other user's profile builds it under.
-                return new i20((UserProfile) this.profileArg, (m21) this.firstCallback, (p21) this.stateArg,
+                // Case 3 is ProfileRatingCard, the name the other user's profile builds it under.
+                return new ProfileRatingCard((UserProfile) this.profileArg, (m21) this.firstCallback, (p21) this.stateArg,
                         (b31) this.secondCallback, (p21) this.thirdCallback, (jw) this.fourthCallback, (b31) this.listArg).invoke(composer, changed);
             }
             default: {

@@ -471,7 +471,7 @@ public final class ProfileScreens {
                 cr1 popularityShape = dr1.a(16.0F);
                 dh popularityBorder = gh.b(1.0F, oq.c(0.4F, a92.k()));
                 k11 popularityModifier = androidx.compose.foundation.layout.d.f(base);
-                i20 popularityContent = new i20(profile, ratingAverageState, popularityState, hasRatedState,
+                ProfileRatingCard popularityContent = new ProfileRatingCard(profile, ratingAverageState, popularityState, hasRatedState,
                         myRatingState, coroutineScope, ratingPending);
                 a42.a(popularityModifier, popularityShape, popularityColor, 0L, 0.0F, 0.0F, popularityBorder,
                         ti2.m(composer, 573239593, popularityContent), composer, 12582918, 56);

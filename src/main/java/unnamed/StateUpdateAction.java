@@ -51,7 +51,7 @@ public class StateUpdateAction implements dg0 {
                 String id = chatPartner != null ? chatPartner.getId() : null;
                 ChatSyncManager chatSyncManager = ChatSyncManager.INSTANCE;
                 chatSyncManager.setActiveChatPartnerId(id);
-                return new a3(id, (byte) 6);
+                return new ActiveChatEffectResult(id, (byte) 6);
             case 3:
                 ((bq) obj).getClass();
                 mutableState.setValue(obj);

@@ -349,7 +349,7 @@ public final class SwipeCardContent implements fg0 {
                     NumberUtils.d(composer2, androidx.compose.foundation.layout.d.g(h11.a, 4.0F));
                     long chipColor = do0.f(3860405545L);
                     a42.a(null, dr1.a(10.0F), chipColor, 0L, 0.0F, 0.0F, gh.b(1.0F, oq.c(0.65F, a92.g())),
-                            ti2.m(composer2, 2144249295, new s20(profile, (byte) 0)), composer2, 12583296, 57);
+                            ti2.m(composer2, 2144249295, new SwipeCardLocationChip(profile, (byte) 0)), composer2, 12583296, 57);
                     k11 statsModifier = ComposeUtils.h(h11.a, 10.0F, composer2, h11.a, 1.0F);
                     ed0 statsPolicy = dd0.c(new nb(6.0F, true, arrangementAlignment), ComposeUtils.e(6.0F, true, arrangementAlignment, composer2, 1098475987), composer2);
                     composer2.V(-1323940314);

@@ -51,7 +51,7 @@ import unnamed.w2;
 import unnamed.w42;
 import unnamed.wh0;
 import unnamed.xs;
-import unnamed.yy0;
+import unnamed.AppRoot;
 import unnamed.z2;
 
 public final class MainActivity extends ks {
@@ -165,7 +165,7 @@ public final class MainActivity extends ks {
         }
         ChatSyncManager.INSTANCE.start(this, uv0.w(this));
         ServerHealthManager.INSTANCE.startMonitoring();
-        xs content = new xs(-852342723, true, new yy0(this, (byte) 0));
+        xs content = new xs(-852342723, true, new AppRoot(this, (byte) 0));
         ViewGroup.LayoutParams layoutParams = ls.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // If a compose view is already the content child, only its content is replaced. Otherwise

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * send a code to the phone through sendOtp, which moves the form to the code step and starts the
  * resend countdown, or shows the server's message.
  */
-public final class j80 extends e42 implements fg0 {
+public final class CodeRequestTask extends e42 implements fg0 {
     public final byte kind;
     public final String phone;
     public final p21 stepState;
@@ -18,7 +18,7 @@ public final class j80 extends e42 implements fg0 {
     public final b31 loadingState;
     public int label;
 
-    public j80(String phone, p21 stepState, p21 countdownState, b31 codeState, b31 resendState, b31 errorState,
+    public CodeRequestTask(String phone, p21 stepState, p21 countdownState, b31 codeState, b31 resendState, b31 errorState,
             b31 loadingState, kw continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
@@ -33,13 +33,13 @@ public final class j80 extends e42 implements fg0 {
 
     @Override
     public final kw create(Object obj, kw continuation) {
-        return new j80(this.phone, this.stepState, this.countdownState, this.codeState, this.resendState,
+        return new CodeRequestTask(this.phone, this.stepState, this.countdownState, this.codeState, this.resendState,
                 this.errorState, this.loadingState, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((j80) create((wx) obj, (kw) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CodeRequestTask) create((wx) obj, (kw) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

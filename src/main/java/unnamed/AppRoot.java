@@ -21,7 +21,7 @@ import kotlin.Unit;
  * (a DisposableEffect of GlobalListenersEffect, MatchSyncHandler's case 1) and the bottom bar's badge listeners. A destination whose
  * screen is not built yet shows its route's title.
  */
-public final class yy0 implements fg0 {
+public final class AppRoot implements fg0 {
     public final Object owner;
     public final byte kind;
     private final bg0 onLoggedIn = () -> Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class yy0 implements fg0 {
     private b31 match;
     private sz1 snackbar;
 
-    public yy0(Object owner, byte kind) {
+    public AppRoot(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * tab, selected while the current destination is that tab's route, its icon NavItemIcon (with the likes
  * and chat badges), its label the tab's name, and a press that is TabClickAction.
  */
-public final class nz0 implements gg0 {
+public final class BottomNavBarItems implements gg0 {
     public final List items;
     public final l41 destination;
     public final q41 nav;
@@ -22,7 +22,7 @@ public final class nz0 implements gg0 {
     public final p21 secondBadge;
     public final p21 resetCounter;
 
-    public nz0(List items, l41 destination, q41 nav, b31 state, p21 firstBadge, p21 secondBadge, p21 resetCounter) {
+    public BottomNavBarItems(List items, l41 destination, q41 nav, b31 state, p21 firstBadge, p21 secondBadge, p21 resetCounter) {
         this.items = items;
         this.destination = destination;
         this.nav = nav;

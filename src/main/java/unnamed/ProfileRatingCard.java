@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ProfileScreenLambda hands it on to this class.
  * Mend: the case returns where it broke out of the switch.
  */
-public final class i20 implements fg0 {
+public final class ProfileRatingCard implements fg0 {
     public final Object firstCallback;
     public final Object secondCallback;
     public final Object thirdCallback;
@@ -30,7 +30,7 @@ public final class i20 implements fg0 {
     public final Object profileArg;
     public final Object stateArg;
 
-    public i20(UserProfile profileArg, m21 firstCallback, p21 stateArg, b31 secondCallback, p21 thirdCallback, jw fourthCallback, b31 listArg) {
+    public ProfileRatingCard(UserProfile profileArg, m21 firstCallback, p21 stateArg, b31 secondCallback, p21 thirdCallback, jw fourthCallback, b31 listArg) {
         this.profileArg = profileArg;
         this.firstCallback = firstCallback;
         this.stateArg = stateArg;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function4;
  * The discover header's chip row (kind 0), a LazyRow's content: one chip per active filter's label,
  * then the clear-filters chip, which puts the filter back to its defaults (saved too).
  */
-public final class p20 implements dg0 {
+public final class ActiveFilterChips implements dg0 {
     public final List labels;
     public final b31 filterState;
     public final byte kind;
 
-    public p20(List labels, b31 filterState, byte kind) {
+    public ActiveFilterChips(List labels, b31 filterState, byte kind) {
         this.labels = labels;
         this.filterState = filterState;
         this.kind = kind;

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * drag moves the picture. The pointer-input block takes the gesture scope; transform(pan, zoom) is what
  * each transform gesture does.
  */
-public final class w51 implements fg0 {
+public final class PhotoCropGestures implements fg0 {
     public final byte kind;
     public final m21 zoomState;
     public final b31 offsetState;
 
-    public w51(m21 zoomState, b31 offsetState, kw continuation, byte kind) {
+    public PhotoCropGestures(m21 zoomState, b31 offsetState, kw continuation, byte kind) {
         this.kind = kind;
         this.zoomState = zoomState;
         this.offsetState = offsetState;

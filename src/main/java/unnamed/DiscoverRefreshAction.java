@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The discover header's refresh button (kind 0): the feed is loaded again for the filter now in force
  * (loadDiscovery, with the local filters, in the screen's scope).
  */
-public final class f20 implements Action {
+public final class DiscoverRefreshAction implements Action {
     public final CoroutineScope2 scope;
     public final b31 filterState;
     public final Context context;
@@ -20,7 +20,7 @@ public final class f20 implements Action {
     public final b31 profiles;
     public final byte kind;
 
-    public f20(CoroutineScope2 scope, b31 filterState, Context context, p21 counter, b31 profiles, byte kind) {
+    public DiscoverRefreshAction(CoroutineScope2 scope, b31 filterState, Context context, p21 counter, b31 profiles, byte kind) {
         this.scope = scope;
         this.filterState = filterState;
         this.context = context;

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the one being viewed): when the effect leaves, that chat stops being the active one, unless
  * another chat has taken its place meanwhile.
  */
-public final class a3 implements androidx.compose.runtime.DisposableEffectResult {
+public final class ActiveChatEffectResult implements androidx.compose.runtime.DisposableEffectResult {
     public final Object value;
     public final byte kind;
 
-    public a3(Object value, byte kind) {
+    public ActiveChatEffectResult(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }

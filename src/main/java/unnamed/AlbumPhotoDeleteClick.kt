@@ -14,7 +14,7 @@ import retrofit2.Response
  * photos, the gallery version, the profile); the photo shown large is closed, and the uploading flag is
  * set until the request ends.
  */
-class yj1(
+class AlbumPhotoDeleteClick(
     private val index: Int,
     private val scope: jw,
     private val version: p21,

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** LoginScreen's restart lambda (kind 0): composes LoginScreen again with the same arguments. */
-public final class iy0 implements fg0 {
+public final class LoginScreenRestart implements fg0 {
     public final bg0 onLoggedIn;
     public final int changed;
     public final byte kind;
 
-    public iy0(bg0 onLoggedIn, int changed, byte kind) {
+    public LoginScreenRestart(bg0 onLoggedIn, int changed, byte kind) {
         this.onLoggedIn = onLoggedIn;
         this.changed = changed;
         this.kind = kind;

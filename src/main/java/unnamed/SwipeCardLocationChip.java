@@ -11,11 +11,11 @@ import kotlin.Unit;
  * The swipe card's location chip (kind 0): the profile's province and city and its distance, as the
  * profile view writes them (ProfileLocationLambda).
  */
-public final class s20 implements fg0 {
+public final class SwipeCardLocationChip implements fg0 {
     public final Object profile;
     public final byte kind;
 
-    public s20(UserProfile profile, byte kind) {
+    public SwipeCardLocationChip(UserProfile profile, byte kind) {
         this.profile = profile;
         this.kind = kind;
     }
