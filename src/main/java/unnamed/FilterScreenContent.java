@@ -325,9 +325,9 @@ public final class FilterScreenContent implements fg0 {
             k11 cityFieldModifier = da.g(12.0F, androidx.compose.foundation.layout.d.f(modifier), composer, -1633490746);
             Object openCityMenu = composer.L();
             if (openCityMenu == empty) {
-               // nm receives both selectedCity and showDistrictMenu. No key is checked, so it
+               // CityFieldClick receives both selectedCity and showDistrictMenu. No key is checked, so it
                // keeps the holders it was first built with.
-               openCityMenu = new nm(selectedCity, showDistrictMenu, (byte) 2);
+               openCityMenu = new CityFieldClick(selectedCity, showDistrictMenu, (byte) 2);
                composer.g0(openCityMenu);
             }
 
@@ -352,7 +352,7 @@ public final class FilterScreenContent implements fg0 {
                composer.u();
                // The city menu content receives districtOptions, selectedNeighborhood and
                // showDistrictMenu, but not selectedCity.
-               xy.e(cityMenuExpanded, dismissCityAction, androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.e(modifier, 0.85F), 0.0F, 280.0F, 1), a92.e()), 0L, null, null, ti2.m(composer, -1938553707, new o20(this.districtOptions, selectedNeighborhood, showDistrictMenu, (byte) 0)), composer, 1572912);
+               xy.e(cityMenuExpanded, dismissCityAction, androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.e(modifier, 0.85F), 0.0F, 280.0F, 1), a92.e()), 0L, null, null, ti2.m(composer, -1938553707, new CityMenuItems(this.districtOptions, selectedNeighborhood, showDistrictMenu, (byte) 0)), composer, 1572912);
             } else {
                composer.V(-347345477);
             }
@@ -388,7 +388,7 @@ public final class FilterScreenContent implements fg0 {
             e82.b("حداکثر فاصله مکانی برای پیشنهاد:", null, a92.n(), dx0.z(14), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             long distanceBadgeColor = oq.c(0.15F, a92.g());
             m21 areaSlider = this.areaSlider;
-            a42.a(null, dr1.a(8.0F), distanceBadgeColor, 0L, 0.0F, 0.0F, gh.b(1.0F, oq.c(0.35F, a92.h())), ti2.m(composer, 1944545929, new zm(areaSlider, (byte) 1)), composer, 12582912, 57);
+            a42.a(null, dr1.a(8.0F), distanceBadgeColor, 0L, 0.0F, 0.0F, gh.b(1.0F, oq.c(0.35F, a92.h())), ti2.m(composer, 1944545929, new DistanceBadge(areaSlider, (byte) 1)), composer, 12582912, 57);
             composer.u();
             composer.t();
             composer.u();
@@ -448,7 +448,7 @@ public final class FilterScreenContent implements fg0 {
             composer.V(5004770);
             Object onAgeChange = composer.L();
             if (onAgeChange == empty) {
-               onAgeChange = new lm(ageRange, (byte) 3);
+               onAgeChange = new RangeSliderChange(ageRange, (byte) 3);
                composer.g0(onAgeChange);
             }
 
@@ -496,7 +496,7 @@ public final class FilterScreenContent implements fg0 {
             composer.V(5004770);
             Object onHeightChange = composer.L();
             if (onHeightChange == empty) {
-               onHeightChange = new lm(priceRange, (byte) 4);
+               onHeightChange = new RangeSliderChange(priceRange, (byte) 4);
                composer.g0(onHeightChange);
             }
 
@@ -539,7 +539,7 @@ public final class FilterScreenContent implements fg0 {
             composer.V(5004770);
             Object onWeightChange = composer.L();
             if (onWeightChange == empty) {
-               onWeightChange = new lm(weightRange, (byte) 5);
+               onWeightChange = new RangeSliderChange(weightRange, (byte) 5);
                composer.g0(onWeightChange);
             }
 

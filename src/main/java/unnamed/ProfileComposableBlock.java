@@ -327,8 +327,8 @@ public final class ProfileComposableBlock implements gg0 {
                 return unit;
             }
             case 2: {
-                // Case 2 is nn, the name the other user's profile builds it under.
-                return new nn(first, second, b).d(scope, composerObj, changed);
+                // Case 2 is ProfileFactCell, the name the other user's profile builds it under.
+                return new ProfileFactCell(first, second, b).d(scope, composerObj, changed);
             }
             case 3: {
                 String str4 = (String) first;

@@ -190,7 +190,7 @@ public final class ProfilePhotoCropContent implements fg0 {
                     b31 cityState = this.cityState;
                     xq1 empty = cu.a;
                     if (resetAction == empty) {
-                        resetAction = new kn(selectedCity, cityState, (byte) 3);
+                        resetAction = new PhotoCropReset(selectedCity, cityState, (byte) 3);
                         composer2.g0(resetAction);
                     }
                     bg0 reset = (bg0) resetAction;
@@ -351,7 +351,7 @@ public final class ProfilePhotoCropContent implements fg0 {
                     composer2.V(5004770);
                     Object zoomOutAction = composer2.L();
                     if (zoomOutAction == empty) {
-                        zoomOutAction = new ym(selectedCity, (byte) 3);
+                        zoomOutAction = new PhotoCropZoomStep(selectedCity, (byte) 3);
                         composer2.g0(zoomOutAction);
                     }
                     bg0 zoomOut = (bg0) zoomOutAction;
@@ -377,7 +377,7 @@ public final class ProfilePhotoCropContent implements fg0 {
                     composer2.V(5004770);
                     Object zoomInAction = composer2.L();
                     if (zoomInAction == empty) {
-                        zoomInAction = new ym(selectedCity, (byte) 4);
+                        zoomInAction = new PhotoCropZoomStep(selectedCity, (byte) 4);
                         composer2.g0(zoomInAction);
                     }
                     bg0 zoomIn = (bg0) zoomInAction;

@@ -1258,7 +1258,7 @@ public final class ProfileScreens {
             // flags >> 6 & 0xe moves the modifier's slot from bits 7-9 to bits 1-3, because the
             // modifier is the card's first argument. For example, 256 >> 6 is 4.
             na1.d(modifier, dr1.a(12.0F), cardColors, null, gh.b(1.0F, oq.c(0.08F, oq.d)),
-                    ti2.m(composer, -1499837545, new nn(label, value, (byte) 2)), composer, flags >> 6 & 0xe | 0x36000, 8);
+                    ti2.m(composer, -1499837545, new ProfileFactCell(label, value, (byte) 2)), composer, flags >> 6 & 0xe | 0x36000, 8);
         }
         in1 scope = composer.v();
         if (scope != null) {

@@ -175,7 +175,7 @@ public final class SettingsContentRenderer implements gg0 {
                 boolean modeChanged = composer.d(mode.ordinal());
                 Object onClick = composer.L();
                 if (modeChanged || onClick == cu.a) {
-                    onClick = new nt(mode, (byte) 1);
+                    onClick = new ThemeCardClick(mode, (byte) 1);
                     composer.g0(onClick);
                 }
                 bg0 onClickAction = (bg0) onClick;
@@ -184,7 +184,7 @@ public final class SettingsContentRenderer implements gg0 {
                 cr1 shape = dr1.a(14.0F);
                 // Only the selected card takes its container and border colours from its own mode.
                 // Every unselected card uses the shared a92.d() and a92.b() colours, so unselected
-                // cards differ only in what ot draws for the mode.
+                // cards differ only in what ThemeCardContent draws for the mode.
                 tk cardColors = a01.n(selected ? mode.getElevated_0d7_KjU() : a92.d(), composer);
                 long previewBorder_0d7_KjU;
                 if (selected) {
@@ -194,7 +194,7 @@ public final class SettingsContentRenderer implements gg0 {
                     previewBorder_0d7_KjU = a92.b();
                 }
                 na1.d(clickableModifier, shape, cardColors, null, gh.b(borderWidth, previewBorder_0d7_KjU),
-                        ti2.m(composer, 1806555025, new ot(selected, mode)), composer, 196608, 8);
+                        ti2.m(composer, 1806555025, new ThemeCardContent(selected, mode)), composer, 196608, 8);
             }
             // These closing calls end the card list and the padded column opened at the top.
             // Anything added to this section must go before them.

@@ -221,7 +221,7 @@ public final class SwipeCardContent implements fg0 {
                         boolean leftChanged = composer2.f(photoIndex);
                         Object leftCached = composer2.L();
                         if (leftChanged || leftCached == cu.a) {
-                            leftCached = new qm(photoIndex, (byte) 1);
+                            leftCached = new SwipeCardLeftTap(photoIndex, (byte) 1);
                             composer2.g0(leftCached);
                         }
                         bg0 onLeftTap = (bg0) leftCached;

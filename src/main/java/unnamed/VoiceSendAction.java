@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 /**
  * ChatAction's kind 0, the chat room's recording stopped to be sent: the recorder is stopped and
  * released, the voice message cached as SENT with its duration (3 s when none was counted), shown and
- * moved up, and its file uploaded (mo) when it holds sound; a deleted or blocked partner drops the
+ * moved up, and its file uploaded (VoiceUploader) when it holds sound; a deleted or blocked partner drops the
  * recording with a toast.
  */
 public final class VoiceSendAction implements bg0 {
@@ -174,7 +174,7 @@ public final class VoiceSendAction implements bg0 {
                 if (filePath != null && !StringsKt.isBlank(filePath)) {
                     File audioFile = new File(filePath);
                     if (audioFile.exists() && audioFile.length() > 0) {
-                        co0.y(scope, w30.b, new mo(audioFile, duration, messageId, partner, voiceMessage, filePath, messageCache, null), 2);
+                        co0.y(scope, w30.b, new VoiceUploader(audioFile, duration, messageId, partner, voiceMessage, filePath, messageCache, null), 2);
                     }
                 }
             }

@@ -5,11 +5,11 @@ import com.fentelix.app.data.AppThemeMode;
 import kotlin.Unit;
 
 /** A theme card's content: the mode's Persian title and description, with a check while it is the chosen theme. */
-public final class ot implements gg0 {
+public final class ThemeCardContent implements gg0 {
     public final boolean selected;
     public final AppThemeMode mode;
 
-    public ot(boolean selected, AppThemeMode mode) {
+    public ThemeCardContent(boolean selected, AppThemeMode mode) {
         this.selected = selected;
         this.mode = mode;
     }

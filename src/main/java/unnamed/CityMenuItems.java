@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The filter form's city menu (kind 0): one item per city of the chosen province; picking one selects it and closes the menu. */
-public final class o20 implements gg0 {
+public final class CityMenuItems implements gg0 {
     public final List options;
     public final b31 city;
     public final b31 menuOpen;
     public final byte kind;
 
-    public o20(List options, b31 city, b31 menuOpen, byte kind) {
+    public CityMenuItems(List options, b31 city, b31 menuOpen, byte kind) {
         this.options = options;
         this.city = city;
         this.menuOpen = menuOpen;

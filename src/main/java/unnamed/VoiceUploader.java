@@ -20,7 +20,7 @@ import retrofit2.Response;
  * with its duration under the message's id, and the stored message, with the server's media url, is
  * cached and put into the chat's messages. A failed upload leaves the local message as it is.
  */
-public final class mo extends e42 implements fg0 {
+public final class VoiceUploader extends e42 implements fg0 {
     public final File audioFile;
     public final float duration;
     public final String messageId;
@@ -30,7 +30,7 @@ public final class mo extends e42 implements fg0 {
     public final c12 messageCache;
     public int label;
 
-    public mo(File audioFile, float duration, String messageId, ChatPartner partner, MessageItem message, String filePath,
+    public VoiceUploader(File audioFile, float duration, String messageId, ChatPartner partner, MessageItem message, String filePath,
             c12 messageCache, kw continuation) {
         super(2, continuation);
         this.audioFile = audioFile;
@@ -44,13 +44,13 @@ public final class mo extends e42 implements fg0 {
 
     @Override
     public final kw create(Object obj, kw continuation) {
-        return new mo(this.audioFile, this.duration, this.messageId, this.partner, this.message, this.filePath, this.messageCache,
+        return new VoiceUploader(this.audioFile, this.duration, this.messageId, this.partner, this.message, this.filePath, this.messageCache,
                 continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((mo) create((wx) obj, (kw) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VoiceUploader) create((wx) obj, (kw) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

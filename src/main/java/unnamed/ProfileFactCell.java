@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
  * A fact cell of another user's profile (a label over its value), which the profile builds under this name. It is
  * ProfileComposableBlock's case 2, moved here unchanged; ProfileComposableBlock hands it on to this class.
  */
-public final class nn implements gg0 {
+public final class ProfileFactCell implements gg0 {
     public final byte variant;
     public final Object firstCapture;
     public final Object secondCapture;
 
-    public nn(Object obj, Object obj2, byte b) {
+    public ProfileFactCell(Object obj, Object obj2, byte b) {
         this.variant = b;
         this.firstCapture = obj;
         this.secondCapture = obj2;

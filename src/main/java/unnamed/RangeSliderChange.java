@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A range slider's change (kinds 3 to 5: age, height, weight): the new range becomes the state's value. */
-public final class lm implements dg0 {
+public final class RangeSliderChange implements dg0 {
     public final b31 state;
     public final byte kind;
 
-    public lm(b31 state, byte kind) {
+    public RangeSliderChange(b31 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,11 +6,11 @@ import com.fentelix.app.data.AppThemeMode;
 import kotlin.Unit;
 
 /** A theme card's press (kind 1): the mode becomes the app's theme, kept by AppSettingsManager. */
-public final class nt implements bg0 {
+public final class ThemeCardClick implements bg0 {
     public final AppThemeMode mode;
     public final byte kind;
 
-    public nt(AppThemeMode mode, byte kind) {
+    public ThemeCardClick(AppThemeMode mode, byte kind) {
         this.mode = mode;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The swipe card's left tap zone (kind 1): the previous photo, while there is one. */
-public final class qm implements bg0 {
+public final class SwipeCardLeftTap implements bg0 {
     public final Object state;
     public final byte kind;
 
-    public qm(p21 state, byte kind) {
+    public SwipeCardLeftTap(p21 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The photo-crop screen's reset button (kind 3): the zoom goes back to 1 and the picture back to the
  * middle of the frame (offset 0, 0).
  */
-public final class kn implements bg0 {
+public final class PhotoCropReset implements bg0 {
     public final byte kind;
     public final m21 zoomState;
     public final b31 offsetState;
 
-    public kn(m21 zoomState, b31 offsetState, byte kind) {
+    public PhotoCropReset(m21 zoomState, b31 offsetState, byte kind) {
         this.kind = kind;
         this.zoomState = zoomState;
         this.offsetState = offsetState;

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The photo-crop screen's zoom buttons: kind 3 zooms out and kind 4 zooms in, by 0.2 a press, kept
  * within the slider's range (0.8 to 4).
  */
-public final class ym implements bg0 {
+public final class PhotoCropZoomStep implements bg0 {
     public final byte kind;
     public final m21 zoomState;
 
-    public ym(m21 zoomState, byte kind) {
+    public PhotoCropZoomStep(m21 zoomState, byte kind) {
         this.kind = kind;
         this.zoomState = zoomState;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The filter form's distance badge (kind 1): the distance limit in kilometres. */
-public final class zm implements fg0 {
+public final class DistanceBadge implements fg0 {
     public final m21 distance;
     public final byte kind;
 
-    public zm(m21 distance, byte kind) {
+    public DistanceBadge(m21 distance, byte kind) {
         this.distance = distance;
         this.kind = kind;
     }

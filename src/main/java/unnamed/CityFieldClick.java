@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The filter form's city field's press (kind 2): the city menu opens once a province is chosen (all provinces have no cities to pick). */
-public final class nm implements bg0 {
+public final class CityFieldClick implements bg0 {
     public final b31 province;
     public final b31 menuOpen;
     public final byte kind;
 
-    public nm(b31 province, b31 menuOpen, byte kind) {
+    public CityFieldClick(b31 province, b31 menuOpen, byte kind) {
         this.province = province;
         this.menuOpen = menuOpen;
         this.kind = kind;
