@@ -45,7 +45,7 @@ fun SelfieVerificationScreen(title: String, onDismiss: bg0, onVerified: bg0, com
         var stepSlot = da.k(composer, false, 1849434622)
         if (stepSlot == empty) {
             // The flow starts at REQUESTED_POSE.
-            stepSlot = jx0.N(jg.REQUESTED_POSE, policy)
+            stepSlot = jx0.N(VerificationStatus.REQUESTED_POSE, policy)
             composer.g0(stepSlot)
         }
         val stepState = stepSlot as b31
@@ -129,7 +129,7 @@ fun SelfieVerificationScreen(title: String, onDismiss: bg0, onVerified: bg0, com
         val thirdCallback = thirdSlot as dg0
         composer.r(false)
         val thirdLauncher = do0.O(thirdContract, thirdCallback, composer, 0)
-        val step = stepState.value as jg
+        val step = stepState.value as VerificationStatus
         composer.V(-1224400529)
         val contextChangedForEffect = composer.h(context)
         var effectSlot = composer.L()

@@ -300,7 +300,7 @@ fun submitVerificationCode(
     }
     errorState.value = null
     setBooleanState(loadingState, true)
-    co0.y(scope, null, ax(phone, code, onVerified, errorState, loadingState, null, 3.toByte()), 3)
+    co0.y(scope, null, SuspendTask(phone, code, onVerified, errorState, loadingState, null, 3.toByte()), 3)
 }
 
 fun spFromDouble(value: Double): Long {

@@ -37,7 +37,7 @@ class am(
                 val b4 = context as b31
                 // Any index not listed above lands here. All slots are reset, and b4 gets an empty
                 // string rather than null.
-                state.value = Pose.REQUESTED_POSE
+                state.value = VerificationStatus.REQUESTED_POSE
                 b.value = SampleData.randomVerificationPose
                 b1.value = null
                 b2.value = null
