@@ -51,6 +51,7 @@ object LocationDistanceEngine {
         "اهواز" to (31.3183 to 48.6706), // same province
         "آبادان" to (30.3392 to 48.3043), // same province
         "دزفول" to (32.3800 to 48.4000), // same province
+        "کرمانشاه" to (34.3142 to 47.0650), // before Kerman, whose name it holds
         "کرمان" to (30.2839 to 57.0834),
         "رفسنجان" to (30.4000 to 55.9900), // same province
         "سیرجان" to (29.4500 to 55.6800), // same province
@@ -60,7 +61,6 @@ object LocationDistanceEngine {
         "گلستان" to (36.8427 to 54.4439),
         "گرگان" to (36.8427 to 54.4439), // same province
         "گنبد کاووس" to (37.2500 to 55.1600), // same province
-        "کرمانشاه" to (34.3142 to 47.0650),
         "کردستان" to (35.3144 to 46.9923),
         "سنندج" to (35.3144 to 46.9923), // same province
         "سقز" to (36.2400 to 46.2700), // same province

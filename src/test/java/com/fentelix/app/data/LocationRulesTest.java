@@ -46,6 +46,8 @@ public class LocationRulesTest extends AppTest {
         assertEquals(742.9f, DISTANCE.calculateDistance(TEHRAN, null, mashhad, null, "", ""), 0.001f);
         // A city named inside a longer text is still found: Karaj, 43.9 km from Tehran.
         assertEquals(43.9f, DISTANCE.calculateDistance(TEHRAN, "", "\u0634\u0647\u0631 \u06a9\u0631\u062c", "", "", ""), 0.001f);
+        // Kermanshah is not taken for Kerman, whose name it holds.
+        assertEquals(new kotlin.Pair<>(34.3142, 47.0650), DISTANCE.resolveCoordinates("\u06a9\u0631\u0645\u0627\u0646\u0634\u0627\u0647", null));
         // Within Tehran the district decides: Tajrish to Rey.
         assertEquals(23.9f, DISTANCE.calculateDistance(TEHRAN, tajrish, TEHRAN, rey, "", ""), 0.001f);
 
