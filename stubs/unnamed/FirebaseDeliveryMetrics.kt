@@ -5,7 +5,9 @@
 // implementation ua2 (encodings, context, sender) and the transport event yd; each keeps what it is built with.
 package unnamed
 
-interface u3
+interface u3 {
+    fun logEvent(origin: String, name: String?, params: android.os.Bundle?)
+}
 
 interface vb0
 

@@ -142,7 +142,7 @@ fun logToScion(key: String?, data: Bundle?) {
         Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing")
         return
     }
-    wh0.s()
+    (analytics as u3).logEvent("fcm", key, scionPayload)
 }
 
 fun logNotificationReceived(intent: Intent?) {
